@@ -1,0 +1,69 @@
+package com.beltario.dharmik;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.beltario.dharmik.online.R;
+
+import unnamed.af2;
+import unnamed.bt1;
+import unnamed.ComposeLambda;
+import unnamed.ni2;
+import unnamed.nt1;
+import unnamed.qb0;
+import unnamed.rb0;
+import unnamed.v44;
+import unnamed.xb0;
+import unnamed.zc0;
+
+public final class MainActivity extends qb0 {
+   public static final int STABLE = 0;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      (Build.VERSION.SDK_INT >= 31 ? new v44(this) : new ni2(this, (byte)11)).k();
+      ComposeLambda myApplicationContent = new ComposeLambda(this, (byte)23);
+      xb0 content = new xb0(974659617, true, myApplicationContent);
+      ViewGroup.LayoutParams params = rb0.a;
+      View parent = getWindow().getDecorView().findViewById(android.R.id.content);
+      // If the content frame's first child is already a zc0, its content is replaced and no second
+      // view is added.
+      View existingComposeView = ((ViewGroup)parent).getChildAt(0);
+      zc0 existingView;
+      if (existingComposeView instanceof zc0) {
+         existingView = (zc0)existingComposeView;
+      } else {
+         existingView = null;
+      }
+
+      if (existingView != null) {
+         existingView.setParentCompositionContext(null);
+         existingView.setContent(content);
+      } else {
+         zc0 composeView = new zc0(this);
+         composeView.setParentCompositionContext(null);
+         composeView.setContent(content);
+         View decorView = getWindow().getDecorView();
+         // This activity becomes the lifecycle, view-model-store and saved-state owner only where
+         // the decor view has none yet, so existing owners are kept. All three are set before
+         // setContentView attaches the view.
+         if (af2.l(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+         }
+
+         if (nt1.q(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+         }
+
+         if (bt1.B(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+         }
+
+         this.setContentView(composeView, rb0.a);
+      }
+
+   }
+}

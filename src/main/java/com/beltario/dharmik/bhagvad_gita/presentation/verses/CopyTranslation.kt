@@ -1,0 +1,15 @@
+package com.beltario.dharmik.bhagvad_gita.presentation.verses
+
+import android.content.ClipData
+
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.Clipboard
+
+suspend fun copyTranslation(
+    clipboard: Clipboard,
+    text: String
+) {
+    // "Translation" is only the clip label. Just the text is pasted.
+    val clip = ClipData.newPlainText("Translation", text)
+    clipboard.setClipEntry(ClipEntry(clip))
+}

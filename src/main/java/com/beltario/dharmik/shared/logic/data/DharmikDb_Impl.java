@@ -1,0 +1,88 @@
+package com.beltario.dharmik.shared.logic.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.CollectionDao;
+import unnamed.CollectionVerseDao;
+import unnamed.DatabaseSchemaValidator;
+import unnamed.p11;
+import unnamed.rw1;
+import unnamed.sj3;
+import unnamed.ua4;
+import unnamed.w30;
+import unnamed.zs0;
+
+public final class DharmikDb_Impl extends DharmikDb {
+   public final ua4 collectionDaoLazy;
+   public final ua4 collectionVerseDaoLazy;
+
+   /**
+    * Each DAO is created on the first call to its accessor and then reused.
+    */
+   public DharmikDb_Impl() {
+      this.collectionDaoLazy = new ua4(new zs0(this, (byte)0));
+      this.collectionVerseDaoLazy = new ua4(new zs0(this, (byte)1));
+   }
+
+   @Override
+   public final List a(LinkedHashMap autoMigrationSpecs) {
+      // No auto-migrations. The list is always empty, whatever specs are passed.
+      return new ArrayList();
+   }
+
+   @Override
+   public final rw1 b() {
+      LinkedHashMap shadowTablesMap = new LinkedHashMap();
+      LinkedHashMap viewTables = new LinkedHashMap();
+      // Names the three tracked tables. The shadow-table and view maps stay empty.
+      return new rw1(this, shadowTablesMap, viewTables, "bhagvad_gita_favorites", "collections", "collection_verses");
+   }
+
+   @Override
+   public final DatabaseSchemaValidator c() {
+      return new DatabaseSchemaValidator(this);
+   }
+
+   @Override
+   public final Set e() {
+      return new LinkedHashSet();
+   }
+
+   @Override
+   public final Map f() {
+      // f and g build identical mappings, with both DAOs mapped to p11.k. Each call returns a new
+      // map.
+      LinkedHashMap converters = new LinkedHashMap();
+      w30 daoClass = sj3.a(CollectionDao.class);
+      p11 noConverters = p11.k;
+      converters.put(daoClass, noConverters);
+      converters.put(sj3.a(CollectionVerseDao.class), noConverters);
+      return converters;
+   }
+
+   @Override
+   public final Map g() {
+      LinkedHashMap converters = new LinkedHashMap();
+      w30 daoClass = sj3.a(CollectionDao.class);
+      p11 noConverters = p11.k;
+      converters.put(daoClass, noConverters);
+      converters.put(sj3.a(CollectionVerseDao.class), noConverters);
+      return converters;
+   }
+
+   @Override
+   public final CollectionDao collectionDao() {
+      // Every call returns the same lazily created instance.
+      return (CollectionDao)this.collectionDaoLazy.getValue();
+   }
+
+   @Override
+   public final CollectionVerseDao collectionVerseDao() {
+      return (CollectionVerseDao)this.collectionVerseDaoLazy.getValue();
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+/**
+ * Emits an event built from [request] into the node's [g0.A]; [caseIndex] picks the event.
+ */
+class ActionRunner(@JvmField val node: g0, pe: pe3, gh: fh0, caseIndex: Byte) :
+    la4(2, gh), od1 {
+
+    @JvmField
+    val caseIndex: Byte
+
+    @JvmField
+    val request: pe3
+
+    @JvmField
+    var started: Boolean = false
+
+    init {
+        this.caseIndex = caseIndex
+        this.request = pe
+    }
+
+    override fun f(o: Any?, o1: Any?): Any? {
+        return (q(o1 as fh0, o) as ActionRunner).s(ao4.a)
+    }
+
+    /**
+     * The copy keeps node, request and caseIndex. Any value above 2 becomes 3.
+     */
+    override fun q(fh: fh0, o: Any?): fh0 {
+        return when (caseIndex.toInt()) {
+            0 -> ActionRunner(node, request, fh, 0.toByte())
+            1 -> ActionRunner(node, request, fh, 1.toByte())
+            2 -> ActionRunner(node, request, fh, 2.toByte())
+            else -> ActionRunner(node, request, fh, 3.toByte())
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        var outcome: Any? = ao4.a
+        val suspended = vi0.COROUTINE_SUSPENDED
+        if (started) {
+            ql1.N(result)
+        } else {
+            ql1.N(result)
+            val sink = node.A
+            // With no sink nothing is emitted and Unit is returned.
+            if (sink != null) {
+                val event: Any? = when (caseIndex.toInt()) {
+                    // Cases 0 and 1 emit the same oe3 event. Case 2 emits the request itself, and
+                    // any other case wraps it in qe3.
+                    0, 1 -> oe3(request)
+                    2 -> request
+                    else -> qe3(request)
+                }
+                // started is set before the call, so a resume does not emit a second time.
+                started = true
+                if (sink.b(event, this) === suspended) {
+                    outcome = suspended
+                }
+            }
+        }
+        return outcome
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class CollectionIdSyncer(
+    val source: TimerSource,
+    val request: Preferences,
+    val listener: Analytics
+) : ViewModel() {
+
+    var pendingJob: Job? = null
+
+    val collectionIdFlow = MutableStateFlow(AnimationState(CollectionDefaults.initialItems, false, null))
+
+    val sharedState: StateFlow<AnimationState> =
+        LatestTransformFlow(SyncerTransform(this, 3), collectionIdFlow.asStateFlow())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), collectionIdFlow.value)
+
+    suspend fun fetchCollectionId() {
+        val state = collectionIdFlow.value
+        // Without a pending edit, or with a name that is blank after trimming, nothing is saved
+        // and the edit is kept.
+        val edit = state.pendingEdit ?: return
+        val trimmed = edit.name.trim().toString()
+        if (trimmed.isEmpty()) return
+        val id = edit.id
+        val description = edit.description
+        // An id adds a verse to that collection; no id creates a new collection.
+        if (id != null) {
+            (source as VerseRepository).addVerse(id, trimmed, description)
+            mapOf("collection_id" to edit.id)
+        } else {
+            val newId = (source as VerseRepository).addCollection(trimmed, description)
+            mapOf("collection_id" to newId)
+        }
+        // Cleared only after the repository call returns; if it throws, the edit remains pending.
+        collectionIdFlow.update { it.copy(pendingEdit = null) }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the state for adding a verse, with an optional note, to the user's collections.
+ */
+class CollectionViewModel(
+    private val repository: VerseRoute,
+    private val remoteSource: CollectionRepository,
+    private val dao: ChapterRepository,
+    private val scopeProvider: ReaderSettings,
+    private val analytics: Analytics,
+) : ViewModel() {
+    var loadJob: l54? = null
+    private val uiState = MutableStateFlow(
+        CollectionPickerState(null, emptyList(), emptySet(), null, "", Language.ENGLISH, 16f, false, false)
+    )
+    /**
+     * Starts from the current uiState value and keeps the upstream running five seconds after the
+     * last subscriber leaves.
+     */
+    val sharedState: StateFlow<CollectionPickerState> = z81(
+        { loadChapters() },
+        uiState.asStateFlow()
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), uiState.value)
+
+    init {
+        viewModelScope.launch {
+            remoteSource.observeCollections().collect { list ->
+                uiState.update { it.copy(collections = list) }
+            }
+        }
+    }
+
+    /**
+     * Loads the verse of the route together with the reader's language and text size.
+     */
+    suspend fun loadChapters() {
+        // A failed chapter load gives an empty list, so the verse becomes null and saving is
+        // skipped.
+        val verses = runCatching {
+            dao.getChapter(repository.chapter.toInt()).verses
+        }.getOrDefault(emptyList())
+        uiState.update {
+            it.copy(
+                verse = verses.find { v -> v.number == repository.verse },
+                language = scopeProvider.language().first(),
+                textSize = scopeProvider.textSize().first()
+            )
+        }
+    }
+
+    /**
+     * Adds the verse to every selected collection, or updates its note where the verse is already there.
+     */
+    suspend fun syncCollections() {
+        val c = uiState.value.verse ?: return
+        uiState.update {
+            it.copy(
+                isSaving =
+                    true
+            )
+        }
+        // The ids and the trimmed note are read once, so edits made during the loop do not affect
+        // this save.
+        val p0 = uiState.value.selectedCollectionIds.toList()
+        val q0 = uiState.value.note.trim()
+        for (id in p0) {
+            // A collection missing from state leaves entity null, so the verse is added to it.
+            val collection = uiState.value.collections.find { it.id == id }
+            val entity = collection?.items?.find {
+                it.verseKey == VerseKey(c.chapter, c.number)
+            }
+            // A new entry is added even with an empty note. An existing entry changes only for a
+            // non-empty, different note, so a blank note never clears one.
+            if (entity == null) {
+                remoteSource.addVerse(
+                    id,
+                    c.chapter,
+                    c.number,
+                    q0
+                )
+                analytics.logEvent(
+                    mapOf(
+                        "chapter" to c.chapter,
+                        "verse" to c.number,
+                        "collection_id" to id
+                    )
+                )
+            } else if (q0.isNotEmpty() && q0 != entity.note) {
+                remoteSource.updateNote(entity.id, q0)
+                analytics.logEvent(mapOf("collection_id" to id))
+            }
+        }
+        uiState.update { it.copy(isSaving = false, isSaved = true) }
+    }
+
+    /**
+     * Creates a collection from the draft and selects it.
+     */
+    suspend fun createCollection() {
+        val p0 = uiState.value.newCollection ?: return
+        val q0 = p0.name.trim()
+        // A blank name returns without clearing the draft.
+        if (q0.isEmpty()) return
+        val collectionId = remoteSource.createCollection(q0, p0.description)
+        analytics.logEvent(mapOf("collection_id" to collectionId))
+        // The selection is a set, so an id already selected is not duplicated.
+        uiState.update {
+            it.copy(
+                selectedCollectionIds = it.selectedCollectionIds + collectionId,
+                newCollection = null
+            )
+        }
+    }
+}

@@ -1,0 +1,1075 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.beltario.dharmik.MainActivity;
+import com.beltario.dharmik.online.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Two-argument lambda shared by many small composable and helper bodies; {@link #kind}
+ * selects which body runs and {@link #target} holds its captured value.
+ */
+public final class ComposeLambda implements BinaryFunction {
+
+  /**
+   * Selects the body run by invoke. Values 0 to 28 have their own bodies, and any other value runs
+   * the scripture body.
+   */
+  public final byte kind;
+
+  /** Captured value of the selected body. */
+  public final Object target;
+
+  public ComposeLambda(Object target, byte kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  public ComposeLambda(Object target, int marker, byte kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @SuppressWarnings("unused")
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    // The meaning of each argument depends on kind. Composable bodies take a ComposerImpl and an
+    // Integer of change flags, while the others take plain values.
+    switch (kind) {
+      case 0: {
+        PageArgs args = (PageArgs) target;
+        int changed_ = (Integer) changed;
+        boolean changed__ = (changed_ & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The body runs when shouldSkip returns true. Otherwise skipToGroupEnd keeps the earlier
+        // output. Its second argument is false only when the low two bits of changed equal 2.
+        // Every composable body in this file follows this pattern.
+        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+          Modifier modifier =
+              Surfaces.clip(
+                  Sizes.defaultMinSize(
+                      LayoutHelpers.windowInsetsPadding(Sizes.FILL_WIDTH, args.modifier),
+                      0.0f,
+                      BarDimens.HEIGHT,
+                      1),
+                  false,
+                  new ClipShape((byte) 27));
+          float spacing = BarDimens.ITEM_SPACING;
+          Fill fill = new Fill((byte) 5);
+          Box box = new Box(spacing, true, fill);
+          VerticalAlignment alignment = LayoutConstants.ALIGN_CENTER_VERTICALLY;
+          Lambda0 content = args.content;
+          RowMeasurePolicy policy = RowLayouts.measurePolicy(box, alignment, composerImpl, 54);
+          int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext compositionContext = composerImpl.currentContext();
+          Modifier modifier1 = ComposeUtils.materialize(composerImpl, modifier);
+          LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+          // Every node in this file is emitted the same way. On first insertion the node comes
+          // from the factory, otherwise the existing node is reused. Its measure policy, context,
+          // key hash and modifier are then written in this order.
+          composerImpl.endNode();
+          if (composerImpl.inserting) {
+            composerImpl.recordProvider(localProvider);
+          } else {
+            composerImpl.useNode();
+          }
+          Updater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, policy);
+          Updater.set(composerImpl, LayoutConstants.SET_CONTEXT, compositionContext);
+          Integer integer = hashCode;
+          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, integer);
+          Updater.end(composerImpl);
+          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, modifier1);
+          content.invoke(RowScopeImpl.INSTANCE, composerImpl, 6);
+          composerImpl.endGroup(true);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        PageArgs args = (PageArgs) target;
+        int changed_ = (Integer) changed;
+        Integer six = 6;
+        boolean changed__ = (changed_ & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+          Modifier modifier =
+              Sizes.widthIn(
+                  LayoutHelpers.windowInsetsPadding(Sizes.FILL_HEIGHT, args.modifier),
+                  LayoutHelpers.MIN_WIDTH,
+                  0.0f,
+                  2);
+          float spacing = RailDimens.WIDTH;
+          Modifier modifier1 =
+              Surfaces.clip(
+                  ComposeUtils.padding(modifier, 0.0f, 4.0f, 1),
+                  false,
+                  new ClipShape((byte) 27));
+          // Empty.instance marks a slot not yet filled. The holder is created once, stored in the
+          // slot, and reused on later compositions.
+          Object objectNext = composerImpl.nextSlot();
+          if (objectNext == Empty.instance) {
+            objectNext = new EmptyHolder((byte) 3);
+            composerImpl.updateValue(objectNext);
+          }
+          Modifier modifier2 = Surfaces.clip(modifier1, false, (TypedFunction) objectNext);
+          HorizontalAlignment alignment = LayoutConstants.ALIGN_CENTER_HORIZONTALLY;
+          Fill fill = new Fill((byte) 5);
+          ColumnMeasurePolicy column =
+              ColumnLayouts.measurePolicy(new Box(4.0f, true, fill), alignment, composerImpl, 54);
+          int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext compositionContext = composerImpl.currentContext();
+          Modifier modifier3 = ComposeUtils.materialize(composerImpl, modifier2);
+          LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+          composerImpl.endNode();
+          if (composerImpl.inserting) {
+            composerImpl.recordProvider(localProvider);
+          } else {
+            composerImpl.useNode();
+          }
+          Updater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, column);
+          Updater.set(composerImpl, LayoutConstants.SET_CONTEXT, compositionContext);
+          Integer integer = hashCode;
+          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, integer);
+          Updater.end(composerImpl);
+          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, modifier3);
+          ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+          composerImpl.startGroup(-548182273);
+          composerImpl.endGroup(false);
+          args.content.invoke(columnScope, composerImpl, six);
+          composerImpl.endGroup(true);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: { // adaptive app layout: navigation rail on wide windows, bottom bar otherwise
+        ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
+        UpdateFunction setKeyHash = LayoutConstants.SET_KEY_HASH;
+        ApplyFunction setContext = LayoutConstants.SET_CONTEXT;
+        UpdateFunction setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+        NavLayout n = (NavLayout) target;
+        int changed_ = (Integer) changed;
+        Alignment topStart = LayoutConstants.ALIGN_TOP_START;
+        LocalProvider nodeFactory = CompositionLocals.NODE_FACTORY;
+        Integer zero = 0;
+        boolean changed__ = (changed_ & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+          WindowSize windowSize = (WindowSize) composerImpl.consume(WindowSizeClass.Local);
+          // Both the rail and the bar render their content only when the window state is Visible.
+          // The cache element receives the opposite flag.
+          boolean barVisible = (windowSize.state.get().window.getValue() == Visibility.Visible);
+
+          NavigationItems navItems = n.navItems;
+          ScaffoldState scaffold = n.scaffold;
+          // A width of 600 or more selects the side rail, and anything narrower selects the bottom
+          // bar.
+          if (n.config.width >= 600) {
+            // wide windows: navigation rail beside the content
+            composerImpl.startGroup(-1645420044);
+            ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
+            RowMeasurePolicy row =
+                RowLayouts.measurePolicy(LayoutUtils.ROW_START, LayoutConstants.ALIGN_TOP, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext compositionContext = composerImpl.currentContext();
+            Modifier modifier = ComposeUtils.materialize(composerImpl, fillMaxSize);
+            composerImpl.endNode();
+            if (composerImpl.inserting) {
+              composerImpl.recordProvider(nodeFactory);
+            } else {
+              composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setPolicy, row);
+            Updater.set(composerImpl, setContext, compositionContext);
+            ComposeHelpers.setKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, modifier);
+            Modifier railModifier =
+                NavigationItems.rail(navItems, new CacheSizeElement(!barVisible),
+                    NavigationItems.label("nav-rail", composerImpl), windowSize);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext context_2 = composerImpl.currentContext();
+            Modifier adaptiveModifier = ComposeUtils.materialize(composerImpl, railModifier);
+            composerImpl.endNode();
+            if (composerImpl.inserting) {
+              composerImpl.recordProvider(nodeFactory);
+            } else {
+              composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setPolicy, boxPolicy);
+            Updater.set(composerImpl, setContext, context_2);
+            ComposeHelpers.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, adaptiveModifier);
+            // The visible and hidden branches use different group keys, so toggling visibility
+            // replaces the group instead of reusing its slots.
+            if (barVisible) {
+              composerImpl.startGroup(-327255637);
+              n.railContent.render(composerImpl, zero);
+              composerImpl.endGroup(false);
+            } else {
+              composerImpl.startGroup(-327178757);
+              composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+            // A weight of 1 with fill lets the content take all space left after the rail.
+            WeightModifier contentWeight = new WeightModifier(1.0f, true);
+            MeasurePolicy boxPolicy1 = BoxLayouts.measurePolicy(topStart, false);
+            int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext context_3 = composerImpl.currentContext();
+            Modifier contentModifier = ComposeUtils.materialize(composerImpl, contentWeight);
+            composerImpl.endNode();
+            if (composerImpl.inserting) {
+              composerImpl.recordProvider(nodeFactory);
+            } else {
+              composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setPolicy, boxPolicy1);
+            Updater.set(composerImpl, setContext, context_3);
+            ComposeHelpers.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, contentModifier);
+            scaffold.state().render(composerImpl, zero);
+            composerImpl.endGroup(true);
+            // These three calls close, in order, the content box, the row node and the branch
+            // group.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
+          } else {
+            // compact windows: content above a bottom navigation bar
+            composerImpl.startGroup(-1644681965);
+            ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
+            ColumnMeasurePolicy column =
+                ColumnLayouts.measurePolicy(LayoutUtils.COLUMN_TOP, LayoutConstants.ALIGN_START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext compositionContext = composerImpl.currentContext();
+            Modifier modifier = ComposeUtils.materialize(composerImpl, fillMaxSize);
+            composerImpl.endNode();
+            if (composerImpl.inserting) {
+              composerImpl.recordProvider(nodeFactory);
+            } else {
+              composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setPolicy, column);
+            Updater.set(composerImpl, setContext, compositionContext);
+            ComposeHelpers.setKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, modifier);
+            // A weight of 1 with fill lets the content take the height left above the bar.
+            WeightModifier contentWeight = new WeightModifier(1.0f, true);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext context_2 = composerImpl.currentContext();
+            Modifier contentModifier = ComposeUtils.materialize(composerImpl, contentWeight);
+            composerImpl.endNode();
+            if (composerImpl.inserting) {
+              composerImpl.recordProvider(nodeFactory);
+            } else {
+              composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setPolicy, boxPolicy);
+            Updater.set(composerImpl, setContext, context_2);
+            ComposeHelpers.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, contentModifier);
+            scaffold.state().render(composerImpl, zero);
+            composerImpl.endGroup(true);
+            Modifier barModifier =
+                NavigationItems.rail(navItems, new CacheSizeElement(!barVisible),
+                    NavigationItems.label("nav-bar", composerImpl), windowSize);
+            MeasurePolicy boxPolicy1 = BoxLayouts.measurePolicy(topStart, false);
+            int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext context_3 = composerImpl.currentContext();
+            Modifier barNodeModifier = ComposeUtils.materialize(composerImpl, barModifier);
+            composerImpl.endNode();
+            if (composerImpl.inserting) {
+              composerImpl.recordProvider(nodeFactory);
+            } else {
+              composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setPolicy, boxPolicy1);
+            Updater.set(composerImpl, setContext, context_3);
+            ComposeHelpers.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setModifier, barNodeModifier);
+            if (barVisible) {
+              composerImpl.startGroup(997837214);
+              n.barContent.render(composerImpl, zero);
+              composerImpl.endGroup(false);
+            } else {
+              composerImpl.startGroup(997913133);
+              composerImpl.endGroup(false);
+            }
+            // These three calls close, in order, the bar box, the column node and the branch
+            // group.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
+          }
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        ColumnPair args = (ColumnPair) target;
+        int changed_ = (Integer) changed;
+        boolean changed__ = (changed_ & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+          ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
+          RowMeasurePolicy row =
+              RowLayouts.measurePolicy(LayoutUtils.ROW_START, LayoutConstants.ALIGN_TOP, composerImpl, 0);
+          int intT = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext context0 = composerImpl.currentContext();
+          Modifier modifierE0 = ComposeUtils.materialize(composerImpl, fillMaxSize);
+          LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+          composerImpl.endNode();
+          if (composerImpl.inserting) {
+            composerImpl.recordProvider(localProvider);
+          } else {
+            composerImpl.useNode();
+          }
+          UpdateFunction setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+          Updater.set(composerImpl, setPolicy, row);
+          ApplyFunction setContext = LayoutConstants.SET_CONTEXT;
+          Updater.set(composerImpl, setContext, context0);
+          Integer integer = intT;
+          UpdateFunction setKeyHash = LayoutConstants.SET_KEY_HASH;
+          Updater.set(composerImpl, setKeyHash, integer);
+          Updater.end(composerImpl);
+          ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
+          Updater.set(composerImpl, setModifier, modifierE0);
+          if (!(0.5f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero");
+          }
+          float weightSum = 0.5f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5f;
+          // Both columns get weight 0.5, so the row is split evenly: the left content first, then
+          // the right.
+          WeightModifier weightModifier = new WeightModifier(weightSum, true);
+          VerticalArrangement arrangement = LayoutUtils.COLUMN_TOP;
+          HorizontalAlignment alignment = LayoutConstants.ALIGN_START;
+          ColumnMeasurePolicy column = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 0);
+          int intT2 = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext context = composerImpl.currentContext();
+          Modifier weightModifierApply0 = ComposeUtils.materialize(composerImpl, weightModifier);
+          composerImpl.endNode();
+          if (composerImpl.inserting) {
+            composerImpl.recordProvider(localProvider);
+          } else {
+            composerImpl.useNode();
+          }
+          Updater.set(composerImpl, setPolicy, column);
+          Updater.set(composerImpl, setContext, context);
+          ComposeHelpers.setKeyHash(intT2, composerImpl, setKeyHash, composerImpl);
+          Updater.set(composerImpl, setModifier, weightModifierApply0);
+          args.left.draw(0, composerImpl);
+          composerImpl.endGroup(true);
+          float half = 0.5f;
+          if (!(0.5f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero");
+          }
+          float weightSum2 = 0.5f > Float.MAX_VALUE ? Float.MAX_VALUE : half;
+          WeightModifier weightModifier2 = new WeightModifier(weightSum2, true);
+          ColumnMeasurePolicy column2 = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 0);
+          int intT3 = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext context2 = composerImpl.currentContext();
+          Modifier weightModifierApply1 = ComposeUtils.materialize(composerImpl, weightModifier2);
+          composerImpl.endNode();
+          if (composerImpl.inserting) {
+            composerImpl.recordProvider(localProvider);
+          } else {
+            composerImpl.useNode();
+          }
+          Updater.set(composerImpl, setPolicy, column2);
+          Updater.set(composerImpl, setContext, context2);
+          ComposeHelpers.setKeyHash(intT3, composerImpl, setKeyHash, composerImpl);
+          Updater.set(composerImpl, setModifier, weightModifierApply1);
+          args.right.draw(0, composerImpl);
+          composerImpl.endGroup(true);
+          composerImpl.endGroup(true);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        PairValue args = (PairValue) target;
+        int changed_ = (Integer) changed;
+        int shouldRun = (changed_ & 3) != 2 ? 1 : 0;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldSkip(changed_ & 1, shouldRun != 0)) {
+          Icons.icon(
+              Painters.rememberPainter((Painter) args.second, composerImpl),
+              null,
+              Sizes.size(EmptyModifier.INSTANCE, IconSizes.DEFAULT),
+              0L,
+              composerImpl,
+              48,
+              8);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        Helper args_ = (Helper) target;
+        int changed_ = (Integer) changed;
+        boolean changed__ = (changed_ & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+          args_.invoke(0, composerImpl);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        Scope scope = (Scope) target;
+        float v = (Float) composer;
+        float x = (Float) changed;
+        // The fling is launched without waiting for it, and true is returned at once.
+        Coroutines.launch(scope.scope(), null, null, new FlingJob(scope, v, x, null), 3);
+        return Boolean.TRUE;
+      }
+      case 7: {
+        Kinded k = (Kinded) target;
+        RectF b = (RectF) composer;
+        RectF a = (RectF) changed;
+        // ra is built from the first argument and rb from the second.
+        Rect ra = Rects.of(b);
+        Rect rb = Rects.of(a);
+        boolean result;
+        switch (k.kind) {
+          case 24:
+            result = ra.intersects(rb);
+            break;
+          default:
+            // For every kind except 24, this tests whether the second rectangle contains the first
+            // one's center. Kind 24 tests overlap instead.
+            result = rb.contains(ra.center());
+            break;
+        }
+        return result;
+      }
+      case 8: {
+        AudioCache cache = (AudioCache) target;
+        String path = (String) composer;
+        byte[] targetBytes = (byte[]) changed;
+        FileStore store = cache.fileStore;
+        List parts = Strings.split(Strings.removePrefix(path, "./"), new String[] {"/"});
+        // expects "CHAP<chapter>/<verse>-<code>.<ext>"
+        ChapterRef result;
+        // The path needs exactly two segments, and the first must start with "CHAP" matched
+        // case-sensitively. For example, "./CHAP2/47-ab.mp3" gives chapter 2, verse 47 and code
+        // "ab".
+        if (parts.size() == 2 && Parse.startsWith((String) parts.get(0), "CHAP", false)) {
+          Long chapterNum = Parse.toLongOrNull(Strings.removePrefix((String) parts.get(0), "CHAP"));
+          if (chapterNum != null) {
+            long chapter = chapterNum;
+            String fileName = (String) parts.get(1);
+            // Only the text after the last dot is removed, so "47-ab.x.mp3" keeps "47-ab.x".
+            int dot = Strings.lastIndexOf(fileName, '.', 0, 6);
+            if (dot != -1) {
+              fileName = fileName.substring(0, dot);
+            }
+            Long verseNum = Parse.toLongOrNull(Strings.substringBefore(fileName, '-'));
+            if (verseNum != null) {
+              long verse = verseNum;
+              String bookCode = "";
+              int dash = Strings.indexOf(fileName, '-', 0, 6);
+              if (dash != -1) {
+                bookCode = fileName.substring(dash + 1, fileName.length());
+              }
+              // This takes the first Book whose code equals the parsed text exactly. If no Book
+              // matches, nothing is written.
+              Iterator iterator = Book.values.iterator();
+              Object match;
+              do {
+                if (!iterator.hasNext()) {
+                  match = null;
+                  break;
+                }
+                match = iterator.next();
+              } while (!((Book) match).code.equals(bookCode));
+              Book book = (Book) match;
+              if (book != null) {
+                result = new ChapterRef(chapter, verse, book);
+              } else {
+                result = null;
+              }
+            } else {
+              result = null;
+            }
+          } else {
+            result = null;
+          }
+        } else {
+          result = null;
+        }
+        // Any path that fails to parse is ignored without an error, and the bytes are dropped.
+        if (result != null) {
+          // The file is written under a path rebuilt from the parsed chapter, verse and book,
+          // always with the "ogg" extension, whatever extension the incoming name had.
+          StoragePath file = cache.paths.audioPath(result.chapter, result.verse, result.book, "ogg");
+          StoragePath parent = file.parent();
+          // getClass() throws NullPointerException when the file has no parent, so directories are
+          // never created for a null path.
+          parent.getClass();
+          store.createDirectories(parent);
+          RawSink rawSink = store.sink(file);
+          SinkWriter writer = new SinkWriter(rawSink);
+          Throwable throwable = null;
+          // This mirrors try-with-resources. A write failure closes the writer, and a failure from
+          // that close is attached to the write failure as suppressed.
+          try {
+            writer.write(targetBytes);
+          } catch (Throwable th) {
+            throwable = th;
+            try {
+              writer.close();
+            } catch (Throwable th2) {
+              Throwables.addSuppressed(throwable, th2);
+            }
+          }
+          // The writer is closed exactly once. Here the write succeeded, so any close failure
+          // becomes the reported error.
+          if (throwable == null) {
+            try {
+              writer.close();
+            } catch (Throwable th) {
+              throwable = th;
+            }
+          }
+          if (throwable != null) {
+            // The original throwable, checked or not, reaches the caller unchanged.
+            throw ComposeLambda.<RuntimeException>rethrow(throwable);
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        SheetValue targetValue = SheetValue.Expanded;
+        SheetState state = (SheetState) target;
+        SheetLayout layout = (SheetLayout) composer;
+        float screenHeightPx = Dimen.toPx(((Dimen) changed).packed);
+        // The low 32 bits of the packed layout size are read as the sheet height.
+        float sheetHeightPx = (int) (layout.size & 0xffffffffL);
+        AnchorBuilder builder = new AnchorBuilder((byte) 0);
+        SheetValue hidden = SheetValue.Hidden;
+        // Hidden sits at the full screen height, so a hidden sheet lies entirely below the visible
+        // area.
+        builder.add(screenHeightPx, hidden);
+        Set existing = state.allowedValues;
+        SheetValue partial = SheetValue.PartiallyExpanded;
+        if (existing.contains(partial)) {
+          // The partial anchor is at most half the screen up. For a screen of 2000, a sheet of 600
+          // gives 1400 and a sheet of 1500 gives 1000.
+          builder.add(screenHeightPx - Math.min(screenHeightPx / 2.0f, sheetHeightPx), partial);
+        }
+        // A sheet with zero measured height gets no Expanded anchor, so the checks below fall back
+        // to another value.
+        if (sheetHeightPx != 0.0f) {
+          // A sheet taller than the screen is clamped to the top. For a screen of 2000 and a sheet
+          // of 2400, the anchor is 0 rather than -400.
+          builder.add(Math.max(0.0f, screenHeightPx - sheetHeightPx), targetValue);
+        }
+        ArrayList anchors = builder.keys;
+        float[] vals = builder.positions;
+        int size = anchors.size();
+        // The builder's position array may be longer than its key list, so only the first size
+        // positions are kept, paired one to one with the keys.
+        Checks.checkRange(size, vals.length);
+        float[] trimmed = Arrays.copyOfRange(vals, 0, size);
+        AnchorSet anchorSet = new AnchorSet(anchors, trimmed);
+        // Ordinal 0 always maps to Hidden. Ordinal 1 keeps Expanded only if the new set has it,
+        // and otherwise maps to Hidden. Ordinal 2 is resolved against the previous anchors below.
+        int ordinal = ((SheetValue) state.currentValue.getValue()).ordinal();
+        if (ordinal != 0) {
+          if (ordinal != 1) {
+            if (ordinal != 2) {
+              // Any ordinal other than 0, 1 or 2 is unreachable here.
+              Errors.unreachable();
+              return null;
+            }
+            AnchorSet previous = state.anchoredState.anchors();
+            // Expanded is kept only when the old set had partial and Expanded at the same position
+            // and the new set still has Expanded. Otherwise partial is preferred, then Expanded,
+            // then Hidden.
+            if (!previous.hasAnchor(partial)
+                || !previous.hasAnchor(targetValue)
+                || previous.positionOf(partial) != previous.positionOf(targetValue)
+                || !anchorSet.hasAnchor(targetValue)) {
+              if (anchorSet.hasAnchor(partial)) {
+                targetValue = partial;
+              } else if (!anchorSet.hasAnchor(targetValue)) {
+                targetValue = hidden;
+              }
+            }
+          } else if (!anchorSet.hasAnchor(targetValue)) {
+            targetValue = hidden;
+          }
+        } else {
+          targetValue = hidden;
+        }
+        return new PairValue(anchorSet, targetValue);
+      }
+      case 10: {
+        Label args = (Label) target;
+        int changed_ = (Integer) changed;
+        int shouldRun = (changed_ & 3) != 2 ? 1 : 0;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldSkip(changed_ & 1, shouldRun != 0)) {
+          String text = null;
+          if (args != null) {
+            text = args.text;
+          }
+          // A null argument or null text shows an empty string rather than failing.
+          if (text == null) {
+            text = "";
+          }
+          TextComponents.text(
+              text,
+              null,
+              0L,
+              0L,
+              Theme.colorFor(composerImpl),
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composerImpl,
+              0,
+              0,
+              262014);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        Listener listener = (Listener) target;
+        listener.invoke(ChangedFlags.update(1), (Composer) composer);
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        Composer c = (Composer) target;
+        Modifier outer = (Modifier) composer;
+        Modifier inner = (ModifierElement) changed;
+        // A wrapped element is expanded by calling its factory on an empty modifier and
+        // materializing the result before it is chained after outer.
+        if (inner instanceof ModifierWrapper) {
+          ThreeArgFunction fn = ((ModifierWrapper) inner).factory;
+          inner = ComposeUtils.materializeComposed(c, (Modifier) fn.invoke(EmptyModifier.INSTANCE, c, 0));
+        }
+        return outer.then(inner);
+      }
+      case 13: {
+        ChangeHandler handler = (ChangeHandler) target;
+        // pending is created lazily on the first change event, and every event is both recorded
+        // and passed to the observer.
+        if (changed instanceof ChangeEvent) {
+          ChangeEvent delta = (ChangeEvent) changed;
+          ChangeSet deltaAcc = handler.pending;
+          if (deltaAcc == null) {
+            ChangeSet empty = ChangeSets.EMPTY;
+            deltaAcc = new ChangeSet();
+            handler.pending = deltaAcc;
+          }
+          deltaAcc.add(delta);
+          handler.observer.onChanged(delta);
+        }
+        // These checks are independent. An object that implements several of these types is
+        // recorded, then released, then disposed.
+        if (changed instanceof Releasable) {
+          handler.release((Releasable) changed);
+        }
+        if (changed instanceof Disposable) {
+          ((Disposable) changed).dispose();
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        ScopedNode node = (ScopedNode) target;
+        LayoutUtils.renderNode(node, (Composer) composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        DialogArgs args = (DialogArgs) target;
+        int changed_ = (Integer) changed;
+        boolean changed__ = (changed_ & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+          String stringResource = Updater.stringResource(R.string.m3c_dialog, composerImpl);
+          Modifier modifier = (Modifier) args.modifier;
+          Shape defaultShape = Shapes.DEFAULT;
+          Modifier modifierRequiredSize = Sizes.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
+          EmptyModifier clipped = EmptyModifier.INSTANCE;
+          // The semantics holder is rebuilt when the resource text changes or the slot is still
+          // empty, and it is reused otherwise.
+          boolean descriptionChanged = composerImpl.changed(stringResource);
+          Object semantic = composerImpl.nextSlot();
+          if (descriptionChanged || semantic == Empty.instance) {
+            semantic = new LabelHolder(stringResource, (byte) 3);
+            composerImpl.updateValue(semantic);
+          }
+          Modifier modifierThen =
+              modifierRequiredSize.then(Surfaces.clip(clipped, false, (TypedFunction) semantic));
+          MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.ALIGN_TOP_START, true);
+          int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext compositionContext = composerImpl.currentContext();
+          Modifier modifierE0 = ComposeUtils.materialize(composerImpl, modifierThen);
+          LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+          composerImpl.endNode();
+          if (composerImpl.inserting) {
+            composerImpl.recordProvider(localProvider);
+          } else {
+            composerImpl.useNode();
+          }
+          Updater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, boxPolicy);
+          Updater.set(composerImpl, LayoutConstants.SET_CONTEXT, compositionContext);
+          Integer num = hashCode;
+          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, num);
+          Updater.end(composerImpl);
+          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, modifierE0);
+          ComposeHelpers.invokeContent(0, (Lambda0) args.content, composerImpl, true);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        Resolver resolver = (Resolver) target;
+        int v = (Integer) changed;
+        int shouldRun = (v & 3) != 2 ? 1 : 0;
+        ComposerImpl cImpl = (ComposerImpl) composer;
+        if (cImpl.shouldSkip(v & 1, shouldRun != 0)) {
+          CenterArrangement center = LayoutUtils.CENTER;
+          VerticalAlignment align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
+          Lambda0 slotContent = resolver.content;
+          EmptyModifier attrs = EmptyModifier.INSTANCE;
+          RowMeasurePolicy policy = RowLayouts.measurePolicy(center, align, cImpl, 54);
+          int hashCode = Long.hashCode(cImpl.compositeKeyHash);
+          CompositionContext child = cImpl.currentContext();
+          Modifier layoutSelector = ComposeUtils.materialize(cImpl, attrs);
+          LocalProvider slot = CompositionLocals.NODE_FACTORY;
+          cImpl.endNode();
+          if (cImpl.inserting) {
+            cImpl.recordProvider(slot);
+          } else {
+            cImpl.useNode();
+          }
+          Updater.set(cImpl, LayoutConstants.SET_MEASURE_POLICY, policy);
+          Updater.set(cImpl, LayoutConstants.SET_CONTEXT, child);
+          Integer id = hashCode;
+          Updater.set(cImpl, LayoutConstants.SET_KEY_HASH, id);
+          Updater.end(cImpl);
+          Updater.set(cImpl, LayoutConstants.SET_MODIFIER, layoutSelector);
+          slotContent.invoke(RowScopeImpl.INSTANCE, cImpl, 6);
+          cImpl.endGroup(true);
+        } else {
+          cImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        Labelled labelled = (Labelled) target;
+        ComposerImpl cImpl = (ComposerImpl) composer;
+        cImpl.startGroup(666084174);
+        String text = labelled.text;
+        cImpl.endGroup(false);
+        return text;
+      }
+      case 18: {
+        Content content = (Content) target;
+        int v = (Integer) changed;
+        int shouldRun = (v & 3) != 2 ? 1 : 0;
+        ComposerImpl cImpl = (ComposerImpl) composer;
+        if (cImpl.shouldSkip(v & 1, shouldRun != 0)) {
+          CenterArrangement center = LayoutUtils.CENTER;
+          VerticalAlignment align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
+          Lambda0 slotContent = content.content;
+          EmptyModifier attrs = EmptyModifier.INSTANCE;
+          RowMeasurePolicy policy = RowLayouts.measurePolicy(center, align, cImpl, 54);
+          int hashCode = Long.hashCode(cImpl.compositeKeyHash);
+          CompositionContext child = cImpl.currentContext();
+          Modifier layoutSelector = ComposeUtils.materialize(cImpl, attrs);
+          LocalProvider slot = CompositionLocals.NODE_FACTORY;
+          cImpl.endNode();
+          if (cImpl.inserting) {
+            cImpl.recordProvider(slot);
+          } else {
+            cImpl.useNode();
+          }
+          Updater.set(cImpl, LayoutConstants.SET_MEASURE_POLICY, policy);
+          Updater.set(cImpl, LayoutConstants.SET_CONTEXT, child);
+          Integer id = hashCode;
+          Updater.set(cImpl, LayoutConstants.SET_KEY_HASH, id);
+          Updater.end(cImpl);
+          Updater.set(cImpl, LayoutConstants.SET_MODIFIER, layoutSelector);
+          slotContent.invoke(RowScopeImpl.INSTANCE, cImpl, 6);
+          cImpl.endGroup(true);
+        } else {
+          cImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        RestartableBlock block = (RestartableBlock) target;
+        block.invoke(ChangedFlags.update(1), (Composer) composer);
+        return Unit.INSTANCE;
+      }
+      case 20: {
+        VerseHolder args = (VerseHolder) target;
+        int changed_ = (Integer) changed;
+        int shouldRun = (changed_ & 3) != 2 ? 1 : 0;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldSkip(changed_ & 1, shouldRun != 0)) {
+          Range range = args.position;
+          long start = range.start;
+          // The second number shown is range.end + 1. For start 2 and end 46, the text reads
+          // "Chapter 2, Verse 47".
+          long end = range.end + 1L;
+          TextComponents.text(
+              StringBuilders.of(start, "Chapter ", ", Verse ").append(end).toString(),
+              null,
+              0L,
+              0L,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              ((TextStyleHolder) composerImpl.consume(StyleKeys.LOCAL_STYLES)).textStyle.style,
+              composerImpl,
+              0,
+              0,
+              131070);
+        } else {
+          composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 21: {
+        UpdateFunction selector = (UpdateFunction) target;
+        Key key = (Key) composer;
+        Integer windowSlot = (Integer) changed;
+        // Negative selector results are clamped, so -5 becomes 0 and 7 stays 7.
+        return Math.max(((Number) selector.invoke(key, windowSlot)).longValue(), 0L);
+      }
+      case 22: {
+        ValueSink sink = (ValueSink) target;
+        EventScope scope = (EventScope) composer;
+        sink.accept(((Event2) changed).value);
+        return Unit.INSTANCE;
+      }
+      case 23: {
+        MainActivity activity = (MainActivity) target;
+        int v = (Integer) changed;
+        int stability = MainActivity.STABILITY;
+        boolean b2 = (v & 3) != 2;
+        ComposerImpl cImpl = (ComposerImpl) composer;
+        if (cImpl.shouldSkip(v & 1, b2)) {
+          BarStyle lightDetector = new BarStyle((byte) 5);
+          SystemBarStyle light = new SystemBarStyle(0, 0, lightDetector);
+          BarStyle darkDetector = new BarStyle((byte) 5);
+          SystemBarStyle dark = new SystemBarStyle(-419430401, -2145707237, darkDetector);
+          View decor = activity.getWindow().getDecorView();
+          EdgeImpl impl = EdgeToEdge.impl;
+          // The edge-to-edge implementation is chosen once by SDK level (35 and up, 30 and up, or
+          // the base one) and cached in EdgeToEdge.impl for every later call.
+          if (impl == null) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 35) {
+              impl = new EdgeImpl35();
+            } else if (sdkInt >= 30) {
+              impl = new EdgeImpl30();
+            } else {
+              impl = new EdgeImpl();
+            }
+            EdgeToEdge.impl = impl;
+          }
+          EdgeController controller_ = new EdgeController(impl, light, dark, activity, decor);
+          ViewGroup vg = (ViewGroup) decor;
+          // attach the listener view once; an existing marked child means it is already there
+          int index = 0;
+          while (true) {
+            if (index >= vg.getChildCount()) {
+              Context vgContext = vg.getContext();
+              View ev = new EdgeView(controller_, vgContext);
+              // The added view is tagged, set to View.GONE (8) and marked as not drawing, so it
+              // never takes space or draws.
+              ev.setTag(impl);
+              ev.setVisibility(8);
+              ev.setWillNotDraw(true);
+              vg.addView(ev);
+              break;
+            }
+            int next = index + 1;
+            View child = vg.getChildAt(index);
+            // A null child throws instead of being skipped, which ends the search.
+            if (child == null) {
+              throw new IndexOutOfBoundsException();
+            }
+            if (child.getTag() instanceof EdgeMarker) {
+              break;
+            }
+            index = next;
+          }
+          // The controller runs only after the view check, and the window is configured
+          // afterwards.
+          controller_.run();
+          Window w = activity.getWindow();
+          impl.apply(w);
+          LayoutHelpers.rootContent(null, cImpl, 48);
+        } else {
+          cImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 24: {
+        RestartableSlot slot = (RestartableSlot) target;
+        slot.invoke(ChangedFlags.update(1), (Composer) composer);
+        return Unit.INSTANCE;
+      }
+      case 25: {
+        MovableContent content = (MovableContent) target;
+        int v = (Integer) changed;
+        boolean b2 = (v & 3) != 2;
+        int gv = v & 1;
+        ComposerImpl cImpl = (ComposerImpl) composer;
+        if (cImpl.shouldSkip(gv, b2)) {
+          CompositionContext ctx = cImpl.currentContext();
+          cImpl.insert(content, ctx, null, false);
+        } else {
+          cImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 26: {
+        ObserverRegistry registry = (ObserverRegistry) target;
+        Set dispatcherHandles = (Set) composer;
+        Observer remaining = (Observer) changed;
+        Result result = new Result();
+        // Collecting matching observers and resuming the gathered continuations both happen while
+        // registry.lock is held.
+        synchronized (registry.lock) {
+          ObjectMap consumerCache = registry.observers;
+          Collector collector = new Collector(dispatcherHandles, registry, result, (byte) 20);
+          Object[] slots = consumerCache.elements;
+          long[] ctrl = consumerCache.metadata;
+          // The metadata array holds one more long than the groups scanned here, so groups 0
+          // through length - 2 are visited. When the array is shorter than 2, nothing is scanned.
+          int last = ctrl.length - 2;
+          if (last >= 0) {
+            int slot = 0;
+            while (true) {
+              long mask = ctrl[slot];
+              // skip groups whose eight control bytes are all empty or deleted
+              if ((~mask << 7 & mask & 0x8080808080808080L) != -9187201950435737472L) {
+                // n is 8 for every group but the last. For slot == last the shifted term is 1, so
+                // only 7 control bytes are read. For example, with last = 3, groups 0 to 2 read 8
+                // bytes each and group 3 reads 7.
+                int n = 8 - (~(slot - last) >>> 31);
+                for (int shift = 0; shift < n; shift++) {
+                  // A control byte below 128 (high bit clear) marks an occupied entry. Its element
+                  // sits at index slot * 8 + shift, so the byte order in mask must match the
+                  // element order.
+                  if ((mask & 0xffL) < 128L) {
+                    collector.accept(slots[(slot << 3) + shift]);
+                  }
+                  // Shifting moves the next control byte into the low 8 bits. Sign extension does
+                  // not matter because only the low byte is tested.
+                  mask >>= 8;
+                }
+                // The last group is the only one with n != 8, so this ends the scan right after
+                // its partial pass.
+                if (n != 8) {
+                  break;
+                }
+              }
+              if (slot == last) {
+                break;
+              }
+              slot++;
+            }
+          }
+          // result.value is filled by the collector and stays null when no observer matched, so
+          // nothing is resumed in that case.
+          List list = (List) result.value;
+          if (list != null) {
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+              ((Continuation) list.get(i)).resume(Unit.INSTANCE);
+            }
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 27: {
+        ScaffoldState scaffold = (ScaffoldState) target;
+        int v = (Integer) changed;
+        boolean b2 = (v & 3) != 2;
+        int gv = v & 1;
+        ComposerImpl cImpl = (ComposerImpl) composer;
+        if (cImpl.shouldSkip(gv, b2)) {
+          scaffold.state().render(cImpl, 0);
+        } else {
+          cImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 28: {
+        IndicatorStyle indicator = (IndicatorStyle) target;
+        int v = (Integer) changed;
+        boolean b2 = (v & 3) != 2;
+        int gv = v & 1;
+        ComposerImpl cImpl = (ComposerImpl) composer;
+        if (cImpl.shouldSkip(gv, b2)) {
+          ShapeToken token = ShapeKeys.INDICATOR;
+          ResolvedShape shape = ShapeResolver.resolve(token, cImpl);
+          BoxLayouts.box(
+              Backgrounds.background(
+                  Clips.clip(
+                      LayoutUtils.layoutId(EmptyModifier.INSTANCE, "indicatorRipple"),
+                      ShapeResolver.resolve(token, cImpl)),
+                  indicator,
+                  ShapeAdjustments.adjust(shape, 247)),
+              cImpl,
+              0);
+        } else {
+          cImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      // Every kind without its own case reaches this body.
+      default: {
+        ScriptureState state = (ScriptureState) target;
+        ScriptureViews.render(state, (Composer) composer, ChangedFlags.update(9));
+        return Unit.INSTANCE;
+      }
+    }
+  }
+
+  /** Throws {@code thrown} unchanged, checked or not. */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The cast to T is erased, so a checked throwable passes through with no runtime check and no
+    // wrapping.
+    throw (T) thrown;
+  }
+}

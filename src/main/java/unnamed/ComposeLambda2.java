@@ -1,0 +1,502 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Runs one of twelve bodies chosen by lambdaId. Ids 0 to 10 have their own case, and any other id
+ * takes the default. capturedA and capturedB are cast to the types each case expects, so a
+ * mismatched pair throws ClassCastException.
+ */
+public final class ComposeLambda2 implements ThreeArgFunction {
+    public final Object capturedA;
+    public final Object capturedB;
+    public final byte lambdaId;
+
+    public ComposeLambda2(Object capturedA, Object capturedB, byte lambdaId) {
+        this.lambdaId = lambdaId;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.lambdaId) {
+            case 0: {
+                n5 state = (n5) this.capturedA;
+                gf1 content = (gf1) this.capturedB;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                le1 composerImpl = (le1) composer;
+                // The body runs only when S accepts the flags from p3; otherwise V is called and
+                // nothing is emitted. Most cases open with this same gate.
+                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                    wo1.c(content, f14.a, state.g, state.f, composerImpl, 48);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                do2 modifier = (do2) this.capturedA;
+                zd handler = (zd) this.capturedB;
+                y13 padding = (y13) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                // When the bits under mask 6 are clear, 4 or 2 is set from g(padding), so the S
+                // check below also reflects padding.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((le1) composer).g(padding) ? 4 : 2;
+                }
+                le1 composerImpl = (le1) composer;
+                if (!composerImpl.S(intValue & 1, (intValue & 19) != 18)) {
+                    composerImpl.V();
+                    return Unit.a;
+                }
+                // Five nodes are opened below: box, column, icon box, text column and button
+                // column. Each opens with e0 followed by l or n0, and each closes with r(true);
+                // the closes must keep this nesting.
+                do2 content = bw1.i0(modifier.d(f14.c), padding);
+                hr topStart = nm1.s;
+                bd2 boxPolicy = cu.c(topStart, false);
+                int hash = Long.hashCode(composerImpl.T);
+                t53 locals = composerImpl.m();
+                do2 materialized = bw1.e0(composerImpl, content);
+                composerImpl.e0();
+                boolean inserting = composerImpl.S;
+                dv1 nodeFactory = v02.a0;
+                if (inserting) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                xc0 setMeasurePolicy = nm1.L;
+                jp1.I(composerImpl, setMeasurePolicy, boxPolicy);
+                ec0 setLocals = nm1.K;
+                jp1.I(composerImpl, setLocals, locals);
+                xc0 setHash = nm1.M;
+                jp1.I(composerImpl, setHash, Integer.valueOf(hash));
+                jp1.F(composerImpl);
+                ec0 setModifier = nm1.J;
+                jp1.I(composerImpl, setModifier, materialized);
+                do2 padded = bw1.l0(ao2.a, 32.0f, 0.0f, 2);
+                i71 fillWidth = f14.a;
+                do2 columnModifier = padded.d(fillWidth);
+                fr centerAlignment = nm1.B;
+                f spacingAlignment = new f((byte) 5);
+                w90 columnPolicy = u90.a(new ci(16.0f, true, spacingAlignment), centerAlignment, composerImpl, 54);
+                int columnHash = Long.hashCode(composerImpl.T);
+                t53 columnLocals = composerImpl.m();
+                do2 columnMaterialized = bw1.e0(composerImpl, columnModifier);
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                jp1.I(composerImpl, setMeasurePolicy, columnPolicy);
+                jp1.I(composerImpl, setLocals, columnLocals);
+                od3.r(columnHash, composerImpl, setHash, composerImpl);
+                jp1.I(composerImpl, setModifier, columnMaterialized);
+                do2 iconBoxSize = f14.g(ao2.a, 100.0f);
+                tz0 themeLocal = pc2.b;
+                long containerColor = ((nc2) composerImpl.k(themeLocal)).a.c;
+                dq0 shapeFactory = lc2.a;
+                go3 shape = lc2.l;
+                // The shape is built on first use and stored in lc2.l, so later runs reuse that
+                // instance.
+                if (shape == null) {
+                    kc2[] corners = new kc2[2];
+                    corners[0] = new kc2(4539628425455484273L, new hi0(0.085f, 2));
+                    corners[1] = new kc2(4519164070222876377L, new hi0(0.085f, 2));
+                    shape = dq0.G(shapeFactory, bw1.b0(corners), 8, 12).b();
+                    lc2.l = shape;
+                }
+                do2 iconBox = bw1.h(iconBoxSize, containerColor, uq2.H(shape, composerImpl));
+                bd2 iconBoxPolicy = cu.c(topStart, false);
+                int iconBoxHash = Long.hashCode(composerImpl.T);
+                t53 iconBoxLocals = composerImpl.m();
+                do2 iconBoxMaterialized = bw1.e0(composerImpl, iconBox);
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                jp1.I(composerImpl, setMeasurePolicy, iconBoxPolicy);
+                jp1.I(composerImpl, setLocals, iconBoxLocals);
+                od3.r(iconBoxHash, composerImpl, setHash, composerImpl);
+                jp1.I(composerImpl, setModifier, iconBoxMaterialized);
+                zo1.a(aq1.b((ay0) zx0.R.getValue(), composerImpl), null, f14.g(ao2.a, 50.0f), ((nc2) composerImpl.k(themeLocal)).a.d, composerImpl, 432, 0);
+                composerImpl.r(true);
+                w90 textColumnPolicy = u90.a(ot.d, centerAlignment, composerImpl, 48);
+                int textColumnHash = Long.hashCode(composerImpl.T);
+                t53 textColumnLocals = composerImpl.m();
+                do2 textColumnMaterialized = bw1.e0(composerImpl, ao2.a);
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                jp1.I(composerImpl, setMeasurePolicy, textColumnPolicy);
+                jp1.I(composerImpl, setLocals, textColumnLocals);
+                od3.r(textColumnHash, composerImpl, setHash, composerImpl);
+                jp1.I(composerImpl, setModifier, textColumnMaterialized);
+                kf4.b("You are using the FOSS variant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, fg4.a(((nc2) composerImpl.k(themeLocal)).b.g, 0L, 0L, null, ng3.c(composerImpl), 0L, 0L, null, 16744415), composerImpl, 6, 0, 131070);
+                kf4.b("All features are Unlocked. If this app added value to your life, Consider supporting me on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, fg4.a(((nc2) composerImpl.k(themeLocal)).b.j, 0L, 0L, null, null, 0L, 0L, null, 16744447), composerImpl, 6, 0, 131070);
+                composerImpl.r(true);
+                f buttonSpacingAlignment = new f((byte) 5);
+                w90 buttonColumnPolicy = u90.a(new ci(2.0f, true, buttonSpacingAlignment), nm1.A, composerImpl, 6);
+                int buttonColumnHash = Long.hashCode(composerImpl.T);
+                t53 buttonColumnLocals = composerImpl.m();
+                do2 buttonColumnMaterialized = bw1.e0(composerImpl, fillWidth);
+                composerImpl.e0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                jp1.I(composerImpl, setMeasurePolicy, buttonColumnPolicy);
+                jp1.I(composerImpl, setLocals, buttonColumnLocals);
+                od3.r(buttonColumnHash, composerImpl, setHash, composerImpl);
+                jp1.I(composerImpl, setModifier, buttonColumnMaterialized);
+                do3 firstShape = uo1.z();
+                float buttonHeight = nw.f;
+                do2 firstButtonModifier = f14.c(fillWidth, buttonHeight);
+                // The click object is rebuilt only when handler changed or the slot holds fd0.a;
+                // otherwise the stored instance is passed on unchanged.
+                boolean firstChanged = composerImpl.i(handler);
+                Object firstClick = composerImpl.N();
+                if (firstChanged || firstClick == fd0.a) {
+                    firstClick = new s(handler, (byte) 4);
+                    composerImpl.k0(firstClick);
+                }
+                ot.f((ComposableBlock) firstClick, firstButtonModifier, false, firstShape, null, null, null, p33.b, composerImpl, 805306368, 500);
+                do3 secondShape = uo1.w();
+                do2 secondButtonModifier = f14.c(fillWidth, buttonHeight);
+                boolean secondChanged = composerImpl.i(handler);
+                Object secondClick = composerImpl.N();
+                if (secondChanged || secondClick == fd0.a) {
+                    secondClick = new s(handler, (byte) 5);
+                    composerImpl.k0(secondClick);
+                }
+                ot.f((ComposableBlock) secondClick, secondButtonModifier, false, secondShape, null, null, null, p33.c, composerImpl, 805306368, 500);
+                // These three closes end the button column, the outer column and the box, in that
+                // order.
+                composerImpl.r(true);
+                composerImpl.r(true);
+                composerImpl.r(true);
+                return Unit.a;
+            }
+            case 2: {
+                c02 layoutDirection = (c02) this.capturedA;
+                xb0 content = (xb0) this.capturedB;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                le1 composerImpl = (le1) composer;
+                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                    sq.a(fe0.n.a(layoutDirection), content, composerImpl, 8);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 3: {
+                TypedFunction firstAction = (TypedFunction) this.capturedA;
+                TypedFunction secondAction = (TypedFunction) this.capturedB;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                le1 composerImpl = (le1) composer;
+                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                    // Bitwise | makes both g calls run every time; || would skip the second once
+                    // the first reported a change.
+                    boolean changed = composerImpl.g(firstAction) | composerImpl.g(secondAction);
+                    Object block = composerImpl.N();
+                    if (changed || block == fd0.a) {
+                        block = new Dispatch(firstAction, secondAction, (byte) 1);
+                        composerImpl.k0(block);
+                    }
+                    uo1.c((ComposableBlock) block, null, false, null, null, sq.n, composerImpl, 1572864, 62);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                TypedFunction content = (TypedFunction) this.capturedA;
+                zg0 target = (zg0) this.capturedB;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                le1 composerImpl = (le1) composer;
+                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                    Object remembered = composerImpl.N();
+                    if (remembered == fd0.a) {
+                        remembered = new ah0();
+                        composerImpl.k0(remembered);
+                    }
+                    ah0 builder = (ah0) remembered;
+                    // The builder is kept across runs, so it is cleared before content.c refills
+                    // it.
+                    builder.a.clear();
+                    content.c(builder);
+                    builder.a(target, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 5: {
+                bu2 entry = (bu2) this.capturedA;
+                au2 scope = (au2) this.capturedB;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                le1 composerImpl = (le1) composer;
+                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                    entry.b.e(scope, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 6: {
+                pm4 owner = (pm4) this.capturedA;
+                List items = (List) this.capturedB;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                le1 composerImpl = (le1) composer;
+                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                    do2 listModifier = f14.e(am4.j(ao2.a, ((nc2) composerImpl.k(pc2.b)).c.d), 0.0F, 1);
+                    a23 contentPadding = new a23(16.0F, 16.0F, 16.0F, 16.0F);
+                    boolean changed = composerImpl.g(owner) | composerImpl.i(items);
+                    Object listContent = composerImpl.N();
+                    if (changed || listContent == fd0.a) {
+                        listContent = new x(items, owner, (byte) 21);
+                        composerImpl.k0(listContent);
+                    }
+                    uq2.a(384, 506, null, null, null, composerImpl, null, (TypedFunction) listContent, null, listModifier, contentPadding, false);
+                } else {
+                    composerImpl.V();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                t23 pagerState = (t23) this.capturedA;
+                c02 layoutDirection = (c02) this.capturedB;
+                float velocity = (Float) p1;
+                float lowerBound = (Float) p2;
+                float upperBound = (Float) p3;
+                boolean forward = bt1.H(pagerState, velocity);
+                // Horizontal paging in right-to-left layouts runs the other way
+                if (pagerState.m().e != w03.Vertical && layoutDirection != c02.Ltr) {
+                    forward = !forward;
+                }
+                int pageSize = pagerState.m().b;
+                float offsetFraction;
+                // A zero pageSize gives a fraction of 0 instead of a float division by zero.
+                if (pageSize == 0) {
+                    offsetFraction = 0.0F;
+                } else {
+                    offsetFraction = bt1.t(pagerState) / pageSize;
+                }
+                // Fractional part with its sign kept, as the int cast truncates toward zero: 2.7
+                // gives 0.7, and -1.3 gives -0.3.
+                float remainder = offsetFraction - (int) offsetFraction;
+                hs0 density = pagerState.n;
+                int direction;
+                // Speeds under density.C(400) count as direction 0. Otherwise positive velocity
+                // gives 1, which picks upperBound, and negative velocity gives 2, which picks
+                // lowerBound.
+                if (Math.abs(velocity) < density.C(400.0F)) {
+                    direction = 0;
+                } else if (velocity > 0.0F) {
+                    direction = 1;
+                } else {
+                    direction = 2;
+                }
+                float result = 0.0F;
+                if (direction == 0) {
+                    // In direction 0, a remainder beyond half picks upperBound when forward and
+                    // lowerBound otherwise.
+                    if (Math.abs(remainder) > 0.5F) {
+                        if (!forward) {
+                            result = lowerBound;
+                        } else {
+                            result = upperBound;
+                        }
+                    } else {
+                        float absOffset = Math.abs(offsetFraction);
+                        hs0 thresholdDensity = pagerState.n;
+                        u23 defaults = v23.a;
+                        // At or past the threshold min(C(56), o() / 2) / o(), a true forward picks
+                        // lowerBound. Below it, lowerBound is picked when it is smaller in
+                        // magnitude than upperBound. With C(56) at 100 and o() at 1000, the
+                        // threshold is 0.1.
+                        if (absOffset >= Math.abs(Math.min(thresholdDensity.C(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? forward
+                                : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                            result = lowerBound;
+                        } else {
+                            result = upperBound;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction == 2) {
+                        result = lowerBound;
+                    }
+                } else {
+                    result = upperBound;
+                }
+                return result;
+            }
+            case 8: {
+                ComposableBlock valueProvider = (ComposableBlock) this.capturedA;
+                TypedFunction modifierFactory = (TypedFunction) this.capturedB;
+                Composer composer = (Composer) p2;
+                le1 composerImpl = (le1) composer;
+                // b0 with this key opens a group that r(false) closes before the return; both must
+                // stay paired on every path.
+                composerImpl.b0(759876635);
+                // The N() and k0 pairs are read in order. Adding, removing or reordering them
+                // changes which stored value each read returns.
+                Object rememberedState = composerImpl.N();
+                if (rememberedState == fd0.a) {
+                    rememberedState = n34.b(valueProvider);
+                    composerImpl.k0(rememberedState);
+                }
+                u54 targetState = (u54) rememberedState;
+                // The animatable is created once, starting from targetState's value at that first
+                // run; later runs reuse it.
+                Object rememberedAnimatable = composerImpl.N();
+                if (rememberedAnimatable == fd0.a) {
+                    vx2 current = (vx2) targetState.getValue();
+                    long packedValue = current.a;
+                    rememberedAnimatable = new le(current, im0.e0, new vx2(4333543705419175690L), 8);
+                    composerImpl.k0(rememberedAnimatable);
+                }
+                le animatable = (le) rememberedAnimatable;
+                boolean animatableChanged = composerImpl.i(animatable);
+                Object effect = composerImpl.N();
+                if (animatableChanged || effect == fd0.a) {
+                    effect = new us3(targetState, animatable, null, (byte) 1);
+                    composerImpl.k0(effect);
+                }
+                sq.f(composerImpl, (BinaryFunction) effect, Unit.a);
+                zf animatedValue = animatable.c;
+                boolean valueChanged = composerImpl.g(animatedValue);
+                Object valueReader = composerImpl.N();
+                if (valueChanged || valueReader == fd0.a) {
+                    valueReader = new qu3(animatedValue, (byte) 0);
+                    composerImpl.k0(valueReader);
+                }
+                do2 result = (do2) modifierFactory.c((ComposableBlock) valueReader);
+                composerImpl.r(false);
+                return result;
+            }
+            case 9: {
+                Spannable spannable = (Spannable) this.capturedA;
+                wb resolverHolder = (wb) this.capturedB;
+                o44 style = (o44) p1;
+                int start = ((Integer) p2).intValue();
+                int end = ((Integer) p3).intValue();
+                db1 fontFamily = style.f;
+                yb1 fontWeight = style.c;
+                // A missing weight, style or synthesis falls back to yb1.o, 0 or 65535
+                // respectively.
+                if (fontWeight == null) {
+                    fontWeight = yb1.o;
+                }
+                sb1 fontStyle = style.d;
+                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                tb1 fontSynthesis = style.e;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                xb resolver = (xb) resolverHolder.l;
+                nm4 resolved = ((eb1) resolver.o).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                Typeface typeface;
+                // For results other than mm4, a new ko2 linking the previous resolver.t becomes
+                // resolver.t, and its n supplies the typeface.
+                if (!(resolved instanceof mm4)) {
+                    ko2 previous = resolver.t;
+                    Object value = (resolver.t = new ko2(resolved, previous)).n;
+                    // getClass throws NullPointerException on a null value, so a missing typeface
+                    // stops here.
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    Object value = ((mm4) resolved).k;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
+                // covered by the span.
+                spannable.setSpan(new gb1(typeface, (byte) 1), start, end, 33);
+                return Unit.a;
+            }
+            case 10: {
+                jm2 callback = (jm2) this.capturedA;
+                DataSource dataSource = (DataSource) this.capturedB;
+                Composer composer = (Composer) p2;
+                le1 composerImpl = (le1) composer;
+                // Paired with the r(false) before the return, as in the case above.
+                composerImpl.b0(-102778667);
+                Object rememberedScope = composerImpl.N();
+                if (rememberedScope == fd0.a) {
+                    rememberedScope = sq.t(composerImpl);
+                    composerImpl.k0(rememberedScope);
+                }
+                ui0 scope = (ui0) rememberedScope;
+                Object rememberedHolder = composerImpl.N();
+                if (rememberedHolder == fd0.a) {
+                    // holder starts out holding null.
+                    rememberedHolder = uq2.y((Object) null);
+                    composerImpl.k0(rememberedHolder);
+                }
+                gs2 holder = (gs2) rememberedHolder;
+                gs2 latestCallback = uq2.D(callback, composerImpl);
+                boolean sourceChanged = composerImpl.g(dataSource);
+                Object disposable = composerImpl.N();
+                // Rebuilt when dataSource changes, so sq.c gets a new object for the new source.
+                if (sourceChanged || disposable == fd0.a) {
+                    disposable = new cd3(holder, dataSource, (byte) 11);
+                    composerImpl.k0(disposable);
+                }
+                sq.c(dataSource, (TypedFunction) disposable, composerImpl);
+                // The bitwise | runs all three checks, and the handler is rebuilt if scope,
+                // dataSource or latestCallback changed.
+                boolean changed = composerImpl.i(scope) | composerImpl.g(dataSource) | composerImpl.g(latestCallback);
+                Object inputHandler = composerImpl.N();
+                if (changed || inputHandler == fd0.a) {
+                    inputHandler = new ae4(scope, holder, dataSource, latestCallback);
+                    composerImpl.k0(inputHandler);
+                }
+                do2 result = na4.a(ao2.a, dataSource, (PointerInputEventHandler) inputHandler);
+                composerImpl.r(false);
+                return result;
+            }
+            default: {
+                ir4 state = (ir4) this.capturedA;
+                TypedFunction onSelect = (TypedFunction) this.capturedB;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                le1 composerImpl = (le1) composer;
+                if (!composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                    composerImpl.V();
+                    return Unit.a;
+                }
+                List options = p70.h1(nq4.p);
+                nq4 selected = state.g;
+                boolean changed = composerImpl.g(onSelect);
+                Object selectHandler = composerImpl.N();
+                if (changed || selectHandler == fd0.a) {
+                    selectHandler = new d5(onSelect, (byte) 16);
+                    composerImpl.k0(selectHandler);
+                }
+                ml3.g(options, selected, (TypedFunction) selectHandler, ej2.u, null, false, composerImpl, 24582);
+                return Unit.a;
+            }
+        }
+    }
+}

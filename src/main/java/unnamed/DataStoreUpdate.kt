@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+internal class DataStoreUpdate(
+    private val dataStore: yl0,
+    private val stage: li0,
+    private val transform: suspend (Any?) -> Any?,
+) {
+    suspend operator fun invoke(): Any? {
+        val r = dataStore
+        val snap: ak0 = r.g(
+            true,
+            tk0(
+                r,
+                null,
+                3
+            )
+        )
+
+        val c = withContext(stage) {
+            transform(snap.b)
+        }
+        // The stored value must not have changed while it was being transformed.
+        val current = snap.b
+        // The hash recorded at read must still match, otherwise the value was changed in place.
+        if ((current?.hashCode() ?: 0) != snap.c) {
+            error("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+        }
+        // An equal result skips the write.
+        if (snap.b != c) {
+            r.i(
+                c,
+                true
+            )
+        }
+
+        return c
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed
+
+import com.beltario.dharmik.shared.logic.data.DharmikDb_Impl
+
+class DatabaseSchemaValidator(val db: DharmikDb_Impl) {
+
+    companion object {
+        // Creates all tables and records the schema identity hash in the master table.
+        @JvmStatic
+        fun createTables(db: uo3) {
+            // IF NOT EXISTS lets this run against a database that already has these tables without
+            // failing or touching existing rows.
+            wn1.x(
+                db,
+                "CREATE TABLE IF NOT EXISTS `bhagvad_gita_favorites` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chapter` INTEGER NOT NULL, `verse` INTEGER NOT NULL, `text` TEXT NOT NULL, `commentaries` TEXT NOT NULL, `translations` TEXT NOT NULL)"
+            )
+            wn1.x(
+                db,
+                "CREATE TABLE IF NOT EXISTS `collections` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `position` INTEGER NOT NULL)"
+            )
+            // Each collection_verses row points at collections.id; deleting a collection also
+            // deletes its verses (ON DELETE CASCADE).
+            wn1.x(
+                db,
+                "CREATE TABLE IF NOT EXISTS `collection_verses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `collectionId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `chapter` INTEGER NOT NULL, `verse` INTEGER NOT NULL, `notes` TEXT NOT NULL, FOREIGN KEY(`collectionId`) REFERENCES `collections`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"
+            )
+            // The name, non-unique flag, column and ASC order here must match the index expected
+            // in validateTables, or validation fails.
+            wn1.x(
+                db,
+                "CREATE INDEX IF NOT EXISTS `index_collection_verses_collectionId` ON `collection_verses` (`collectionId`)"
+            )
+            wn1.x(
+                db,
+                "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
+            )
+            // The fixed id keeps one row, so running this again overwrites the stored hash instead
+            // of adding another row.
+            wn1.x(
+                db,
+                "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b719b89bc6421156e4d37fea8006111c')"
+            )
+        }
+    }
+
+    // Compares the expected schema of each table with the one found in the database.
+    suspend fun validateTables(db: uo3): wn3 {
+        // These entries must agree with the CREATE statements in createTables; id is the only
+        // column whose first argument is 1, matching its PRIMARY KEY.
+        val _columnsBhagvadGitaFavorites = LinkedHashMap<String, bb4>()
+        _columnsBhagvadGitaFavorites.put(
+            "id",
+            bb4(1, 1, "id", "INTEGER", null, true)
+        )
+        _columnsBhagvadGitaFavorites.put(
+            "chapter",
+            bb4(0, 1, "chapter", "INTEGER", null, true)
+        )
+        _columnsBhagvadGitaFavorites.put(
+            "verse",
+            bb4(0, 1, "verse", "INTEGER", null, true)
+        )
+        _columnsBhagvadGitaFavorites.put(
+            "text",
+            bb4(0, 1, "text", "TEXT", null, true)
+        )
+        _columnsBhagvadGitaFavorites.put(
+            "commentaries",
+            bb4(0, 1, "commentaries", "TEXT", null, true)
+        )
+        _columnsBhagvadGitaFavorites.put(
+            "translations",
+            bb4(0, 1, "translations", "TEXT", null, true)
+        )
+        // This table declares no foreign keys or indices, so the expected info holds empty sets.
+        val _foreignKeysBhagvadGitaFavorites = mutableSetOf<cb4>()
+        val _indicesBhagvadGitaFavorites = mutableSetOf<db4>()
+        val _infoBhagvadGitaFavorites = eb4(
+            "bhagvad_gita_favorites",
+            _columnsBhagvadGitaFavorites,
+            _foreignKeysBhagvadGitaFavorites,
+            _indicesBhagvadGitaFavorites
+        )
+        val _existingBhagvadGitaFavorites =
+            af2.F(db, "bhagvad_gita_favorites")
+        // Checking stops at the first mismatch; tables after it are not compared. The message
+        // names the table, its entity class, and both schemas.
+        if (!_infoBhagvadGitaFavorites.equals(_existingBhagvadGitaFavorites)) {
+            return wn3(
+                "bhagvad_gita_favorites(com.beltario.dharmik.shared.logic.data.BgVerseEntity).\n" +
+                        " Expected:\n" + _infoBhagvadGitaFavorites + "\n" +
+                        " Found:\n" + _existingBhagvadGitaFavorites,
+                false
+            )
+        }
+        val _columnsCollections = LinkedHashMap<String, bb4>()
+        _columnsCollections.put(
+            "id",
+            bb4(1, 1, "id", "INTEGER", null, true)
+        )
+        _columnsCollections.put(
+            "name",
+            bb4(0, 1, "name", "TEXT", null, true)
+        )
+        _columnsCollections.put(
+            "description",
+            bb4(0, 1, "description", "TEXT", null, true)
+        )
+        _columnsCollections.put(
+            "position",
+            bb4(0, 1, "position", "INTEGER", null, true)
+        )
+        val _foreignKeysCollections = mutableSetOf<cb4>()
+        val _indicesCollections = mutableSetOf<db4>()
+        val _infoCollections =
+            eb4("collections", _columnsCollections, _foreignKeysCollections, _indicesCollections)
+        val _existingCollections =
+            af2.F(db, "collections")
+        if (!_infoCollections.equals(_existingCollections)) {
+            return wn3(
+                "collections(com.beltario.dharmik.shared.logic.data.CollectionsEntity).\n" +
+                        " Expected:\n" + _infoCollections + "\n" +
+                        " Found:\n" + _existingCollections,
+                false
+            )
+        }
+        val _columnsCollectionVerses = LinkedHashMap<String, bb4>()
+        _columnsCollectionVerses.put(
+            "id",
+            bb4(1, 1, "id", "INTEGER", null, true)
+        )
+        _columnsCollectionVerses.put(
+            "collectionId",
+            bb4(0, 1, "collectionId", "INTEGER", null, true)
+        )
+        _columnsCollectionVerses.put(
+            "position",
+            bb4(0, 1, "position", "INTEGER", null, true)
+        )
+        _columnsCollectionVerses.put(
+            "chapter",
+            bb4(0, 1, "chapter", "INTEGER", null, true)
+        )
+        _columnsCollectionVerses.put(
+            "verse",
+            bb4(0, 1, "verse", "INTEGER", null, true)
+        )
+        _columnsCollectionVerses.put(
+            "notes",
+            bb4(0, 1, "notes", "TEXT", null, true)
+        )
+        val _foreignKeysCollectionVerses = mutableSetOf<cb4>()
+        // Must stay in step with the FOREIGN KEY clause in createTables: collectionId references
+        // collections(id), CASCADE on delete, NO ACTION on update.
+        _foreignKeysCollectionVerses.add(
+            cb4(
+                "collections",
+                "CASCADE",
+                "NO ACTION",
+                listOf("collectionId"),
+                listOf("id")
+            )
+        )
+        val _indicesCollectionVerses = mutableSetOf<db4>()
+        _indicesCollectionVerses.add(
+            db4(
+                "index_collection_verses_collectionId",
+                false,
+                listOf("collectionId"),
+                listOf("ASC")
+            )
+        )
+        val _infoCollectionVerses = eb4(
+            "collection_verses",
+            _columnsCollectionVerses,
+            _foreignKeysCollectionVerses,
+            _indicesCollectionVerses
+        )
+        val _existingCollectionVerses =
+            af2.F(db, "collection_verses")
+        if (!_infoCollectionVerses.equals(_existingCollectionVerses)) {
+            return wn3(
+                "collection_verses(com.beltario.dharmik.shared.logic.data.VerseCollectionEntity).\n" +
+                        " Expected:\n" + _infoCollectionVerses + "\n" +
+                        " Found:\n" + _existingCollectionVerses,
+                false
+            )
+        }
+        // All three tables matched, so the result carries no message.
+        return wn3(null, true)
+    }
+}

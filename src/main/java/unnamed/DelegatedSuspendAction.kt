@@ -1,0 +1,41 @@
+package unnamed
+
+// The label picks which task of the owner's hub this lambda runs.
+class DelegatedSuspendAction(
+    val owner: ActionOwner,
+    completion: fh0?,
+    val label: Byte
+) : la4(2, completion),
+    od1 {
+
+    var started = false
+
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (q(p2 as fh0?, p1) as DelegatedSuspendAction).s(Unit)
+
+    override fun q(completion: fh0?, value: Any?): fh0 =
+        when (label) {
+            // A fresh instance keeps owner and label but is bound to the new completion.
+            0.toByte() -> DelegatedSuspendAction(owner, completion, 0)
+            else -> DelegatedSuspendAction(owner, completion, 1)
+        }
+
+    override fun s(result: Any?): Any? {
+        val suspended = vi0.COROUTINE_SUSPENDED
+        if (started) {
+            ql1.N(result)
+        } else {
+            ql1.N(result)
+            val hub = owner.suspendTaskHub
+            // Set before running the task, so a resumption after suspension takes the first branch
+            // and returns Unit without running it again.
+            started = true
+            val step = when (label) {
+                0.toByte() -> hub.primary.run(this)
+                else -> hub.secondary.run(this)
+            }
+            if (step === suspended) return suspended
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+
+/**
+ * Suspend block with three modes, chosen by [caseIndex]:
+ * 0 writes [content] to a file and syncs it, 1 loads a value by key and passes it on,
+ * 2 prepares a statement, runs a block with it and closes it.
+ */
+class FileSaver : la4, ad1 {
+
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var resource: Any? = null
+
+    @JvmField
+    val caseIndex: Byte
+
+    @JvmField
+    val file: Any?
+
+    @JvmField
+    val content: Any?
+
+    @JvmField
+    var target: Any? = null
+
+    constructor(file: f71, content: Any?, gh: fh0) : super(1, gh) {
+        caseIndex = 0
+        this.file = file
+        this.content = content
+    }
+
+    /**
+     * Used for modes 1 and 2. The meaning of target, file and content depends on caseIndex.
+     */
+    constructor(target: Any?, file: Any?, content: Any?, gh: fh0, caseIndex: Byte) : super(1, gh) {
+        this.caseIndex = caseIndex
+        this.target = target
+        this.file = file
+        this.content = content
+    }
+
+    override fun c(o: Any?): Any? {
+        return (p(o as fh0) as FileSaver).s(ao4.a)
+    }
+
+    override fun p(fh: fh0): fh0 {
+        return when (caseIndex.toInt()) {
+            0 -> FileSaver(file as f71, content, fh)
+            // Mode 1 needs content to be a String key. Mode 2 needs file to be a String and
+            // content an od1 block.
+            1 -> FileSaver(target as ad1, file as cn0, content as String, fh, 1.toByte())
+            else -> FileSaver(target as h43, file as String, content as od1, fh, 2.toByte())
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = vi0.COROUTINE_SUSPENDED
+        when (caseIndex.toInt()) {
+            0 -> {
+                val destination: x61 = file as f71
+                val unit = ao4.a
+                val stream: FileOutputStream
+                val output: FileOutputStream
+                var failure: Throwable? = null
+                if (started) {
+                    output = target as FileOutputStream
+                    stream = resource as FileOutputStream
+                    try {
+                        ql1.N(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    ql1.N(result)
+                    output = try {
+                        FileOutputStream(destination.a)
+                    } catch (e: Exception) {
+                        throw if (e is FileNotFoundException) am4.N(destination.a.parent, e) else e
+                    }
+                    stream = output
+                    try {
+                        val wrapper = gi3(output)
+                        // The stream is stored before writing, so it is still closed if the write
+                        // fails.
+                        resource = output
+                        target = output
+                        started = true
+                        nm1.g(content, wrapper)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (failure == null) {
+                    try {
+                        // The sync runs only after a successful write and forces the data to the
+                        // device before the stream is closed.
+                        output.fd.sync()
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (failure == null) {
+                    try {
+                        // A clean close returns Unit. A FileNotFoundException from closing is
+                        // reported with the parent directory.
+                        m9.g(stream, null)
+                        return unit
+                    } catch (e: Exception) {
+                        throw if (e is FileNotFoundException) am4.N(destination.a.parent, e) else e
+                    }
+                }
+                // Closes the stream with the failure attached; a missing parent directory is reported as such.
+                val error = try {
+                    // m9.g receives the failure so the close can attach its own error to it. The
+                    // original failure is then rethrown.
+                    m9.g(stream, failure)
+                    throw failure
+                } catch (e: Exception) {
+                    e
+                }
+                throw if (error is FileNotFoundException) am4.N(destination.a.parent, error) else error
+            }
+            1 -> {
+                val block: ad1
+                var value = result
+                if (started) {
+                    block = resource as ad1
+                    ql1.N(value)
+                } else {
+                    ql1.N(value)
+                    block = target as ad1
+                    val key = content as String
+                    // The block is saved before loading, so a resumed run hands the loaded value
+                    // to it.
+                    resource = block
+                    started = true
+                    val loaded = cn0.b(key)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                    value = loaded
+                }
+                return block.c(value)
+            }
+            else -> {
+                val statement: wo3
+                var value = result
+                var failure: Throwable? = null
+                if (!started) {
+                    ql1.N(value)
+                    // The statement comes from target.b using file as the argument, and is stored
+                    // before the block runs.
+                    statement = (target as h43).b.N(file as String)
+                    val block = content as od1
+                    try {
+                        resource = statement
+                        started = true
+                        val outcome = block.f(statement, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                        value = outcome
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    statement = resource as wo3
+                    try {
+                        ql1.N(value)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (failure != null) {
+                    // The statement is passed to mg4.m on both paths, with the failure when there
+                    // is one, before the failure is rethrown or the value returned.
+                    mg4.m(statement, failure)
+                    throw failure
+                }
+                mg4.m(statement, null)
+                return value
+            }
+        }
+    }
+}

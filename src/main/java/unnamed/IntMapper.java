@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations must provide both directions; each call maps a single int.
+ */
+public interface IntMapper {
+    int mapBackward(int i);
+
+    int mapForward(int i);
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class ItemSyncState(
+    val sources: List<Any?>,
+    snapshot: Any?,
+    val support: km4,
+    decoder: j40,
+    val listener: TypedFunction,
+    dispatcher: ik2,
+) : u54 {
+    val valueState = uq2.y(snapshot)
+    var loading = true
+
+    /**
+     * The finally block clears loading and notifies the listener even if a cast fails or sync is
+     * cancelled; empty sources still notify.
+     */
+    suspend fun sync() {
+        try {
+            val items = sources
+            val count = items.size
+            // The first source that is not a z7 throws ClassCastException.
+            for (i in 0 until count) {
+                // Each source must be a z7
+                items[i] as z7
+            }
+        } finally {
+            val active = is1.B(coroutineContext)
+            loading = false
+            listener.accept(mm4(valueState.value, active))
+        }
+    }
+
+    override val value: Any?
+        get() = valueState.value
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutStep implements od1 {
+    public final ItemsState state;
+    public final List items;
+    public final yc1 content;
+    public final short changed;
+
+    public LayoutStep(ItemsState state, List items, yc1 content, int changed) {
+        this.state = state;
+        this.items = items;
+        this.content = content;
+        // Only the low 16 bits of changed are kept.
+        this.changed = (short) changed;
+    }
+
+    /**
+     * The flags argument is only null-checked. The stored changed value is passed on with bit 0
+     * forced on.
+     */
+    @Override
+    public final Object f(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
+        ItemsLayout.render(this.state, this.items, this.content, (hd0) composer, wn1.R(1 | this.changed));
+        return ao4.a;
+    }
+}

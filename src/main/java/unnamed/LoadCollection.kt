@@ -1,0 +1,117 @@
+package unnamed
+
+import java.util.Collections
+
+/**
+ * One body class serves two tasks: mode 0 runs the load through the database, and mode 1 renames
+ * the collection. The mode is fixed by the constructor's argument order.
+ */
+class LoadCollection : la4, od1 {
+    @JvmField var started = false
+    @JvmField val mode: Byte
+    @JvmField val repository: CoroutineOwner
+
+    @JvmField val params: EditNotesContract
+
+    /**
+     * Passing params first selects mode 1.
+     */
+    constructor(params: EditNotesContract, repository: CoroutineOwner, completion: fh0) : super(2, completion) {
+        mode = 1
+        this.params = params
+        this.repository = repository
+    }
+
+    /**
+     * Passing repository first selects mode 0.
+     */
+    constructor(repository: CoroutineOwner, params: EditNotesContract, completion: fh0) : super(2, completion) {
+        mode = 0
+        this.repository = repository
+        this.params = params
+    }
+
+    override fun f(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as ui0
+        return (q(completion as fh0, scope) as LoadCollection).s(ao4.a)
+    }
+
+    /**
+     * The copy must use the same constructor order to keep the mode.
+     */
+    override fun q(completion: fh0, value: Any?): fh0 = when (mode.toInt()) {
+        0 -> LoadCollection(repository, params, completion)
+        else -> LoadCollection(params, repository, completion)
+    }
+
+    override fun s(result: Any?): Any? = when (mode.toInt()) {
+        0 -> loadCollectionFlow(result)
+        else -> updateName(result)
+    }
+
+    private fun loadCollectionFlow(result: Any?): Any? {
+        val suspended = vi0.COROUTINE_SUSPENDED
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                f.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ql1.N(result)
+        } else {
+            ql1.N(result)
+            val dao = repository.dao
+            // Mode 0 requires params to be an ItemEvent; any other type throws ClassCastException.
+            val itemId = (params as ItemEvent).itemId
+            // Set before suspending so that resumption goes straight to the trailing steps.
+            started = true
+            val database = (dao as CollectionDaoImpl).database.db
+            var outcome = xy4.z(this, f70(itemId, null, 1), database, false, true)
+            if (outcome !== suspended) {
+                outcome = ao4.a
+            }
+            if ((if (outcome !== suspended) ao4.a else outcome) === suspended) {
+                return suspended
+            }
+        }
+        val analytics = repository.analytics
+        val collectionId = repository.collection.id
+        Collections.singletonMap("collection_id", collectionId).javaClass
+        analytics.javaClass
+        return ao4.a
+    }
+
+    private fun updateName(result: Any?): Any? {
+        val suspended = vi0.COROUTINE_SUSPENDED
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                f.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ql1.N(result)
+        } else {
+            ql1.N(result)
+            // Mode 1 requires params to be a RenameEvent.
+            val event = params as RenameEvent
+            val name = m74.v0(event.name).toString()
+            // a blank name leaves the collection unchanged
+            if (name.length == 0) {
+                return ao4.a
+            }
+            val dao = repository.dao
+            // The collection id comes from the repository, not from the event.
+            val collectionId = repository.collection.id
+            val notes = event.notes
+            started = true
+            if ((dao as CollectionDaoImpl).updateCollection(collectionId, name, notes, this) === suspended) {
+                return suspended
+            }
+        }
+        val analytics = repository.analytics
+        val collectionId = repository.collection.id
+        Collections.singletonMap("collection_id", collectionId).javaClass
+        analytics.javaClass
+        return ao4.a
+    }
+}

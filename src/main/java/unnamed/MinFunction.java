@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MinFunction extends FunctionBase implements BinaryFunction {
+   /**
+    * Shared arity-2 instance.
+    */
+   public static final MinFunction MIN = new MinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Both arguments are truncated through intValue, so long or double inputs lose range or
+      // fraction.
+      return Math.min(((Number)p1).intValue(), ((Number)p2).intValue());
+   }
+
+   public MinFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,130 @@
+package unnamed
+
+/**
+ * Emits a start event when a pointer event of type 4 arrives on the main pass and the
+ * matching end event for type 5, on detach or when pointer input is cancelled.
+ */
+class PointerStartEndNode : co2(), qb3 {
+
+    @JvmField
+    var sink: ir2? = null
+
+    @JvmField
+    var pending: wi1? = null
+
+    override fun K0() {
+        tryEmitEnd()
+    }
+
+    override fun O(gb: gb3, hb: hb3, l: Long) {
+        if (hb == hb3.Main) {
+            val type = gb.f
+            if (type.toInt() == 4) {
+                // Only the Main pass reacts. Type 4 launches cj1 with selector byte 0 and type 5
+                // with byte 1, and both are launched through m9.p on F0().
+                m9.p(F0(), null, null, cj1(this, null, 0.toByte()), 3)
+                return
+            }
+            if (type.toInt() == 5) {
+                m9.p(F0(), null, null, cj1(this, null, 1.toByte()), 3)
+            }
+        }
+    }
+
+    fun emitStart(gh: gh0): Any? {
+        // Reuses the caller's frame when it is being resumed, otherwise starts a new one.
+        val frame: aj1
+        // The high bit of q marks a frame being resumed. It is cleared before reuse, so the label
+        // below reads 0 or 1.
+        if (gh is aj1 && (gh.q and Int.MIN_VALUE) != 0) {
+            gh.q -= Int.MIN_VALUE
+            frame = gh
+        } else {
+            frame = aj1(this, gh)
+        }
+        val result = frame.o
+        val label = frame.q
+        if (label != 0) {
+            if (label != 1) {
+                f.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val start = frame.n
+            ql1.N(result)
+            // On resume, pending is set only after the sink has accepted the start event.
+            pending = start
+        } else {
+            ql1.N(result)
+            // At most one start is outstanding. A second type 4 while pending is set emits
+            // nothing.
+            if (pending == null) {
+                val start = wi1()
+                val events = sink
+                frame.n = start
+                frame.q = 1
+                val outcome = events!!.b(start, frame)
+                val suspended = vi0.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+                pending = start
+            }
+        }
+        return ao4.a
+    }
+
+    fun emitEnd(gh: gh0): Any? {
+        val frame: bj1
+        if (gh is bj1 && (gh.p and Int.MIN_VALUE) != 0) {
+            gh.p -= Int.MIN_VALUE
+            frame = gh
+        } else {
+            frame = bj1(this, gh)
+        }
+        val result = frame.n
+        val label = frame.p
+        if (label != 0) {
+            if (label != 1) {
+                f.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ql1.N(result)
+            // pending is cleared only once the end event has been delivered. If delivery suspends,
+            // it is cleared here on resume.
+            pending = null
+        } else {
+            ql1.N(result)
+            val start = pending
+            if (start != null) {
+                val end = xi1(start)
+                val events = sink
+                frame.p = 1
+                val outcome = events!!.b(end, frame)
+                val suspended = vi0.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+                pending = null
+            }
+        }
+        return ao4.a
+    }
+
+    /**
+     * This does not suspend: it sends with c instead of b. It does nothing when no start is
+     * pending, so repeated calls emit at most one end.
+     */
+    fun tryEmitEnd() {
+        val start = pending
+        if (start != null) {
+            val end = xi1(start)
+            // sink must be set whenever pending is non-null, otherwise the !! throws.
+            sink!!.c(end)
+            pending = null
+        }
+    }
+
+    override fun l0() {
+        tryEmitEnd()
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+/**
+ * kind picks the behaviour: 0 hands the work to vk.j with the constructor's state and request; 1
+ * polls a yc1 source until it returns null.
+ */
+class PollingEmitter : bm3, od1 {
+    var started: Boolean = false
+    var scope: fh0? = null
+    val kind: Byte
+    var output: Any? = null
+    val target: Any?
+
+    constructor(completion: fh0?, state: by1, request: m43) : super(2, completion) {
+        kind = 0
+        output = state
+        target = request
+    }
+
+    constructor(source: yc1, completion: fh0?) : super(2, completion) {
+        kind = 1
+        target = source
+    }
+
+    override fun f(scope: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = ao4.a
+        val sequenceScope = scope as sv3
+        val continuation = completion as fh0
+        return when (kind.toInt()) {
+            // Both kinds start a fresh copy made by q, with the sequence scope as its receiver.
+            0 -> (q(continuation, sequenceScope) as PollingEmitter).s(unit)
+            else -> (q(continuation, sequenceScope) as PollingEmitter).s(unit)
+        }
+    }
+
+    override fun q(completion: fh0, value: Any?): fh0 {
+        val kind = this.kind
+        val target = this.target
+        return when (kind.toInt()) {
+            0 -> {
+                // The copy keeps the same kind and constructor arguments; only the sequence scope
+                // is new.
+                val emitter = PollingEmitter(completion, output as by1, target as m43)
+                emitter.scope = value as fh0
+                emitter
+            }
+            else -> {
+                val emitter = PollingEmitter(target as yc1, completion)
+                emitter.scope = value as fh0
+                emitter
+            }
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        val kind = this.kind
+        var outcome: Any? = ao4.a
+        val target = this.target
+        val suspended = vi0.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ql1.N(result)
+                    } else {
+                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ql1.N(result)
+                    val sequenceScope = this.scope as sv3
+                    val state = output as by1
+                    val marker = fi()
+                    val request = target as m43
+                    // started is set before calling vk.j, so a resume after it suspends takes the
+                    // resumed branch and just finishes.
+                    started = true
+                    if (vk.j(sequenceScope, state, marker, request, true, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val resumed = started
+                val sequenceScope: sv3
+                if (resumed) {
+                    if (!resumed) {
+                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val previous = output
+                    sequenceScope = this.scope as sv3
+                    ql1.N(result)
+                    // output is only ever set to a non-null polled value before yielding, so a
+                    // null here ends the sequence.
+                    if (previous == null) {
+                        return outcome
+                    }
+                } else {
+                    ql1.N(result)
+                    sequenceScope = this.scope as sv3
+                }
+                // Emits the next polled value; a null value ends the sequence.
+                val next = (target as yc1).b()
+                if (next != null) {
+                    // The scope and the yielded value are stored before yielding, so a resume
+                    // polls again from the same source.
+                    this.scope = sequenceScope as fh0
+                    output = next
+                    started = true
+                    sequenceScope.c(this, next)
+                    outcome = suspended
+                }
+                return outcome
+            }
+        }
+    }
+}

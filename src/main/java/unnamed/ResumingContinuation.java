@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumingContinuation extends gh0 {
+    public long L$0;
+    public long L$1;
+    public int label;
+    public vx owner;
+    public Object result;
+
+    public ResumingContinuation(fh0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption, while the low bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return im0.G(null, 0, this);
+    }
+}

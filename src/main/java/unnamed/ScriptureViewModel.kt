@@ -1,0 +1,120 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ScriptureViewModel(
+    private val args: ScriptureArgs,
+    private val contentEmitter: ContentEmitter,
+    private val collectionApi: CollectionRepository,
+    private val api: VerseApi,
+    private val sessionProvider: SessionProvider,
+    private val audioPlayer: AudioPlayer,
+    private val analytics: Analytics,
+) : ViewModel() {
+
+    // ── Playback ──────────────────────────────────────────────────────────────
+    var playbackJob: Job? = null
+
+    // ── Page cache: absoluteIndex → pages ─────────────────────────────────────
+    private val pageCache = LinkedHashMap<Long, List<Verse>>()
+
+    // ── State ─────────────────────────────────────────────────────────────────
+    private val _uiState = MutableStateFlow(ScriptureState(index(), Language.SANSKRIT, "", false, false))
+    /**
+     * Starts from the current _uiState value and keeps upstream collection alive for 5 seconds
+     * after the last subscriber leaves, so a brief resubscribe does not restart it.
+     */
+    val screenState = z81(t5(this, null, 8.toByte()), _uiState.asStateFlow())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), _uiState.value)
+
+    init {
+        // Chapter takes precedence over collection; session applies only when both ids are null.
+        val source = when {
+            args.chapterId != null    -> "chapter"
+            args.collectionId != null -> "collection"
+            else                      -> "session"
+        }
+        // Describes where the opened content comes from
+        mapOf("source" to source)
+
+        viewModelScope.launch {
+            publishContent()
+        }
+    }
+
+    // ── Data fetching ─────────────────────────────────────────────────────────
+
+    suspend fun loadCachedPages(absIdx: Long): List<Verse> {
+        pageCache[absIdx]?.let { return it }
+        // Any failure yields an empty list, which is cached as well, so that index is not fetched
+        // again.
+        val pages = kotlin.runCatching {
+            withContext(mu0.a, xq(absIdx.toInt(), null)).verses
+        }.getOrDefault(emptyList())
+        pageCache[absIdx] = pages
+        return pages
+    }
+
+    suspend fun applySelection(selection: index) {
+        // Without a position only the text is cleared; the previous language is kept.
+        val pos = selection.position() ?: run {
+            _uiState.update { it.copy(scriptureText = "") }
+            return
+        }
+        // Only ordinals 0 to 2 are mapped; any other script throws.
+        val kind = when (selection.script.ordinal) {
+            0    -> Language.SANSKRIT
+            1    -> Language.HINDI
+            2    -> Language.ENGLISH
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val pages = loadCachedPages(pos.chapter)
+        // A missing verse or text ends as an empty string passed to af2.G.
+        val entry = pages.firstOrNull { it.number == pos.verse }
+        val raw   = when (kind) {
+            Language.SANSKRIT -> entry?.texts?.sanskrit
+            Language.HINDI    -> entry?.texts?.hindi
+            Language.ENGLISH  -> entry?.englishText
+        }
+        // Language and text change in one update, so observers never see them mismatched.
+        _uiState.update { it.copy(scriptureKind = kind, scriptureText = af2.G(raw ?: "")) }
+    }
+
+    // ── Content publishing ────────────────────────────────────────────────────
+    suspend fun publishContent() {
+        // Only the first emitted language is used; later changes do not republish.
+        val language = sessionProvider.language().first()
+        val contentLanguage = language.toContentLanguage()
+
+        val chapterId = args.chapterId
+        if (chapterId != null) {
+            val item = chapterContentItem(chapterId)
+            contentEmitter.emit(item, contentLanguage)
+            return
+        }
+
+        // With neither id set, nothing is emitted.
+        val collectionId = args.collectionId ?: return
+        // Only the first snapshot is read; a null or entry-less collection emits nothing.
+        val col = collectionApi.observeCollection(collectionId).first()
+        if (col != null) {
+            val title = ContentTitle(col.title, col.subtitle)
+            val subs = col.entries.map { VerseRef(it.key.chapter, it.key.verse) }
+            val item = ContentItem(title, subs)
+            if (subs.isNotEmpty())
+                contentEmitter.emit(item, contentLanguage)
+        }
+    }
+
+}

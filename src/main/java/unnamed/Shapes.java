@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class Shapes {
+    /**
+     * These fields are not set by the constructor, so they stay null until assigned.
+     */
+    public vo1 colorScheme;
+    public fm2 bodyShape;
+    public fm2 cardShape;
+    public fm2 dialogShape;
+    public fm2 sheetShape;
+    public final do3 extraExtraLarge;
+    public final do3 extraLarge;
+    public final do3 extraLargeIncreased;
+    public final do3 extraSmall;
+    public final do3 large;
+    public final do3 largeIncreased;
+    public final do3 medium;
+    public final do3 small;
+    public j72 textStyle;
+
+    public Shapes() {
+        do3 extraSmall = ux3.a;
+        do3 small = ux3.b;
+        do3 medium = ux3.c;
+        do3 large = ux3.d;
+        // extraLarge takes ux3.f and largeIncreased takes ux3.e, so the fields do not follow ux3's
+        // letter order.
+        do3 extraLarge = ux3.f;
+        do3 largeIncreased = ux3.e;
+        do3 extraLargeIncreased = ux3.g;
+        do3 extraExtraLarge = ux3.h;
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+        this.largeIncreased = largeIncreased;
+        this.extraLargeIncreased = extraLargeIncreased;
+        this.extraExtraLarge = extraExtraLarge;
+    }
+
+    /**
+     * Only the eight do3 sizes are compared, so colorScheme, the fm2 shapes and textStyle do not
+     * affect equality.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Shapes)) {
+            return false;
+        }
+        Shapes shapes = (Shapes) obj;
+        if (!cw1.m(this.extraSmall, shapes.extraSmall) || !cw1.m(this.small, shapes.small) || !cw1.m(this.medium, shapes.medium) || !cw1.m(this.large, shapes.large) || !cw1.m(this.extraLarge, shapes.extraLarge) || !cw1.m(this.largeIncreased, shapes.largeIncreased) || !cw1.m(this.extraLargeIncreased, shapes.extraLargeIncreased) || !cw1.m(this.extraExtraLarge, shapes.extraExtraLarge)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds the same eight fields with multiplier 31, starting from extraSmall, which keeps
+        // hashCode consistent with equals.
+        return this.extraExtraLarge.hashCode() + ((this.extraLargeIncreased.hashCode() + ((this.largeIncreased.hashCode() + ((this.extraLarge.hashCode() + ((this.large.hashCode() + ((this.medium.hashCode() + ((this.small.hashCode() + (this.extraSmall.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
+    }
+}

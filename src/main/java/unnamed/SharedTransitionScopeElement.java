@@ -1,0 +1,50 @@
+package unnamed;
+
+final class SharedTransitionScopeElement extends ModifierNodeElement {
+    public final SharedTransitionScope sharedTransitionScope;
+
+    public SharedTransitionScopeElement(SharedTransitionScope sharedTransitionScope) {
+        this.sharedTransitionScope = sharedTransitionScope;
+    }
+
+    @Override
+    public ModifierNode createNode() {
+        final SharedTransitionScopeNode node = new SharedTransitionScopeNode();
+        node.sharedTransitionScope = this.sharedTransitionScope;
+        return node;
+    }
+
+    @Override
+    public void updateNode(ModifierNode node) {
+        final SharedTransitionScopeNode node2 = ((SharedTransitionScopeNode)node);
+        SharedTransitionScope current = node2.sharedTransitionScope;
+        SharedTransitionScope next = this.sharedTransitionScope;
+        // Invalidates only when the scope changes and reads next.node, so next must not be null.
+        if (!Util.equal(next, current)) {
+            Invalidations.invalidate(node2, next.node);
+        }
+        // Assigned whether or not the scope changed.
+        node2.sharedTransitionScope = next;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SharedTransitionScopeElement)) return false;
+        SharedTransitionScopeElement element = (SharedTransitionScopeElement) other;
+        // Scopes are compared by value, matching hashCode.
+        if (!Util.equal(sharedTransitionScope, element.sharedTransitionScope)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Requires a non-null scope.
+        return sharedTransitionScope.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SharedTransitionScopeRootModifierElement(sharedTransitionScope=" + sharedTransitionScope + ')';
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+class SnapToValue(
+    @JvmField val fromValue: Any?,
+    @JvmField val toValue: Any?,
+    @JvmField val kind: nt3,
+    @JvmField val targetDistance: fk4,
+    @JvmField val duration: Float,
+    completion: fh0,
+) : la4(2, completion), od1 {
+    @JvmField var started = false
+    @JvmField var receiver: Any? = null
+
+    override fun f(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as ui0
+        return (q(completion as fh0, scope) as SnapToValue).s(ao4.a)
+    }
+
+    override fun q(completion: fh0, value: Any?): fh0 {
+        val copy = SnapToValue(fromValue, toValue, kind, targetDistance, duration, completion)
+        copy.receiver = value
+        return copy
+    }
+
+    override fun s(result: Any?): Any? {
+        val resumed = started
+        val unit = ao4.a
+        if (resumed) {
+            if (!resumed) {
+                f.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ql1.N(result)
+        } else {
+            ql1.N(result)
+            val scope = receiver as ui0
+            // Differing values call kind.F(). Equal values clear kind.y and return early when
+            // kind.m already holds fromValue.
+            if (fromValue != toValue) {
+                kind.F()
+            } else {
+                kind.y = null
+                if (kind.m.value == fromValue) {
+                    // This early return also skips kind.J().
+                    return unit
+                }
+            }
+            val same = fromValue == toValue
+            if (!same) {
+                targetDistance.u(fromValue)
+                targetDistance.q(0L)
+                kind.l.value = fromValue
+                targetDistance.m(duration)
+            }
+            kind.K(duration)
+            if (kind.x.k()) {
+                m9.p(scope, null, null, gk(kind, null, 11), 3)
+            } else {
+                kind.w = Long.MIN_VALUE
+            }
+            started = true
+            // kind.J() below runs both when N completes at once and after resumption.
+            val outcome = kind.N(this)
+            val suspended = vi0.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        kind.J()
+        return unit
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+/**
+ * Performs a wait via cw1.z for f40.a, then output.b(value), and only then stores value into
+ * target: field Q for kind 0, field M for kind 1.
+ */
+class StateFlowUpdater(
+    val output: ir2,
+    val value: pe3,
+    val target: g0,
+    completion: fh0?,
+    val kind: Byte,
+) : la4(2, completion), od1 {
+    var phase: Byte = 0
+
+    override fun f(scope: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = ao4.a
+        val coroutineScope = scope as ui0
+        val continuation = completion as fh0
+        return when (kind.toInt()) {
+            0 -> (q(continuation, coroutineScope) as StateFlowUpdater).s(unit)
+            else -> (q(continuation, coroutineScope) as StateFlowUpdater).s(unit)
+        }
+    }
+
+    override fun q(completion: fh0, argument: Any?): fh0 {
+        return when (kind.toInt()) {
+            0 -> {
+                val target = this.target
+                // The copy keeps this instance's kind, so the same target field is written.
+                StateFlowUpdater(output, value, target, completion, 0)
+            }
+            else -> {
+                val target = this.target
+                StateFlowUpdater(output, value, target, completion, 1)
+            }
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        val kind = this.kind
+        var outcome: Any? = ao4.a
+        val target = this.target
+        val output = this.output
+        val suspended = vi0.COROUTINE_SUSPENDED
+        val value = this.value
+        when (kind.toInt()) {
+            0 -> {
+                val phase = this.phase
+                if (phase.toInt() != 0) {
+                    if (phase.toInt() != 1) {
+                        if (phase.toInt() == 2) {
+                            ql1.N(result)
+                            // Resumed after output.b: the target field is written only once that
+                            // call has completed.
+                            target.Q = value
+                            return outcome
+                        }
+                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Resumed after the wait; falls through to output.b.
+                    ql1.N(result)
+                } else {
+                    ql1.N(result)
+                    val delay = f40.a
+                    // phase is set before each suspending call so that a resume lands on the step
+                    // after it.
+                    this.phase = 1
+                    if (cw1.z(delay, this) == suspended) {
+                        return suspended
+                    }
+                }
+                this.phase = 2
+                // If output.b completes without suspending, the target field is written straight
+                // away.
+                if (output.b(value, this) != suspended) {
+                    target.Q = value
+                    return outcome
+                }
+                outcome = suspended
+                return outcome
+            }
+            else -> {
+                val phase = this.phase
+                if (phase.toInt() != 0) {
+                    if (phase.toInt() != 1) {
+                        if (phase.toInt() == 2) {
+                            ql1.N(result)
+                            target.M = value
+                            return outcome
+                        }
+                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ql1.N(result)
+                } else {
+                    ql1.N(result)
+                    val delay = f40.a
+                    this.phase = 1
+                    if (cw1.z(delay, this) == suspended) {
+                        return suspended
+                    }
+                }
+                this.phase = 2
+                if (output.b(value, this) != suspended) {
+                    target.M = value
+                    return outcome
+                }
+                outcome = suspended
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+/**
+ * Restricted suspend block. Mode 0 walks the children of a root node, mode 1 hands its
+ * arguments to [pb4.g].
+ */
+class StepBlock : bm3, od1 {
+
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var scope: fh0? = null
+
+    @JvmField
+    val caseIndex: Byte
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    val handler: Any?
+
+    @JvmField
+    var saved: Any? = null
+
+    @JvmField
+    var source: Any? = null
+
+    /**
+     * Mode 1 keeps owner and input in saved and source until the first step reads them.
+     */
+    constructor(owner: ui0, input: ne3, target: pd1, handler: ad1, fh: fh0) : super(2, fh) {
+        caseIndex = 1
+        saved = owner
+        source = input
+        this.target = target
+        this.handler = handler
+    }
+
+    constructor(fh: fh0, walker: by1, root: m43) : super(2, fh) {
+        caseIndex = 0
+        target = root
+        handler = walker
+    }
+
+    override fun f(o: Any?, o1: Any?): Any? {
+        return (q(o1 as fh0, o) as StepBlock).s(ao4.a)
+    }
+
+    override fun q(fh: fh0, o: Any?): fh0 {
+        when (caseIndex.toInt()) {
+            0 -> {
+                val job = StepBlock(fh, handler as by1, target as m43)
+                // The receiver passed to f is kept in scope and cast by mode: sv3 for mode 0, ra4
+                // for mode 1.
+                job.scope = o as fh0
+                return job
+            }
+            else -> {
+                val job = StepBlock(saved as ui0, source as ne3, target as pd1, handler as ad1, fh)
+                job.scope = o as fh0
+                return job
+            }
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        val unit = ao4.a
+        val suspended = vi0.COROUTINE_SUSPENDED
+        when (caseIndex.toInt()) {
+            0 -> {
+                val walker = handler as by1
+                val root = target as m43
+                val iterator: Iterator<*>
+                val nodes: fi
+                val receiver: sv3
+                // started separates a resume from the first run. On resume the iterator, nodes and
+                // receiver come back from the fields.
+                if (started) {
+                    iterator = source as Iterator<*>
+                    nodes = saved as fi
+                    receiver = scope as sv3
+                    ql1.N(result)
+                } else {
+                    ql1.N(result)
+                    receiver = scope as sv3
+                    // nodes holds root before any child is visited.
+                    nodes = fi()
+                    nodes.addLast(root)
+                    val children = by1.u(root, true)
+                    iterator = children.iterator()
+                }
+                var outcome: Any? = unit
+                // A root with no children returns Unit without calling vk.j.
+                while (iterator.hasNext()) {
+                    val child = iterator.next() as m43
+                    // State is saved before each vk.j call, so a suspended call resumes with the
+                    // next child.
+                    scope = receiver
+                    saved = nodes
+                    source = iterator
+                    started = true
+                    if (vk.j(receiver, walker, nodes, child, false, this) === suspended) {
+                        outcome = suspended
+                        break
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                var outcome: Any? = unit
+                // pb4.g runs once. A resumed run just returns Unit.
+                if (started) {
+                    ql1.N(result)
+                } else {
+                    ql1.N(result)
+                    val receiver = scope as ra4
+                    val owner = saved as ui0
+                    val input = source as ne3
+                    val action = target as pd1
+                    val block = handler as ad1
+                    started = true
+                    if (pb4.g(receiver, owner, input, action, block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+// Label 0 collects the source into a RepositoryFlow wrapping the store; other labels collect into the store itself.
+class SuspendCollector :
+    la4,
+    od1 {
+
+    var started = false
+    val label: Byte
+    val source: DataSource
+    val store: Repository
+
+    constructor(
+        store: Repository,
+        source: DataSource,
+        completion: fh0?,
+    ) : super(2, completion) {
+        this.label = 0
+        this.store = store
+        this.source = source
+    }
+
+    /**
+     * Source comes before store here, the reverse of the label-0 constructor, so the two overloads
+     * stay distinct.
+     */
+    constructor(
+        source: DataSource,
+        store: Repository,
+        completion: fh0?,
+        mode: Byte,
+    ) : super(2, completion) {
+        this.label = mode
+        this.source = source
+        this.store = store
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (q(p2 as fh0?, p1) as SuspendCollector).s(Unit)
+
+    override fun q(completion: fh0?, value: Any?): fh0 =
+        when (label) {
+            0.toByte() -> SuspendCollector(store, source, completion)
+            else -> SuspendCollector(source, store, completion, label)
+        }
+
+    override fun s(result: Any?): Any? {
+        val suspended = vi0.COROUTINE_SUSPENDED
+        var output: Any? = Unit
+        if (started) {
+            ql1.N(result)
+        } else {
+            ql1.N(result)
+            val sink = if (label == 0.toByte()) RepositoryFlow(store) else store
+            // Set before collecting, so a resumption after suspension returns Unit instead of
+            // collecting again.
+            started = true
+            // Only a suspension is passed through; otherwise the result stays Unit.
+            if (source.collect(sink, this) === suspended) {
+                output = suspended
+            }
+        }
+        return output
+    }
+}

@@ -1,0 +1,455 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * One function object whose behaviour is picked by kind. The receiver is the superclass field l,
+ * cast per case, and the argument is c's parameter.
+ */
+public final class SwitchFunction extends zd1 implements ad1 {
+    public final byte kind;
+
+    public SwitchFunction(int arity, Object owner, Class owningClass, String name, String signature, int flags, byte kind) {
+        super(arity, owner, owningClass, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object it) {
+        byte kind = this.kind;
+        ao4 unit = ao4.a;
+        Object receiver = this.l;
+        switch (kind) {
+            case 0: {
+                g0 node = (g0) receiver;
+                boolean booleanValue = ((Boolean) it).booleanValue();
+                kr2 interactions = node.O;
+                if (booleanValue) {
+                    node.c1();
+                } else {
+                    // On false, each entry of O and the hover value Q are handed to launched e0
+                    // jobs (byte 0 for entries, 1 for hover). Only then are O cleared and Q reset,
+                    // so the jobs get the values before they are dropped. With A null no jobs
+                    // start, but the clearing still happens.
+                    if (node.A != null) {
+                        Object[] elements = interactions.c;
+                        long[] metadata = interactions.a;
+                        // The scan ends at group lastGroup, the second-to-last metadata word. With
+                        // fewer than two words nothing is scanned.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // skip groups whose slots are all empty or deleted
+                                if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    // Every group before lastGroup yields 8 slots and group
+                                    // lastGroup yields 7. E.g. with lastGroup 2, groups 0 and 1
+                                    // give 8 - 0 = 8, and group 2 gives 8 - 1 = 7.
+                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A low byte under 128 has its high bit clear and marks an
+                                        // occupied slot. Its element sits at index group * 8 +
+                                        // slot.
+                                        if ((word & 0xffL) < 128L) {
+                                            pe3 press = (pe3) elements[(group << 3) + slot];
+                                            m9.p(node.F0(), null, null, new e0(node, press, null, (byte) 0), 3);
+                                        }
+                                        // Moves the next slot's byte into the low 8 bits.
+                                        word >>= 8;
+                                    }
+                                    // Only the final group has fewer than 8 slots, so this ends
+                                    // the scan after it.
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        pe3 hover = node.Q;
+                        if (hover != null) {
+                            m9.p(node.F0(), null, null, new e0(node, hover, null, (byte) 1), 3);
+                        }
+                    }
+                    interactions.a();
+                    node.Q = null;
+                    node.d1();
+                }
+                return unit;
+            }
+            case 1:
+                return ((ActionViewModel) receiver).onAction((ViewAction) it);
+            case 2:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 3:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 4:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 5:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 6:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 7:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 8:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 9:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 10:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 11:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 12:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 13:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 14:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 15:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 16:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 17:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 18:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 19:
+                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+            case 20:
+                ((ChapterOpened) it).getClass();
+                ((ChapterAnalytics) receiver).getClass();
+                Collections.singletonMap("chapter", ((ChapterOpened) it).chapter);
+                return unit;
+            case 21: {
+                SyncerEvent event = (SyncerEvent) it;
+                CollectionIdSyncer collectionIdSyncer = (CollectionIdSyncer) receiver;
+                y54 uiState = collectionIdSyncer.uiState;
+                // Each loop retries until i accepts the swap from the value just read, so a
+                // concurrent update is never overwritten. Every pass rebuilds the new state from
+                // the fresh value, and the same pattern repeats in the cases below.
+                if (event.equals(SyncerInputOpened.INSTANCE)) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            AnimationState.copy((AnimationState) value, null, false, new InputState(), 3))) {
+                    }
+                } else if (event instanceof SyncerFirstInputChanged) {
+                    Object value;
+                    AnimationState animationState;
+                    InputState input;
+                    // Input edits apply only while an input state exists. With none open, input
+                    // stays null.
+                    do {
+                        value = uiState.getValue();
+                        animationState = (AnimationState) value;
+                        input = animationState.input;
+                    } while (!uiState.i(value, AnimationState.copy(animationState, null, false,
+                            input != null ? InputState.copy(input, ((SyncerFirstInputChanged) event).value, null, 5) : null, 3)));
+                } else if (event instanceof SyncerSecondInputChanged) {
+                    Object value;
+                    AnimationState animationState;
+                    InputState input;
+                    do {
+                        value = uiState.getValue();
+                        animationState = (AnimationState) value;
+                        input = animationState.input;
+                    } while (!uiState.i(value, AnimationState.copy(animationState, null, false,
+                            input != null ? InputState.copy(input, null, ((SyncerSecondInputChanged) event).value, 3) : null, 3)));
+                } else if (event.equals(SyncerInputClosed.INSTANCE)) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            AnimationState.copy((AnimationState) value, null, false, null, 3))) {
+                    }
+                } else if (event.equals(SyncerSubmitted.INSTANCE)) {
+                    // Submitting changes no state here; it only launches a job.
+                    m9.p(sq.z(collectionIdSyncer), null, null, new CollectionIdSyncerJob(collectionIdSyncer, null, (byte) 1), 3);
+                } else {
+                    // An unrecognized event reaches rr0.o() and makes c return null.
+                    rr0.o();
+                    unit = null;
+                }
+                return unit;
+            }
+            case 22: {
+                EditNotesContract event = (EditNotesContract) it;
+                CoroutineOwner coroutineOwner = (CoroutineOwner) receiver;
+                y54 uiState = coroutineOwner.state;
+                if (event instanceof EditNotes) {
+                    // The new draft copies the note's id and text.
+                    Note note = ((EditNotes) event).note;
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f,
+                                    new NoteDraft(note.id, note.text), false, 223))) {
+                    }
+                } else if (event instanceof DraftTextChanged) {
+                    Object value;
+                    EditNotesState current;
+                    NoteDraft draft;
+                    do {
+                        value = uiState.getValue();
+                        current = (EditNotesState) value;
+                        // A text edit keeps the draft's id. With no draft, the draft stays null
+                        // and the text is dropped.
+                        NoteDraft previous = current.draft;
+                        if (previous != null) {
+                            draft = new NoteDraft(previous.id, ((DraftTextChanged) event).text);
+                        } else {
+                            draft = null;
+                        }
+                    } while (!uiState.i(value, EditNotesState.copy(current, null, null, false, null, 0.0f, draft, false, 223)));
+                } else if (event.equals(DraftCleared.INSTANCE)) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 223))) {
+                    }
+                } else if (event.equals(SaveRequested.INSTANCE)) {
+                    m9.p(sq.z(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 1), 3);
+                } else if (event instanceof DeleteRequested) {
+                    // Delete and share pass owner and event in opposite orders; keep each as
+                    // written.
+                    m9.p(sq.z(coroutineOwner), null, null, new NoteEventJob(coroutineOwner, event, null), 3);
+                } else if (event instanceof ShareRequested) {
+                    m9.p(sq.z(coroutineOwner), null, null, new NoteEventJob(event, coroutineOwner, null), 3);
+                } else if (event.equals(DialogShown.INSTANCE)) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, true, 191))) {
+                    }
+                } else if (event.equals(DialogHidden.INSTANCE)) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 191))) {
+                    }
+                } else if (event.equals(ReloadRequested.INSTANCE)) {
+                    m9.p(sq.z(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 2), 3);
+                } else {
+                    rr0.o();
+                    unit = null;
+                }
+                return unit;
+            }
+            case 23: {
+                CollectionEvent event = (CollectionEvent) it;
+                CollectionViewModel collectionViewModel = (CollectionViewModel) receiver;
+                y54 uiState = collectionViewModel.uiState;
+                if (event instanceof SelectionToggled) {
+                    Object value;
+                    CollectionState current;
+                    LinkedHashSet selected;
+                    // A fresh set is built on every pass and current.selectedIds is never
+                    // modified, so a failed swap leaves the read state untouched. E.g. toggling 5
+                    // in {3, 5} gives {3}, and toggling 7 gives {3, 5, 7}, with new ids going
+                    // last.
+                    do {
+                        value = uiState.getValue();
+                        current = (CollectionState) value;
+                        long id = ((SelectionToggled) event).id;
+                        Set ids = current.selectedIds;
+                        if (ids.contains(id)) {
+                            // Boxed once, so the comparison below sees a Long, as contains did.
+                            Long boxedId = id;
+                            selected = new LinkedHashSet<>(zb2.b0(ids.size()));
+                            boolean removed = false;
+                            for (Object element : ids) {
+                                // only the first element equal to the id is left out
+                                if (!removed && cw1.m(element, boxedId)) {
+                                    removed = true;
+                                } else {
+                                    selected.add(element);
+                                }
+                            }
+                        } else {
+                            Long boxedId = id;
+                            selected = new LinkedHashSet<>(zb2.b0(ids.size() + 1));
+                            selected.addAll((Collection) ids);
+                            selected.add(boxedId);
+                        }
+                    } while (!uiState.i(value, CollectionState.copy(current, null, null, selected, null, null, null, 0.0F, false, 507)));
+                } else if (event.equals(InputOpened.INSTANCE)) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            CollectionState.copy((CollectionState) value, null, null, null, new InputState(), null, null, 0.0F, false, 503))) {
+                    }
+                } else if (event instanceof FirstInputChanged) {
+                    Object value;
+                    CollectionState current;
+                    InputState input;
+                    do {
+                        value = uiState.getValue();
+                        current = (CollectionState) value;
+                        // As in case 21, edits apply only while an input state is open.
+                        input = current.input;
+                    } while (!uiState.i(value, CollectionState.copy(current, null, null, null,
+                            input != null ? InputState.copy(input, ((FirstInputChanged) event).value, null, 5) : null, null, null,
+                            0.0F, false, 503)));
+                } else if (event instanceof SecondInputChanged) {
+                    Object value;
+                    CollectionState current;
+                    InputState input;
+                    do {
+                        value = uiState.getValue();
+                        current = (CollectionState) value;
+                        input = current.input;
+                    } while (!uiState.i(value, CollectionState.copy(current, null, null, null,
+                            input != null ? InputState.copy(input, null, ((SecondInputChanged) event).value, 3) : null, null, null,
+                            0.0F, false, 503)));
+                } else if (event.equals(InputClosed.INSTANCE)) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            CollectionState.copy((CollectionState) value, null, null, null, null, null, null, 0.0F, false, 503))) {
+                    }
+                } else if (event.equals(ConfirmRequested.INSTANCE)) {
+                    m9.p(sq.z(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 1), 3);
+                } else if (event instanceof OptionChanged) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            CollectionState.copy((CollectionState) value, null, null, null, null, ((OptionChanged) event).value, null, 0.0F, false, 495))) {
+                    }
+                } else if (event.equals(RefreshRequested.INSTANCE)) {
+                    m9.p(sq.z(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 2), 3);
+                } else {
+                    rr0.o();
+                    unit = null;
+                }
+                return unit;
+            }
+            case 24: {
+                ScriptureEvent event = (ScriptureEvent) it;
+                ScriptureViewModel scriptureViewModel = (ScriptureViewModel) receiver;
+                y54 uiState = scriptureViewModel.uiState;
+                if (event.equals(ScriptureLoadRequested.INSTANCE)) {
+                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 2), 3);
+                } else if (event.equals(ScriptureRetryRequested.INSTANCE)) {
+                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 3), 3);
+                } else if (event.equals(ScriptureShareRequested.INSTANCE)) {
+                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 4), 3);
+                } else if (event instanceof VerseSelected) {
+                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 0), 3);
+                } else if (event instanceof VerseOpened) {
+                    // The state swap finishes before the job is launched, so the job starts after
+                    // it.
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            ScriptureState.copy((ScriptureState) value, null, null, null, false, false, 15))) {
+                    }
+                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 1), 3);
+                } else if (event instanceof VerseLongPressed) {
+                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 2), 3);
+                } else if (event.equals(ScriptureCopyRequested.INSTANCE)) {
+                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 5), 3);
+                } else if (event.equals(ScriptureMenuOpened.INSTANCE)) {
+                    // A null settings throws here, before any state change.
+                    scriptureViewModel.settings.getClass();
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            ScriptureState.copy((ScriptureState) value, null, null, null, false, true, 15))) {
+                    }
+                } else if (event.equals(ScriptureMenuClosed.INSTANCE)) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            ScriptureState.copy((ScriptureState) value, null, null, null, false, false, 15))) {
+                    }
+                } else {
+                    rr0.o();
+                    unit = null;
+                }
+                return unit;
+            }
+            case 25: {
+                ReaderEvent event = (ReaderEvent) it;
+                ReaderViewModel readerViewModel = (ReaderViewModel) receiver;
+                // A null receiver throws before any job starts. Every reader event gets its own
+                // launched job.
+                readerViewModel.getClass();
+                m9.p(sq.z(readerViewModel), null, null, new ReaderSyncCoroutine(event, readerViewModel, null), 3);
+                return unit;
+            }
+            case 26:
+                ((ErrorHandler) receiver).handle((Throwable) it);
+                return unit;
+            case 27: {
+                // Copies the prototype from ly2.t into a builder and resets a, then lets
+                // config.a.c adjust it. Timeouts are applied last, so they win over anything
+                // config sets.
+                ln1 timeouts = (ln1) it;
+                iy2 config = ((ly2) receiver).o;
+                config.getClass();
+                hy2 prototype = (hy2) ly2.t.getValue();
+                prototype.getClass();
+                gy2 builder = new gy2();
+                builder.a = prototype.a;
+                builder.b = prototype.C;
+                u70.G0(builder.c, prototype.b);
+                u70.G0(builder.d, prototype.c);
+                builder.e = prototype.d;
+                builder.f = prototype.e;
+                builder.g = prototype.f_2;
+                builder.h = prototype.g;
+                builder.i = prototype.h;
+                builder.j = prototype.i;
+                builder.k = prototype.j;
+                builder.l = prototype.k;
+                builder.m = prototype.l;
+                builder.n = prototype.m;
+                builder.o = prototype.n;
+                builder.p = prototype.o;
+                builder.q = prototype.p;
+                builder.r = prototype.q;
+                builder.s = prototype.r;
+                builder.t = prototype.s;
+                builder.u = prototype.t;
+                builder.v = prototype.u;
+                builder.w = prototype.v;
+                builder.x = prototype.w;
+                builder.y = prototype.x;
+                builder.z = prototype.y;
+                // Narrowed to short, so values outside -32768..32767 wrap. E.g. 70000 becomes
+                // 4464.
+                builder.A = (short) prototype.z;
+                builder.B = prototype.A;
+                builder.C = prototype.B;
+                builder.a = new sk1((byte) 8);
+                config.a.c(builder);
+                // A null timeouts or a null value leaves that builder field as it was.
+                if (timeouts != null) {
+                    Number primaryMillis = timeouts.b;
+                    if (primaryMillis != null) {
+                        long longValue = primaryMillis.longValue();
+                        f92 ignored = on1.a;
+                        // Long.MAX_VALUE stands for "no timeout", passed on as 0
+                        builder.w = cz4.b(longValue == Long.MAX_VALUE ? 0L : longValue);
+                    }
+                    Number secondaryMillis = timeouts.c;
+                    if (secondaryMillis != null) {
+                        long longValue2 = secondaryMillis.longValue();
+                        f92 ignored2 = on1.a;
+                        // The secondary value fills both x and y.
+                        long millis = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
+                        builder.x = cz4.b(millis);
+                        builder.y = cz4.b(millis == Long.MAX_VALUE ? 0L : millis);
+                    }
+                }
+                return new hy2(builder);
+            }
+            default: {
+                long packed = ((vx2) it).a;
+                qc4 node = (qc4) receiver;
+                node.getClass();
+                uc4 local = (uc4) cw1.y(node, wc4.a);
+                // No job is launched when the lookup yields null.
+                if (local != null) {
+                    pc4 action = new pc4(node, packed);
+                    m9.p(node.F0(), null, null, new b0(node, packed, local, action, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

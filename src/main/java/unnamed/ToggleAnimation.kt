@@ -1,0 +1,75 @@
+package unnamed
+
+/**
+ * Mode 0 animates animator to 0. Any other mode animates it to 360 with a repeating tween.
+ */
+class ToggleAnimation(
+    @JvmField val animator: le,
+    completion: fh0,
+    @JvmField val mode: Byte,
+) : la4(2, completion), od1 {
+    @JvmField var started = false
+
+    override fun f(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as ui0
+        return (q(completion as fh0, scope) as ToggleAnimation).s(ao4.a)
+    }
+
+    /**
+     * The copy keeps only animator and mode. started begins false, so the new body starts its
+     * animation.
+     */
+    override fun q(completion: fh0, value: Any?): fh0 = when (mode.toInt()) {
+        0 -> ToggleAnimation(animator, completion, 0)
+        else -> ToggleAnimation(animator, completion, 1)
+    }
+
+    override fun s(result: Any?): Any? {
+        var outcome: Any? = ao4.a
+        val suspended = vi0.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            0 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ql1.N(result)
+                    } else {
+                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ql1.N(result)
+                    // Set before the suspending call so that resumption takes the first branch and
+                    // only checks the result.
+                    started = true
+                    // outcome stays unit unless the call suspends.
+                    if (le.a(animator, 0.0f, null, null, null, this, 14) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            else -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ql1.N(result)
+                    } else {
+                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ql1.N(result)
+                    val tween = m9.A(4666, 2, zz0.c)
+                    val repeating = ps1(tween, rk3.Restart)
+                    started = true
+                    if (le.a(animator, 360.0f, repeating, null, null, this, 12) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

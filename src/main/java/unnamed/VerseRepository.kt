@@ -1,0 +1,85 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class VerseRepository(
+    val store: CollectionDao,
+) : CollectionSource {
+    fun collectionsFlow(): MappedFlow {
+        val dao = store
+        // Both table names are passed to m9.h, tying the flow to either table.
+        val flow = m9.h(dao.db, true, arrayOf("collection_verses", "collections"), CollectionsQuery(dao, null))
+        return MappedFlow(flow, 2)
+    }
+
+    fun collectionFlow(id: Long): MappedFlow {
+        val dao = store
+        val flow = m9.h(dao.db, true, arrayOf("collection_verses", "collections"), CollectionVersesQuery(id, dao, null))
+        return MappedFlow(flow, 1)
+    }
+
+    suspend fun addCollection(
+        reference: String,
+        comment: String,
+    ): Any? {
+        // Values are stored trimmed.
+        val trimmedReference = reference.trim()
+        val trimmedComment = comment.trim()
+        val dao = store
+        // New collections are placed after the last existing one.
+        val count = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            xy4.z(continuation, PositionQuery(2, null, 2), dao.db, true, false)
+        }
+        // Position is the count read just before plus one; for example, 3 existing collections
+        // give the new one position 4.
+        val collection = VerseCollection(0L, trimmedReference, trimmedComment, (count as Number).toInt() + 1)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            xy4.z(continuation, DaoWriteBlock(dao, collection, null, 11), dao.db, false, true)
+        }
+    }
+
+    suspend fun updateCollectionRef(
+        id: Long,
+        reference: String,
+        comment: String,
+    ) {
+        val trimmedReference = reference.trim()
+        val trimmedComment = comment.trim()
+        val db = store.db
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            xy4.z(continuation, CollectionUpdate(trimmedReference, trimmedComment, id, null), db, false, true)
+        }
+    }
+
+    suspend fun deleteCollection(
+        id: Long,
+        reference: String,
+    ) {
+        // Only the trimmed reference and the id are passed on.
+        val trimmedReference = reference.trim()
+        val db = store.db
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            xy4.z(continuation, NoteUpdate(trimmedReference, id, null), db, false, true)
+        }
+    }
+
+    suspend fun addVerse(
+        collectionId: Long,
+        chapterId: Long,
+        verseId: Long,
+        comment: String,
+    ): Any? {
+        val dao = store
+        // New verses are placed after the last verse of the collection.
+        val count = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            xy4.z(continuation, VersePositionQuery(collectionId, null, 2), dao.db, true, false)
+        }
+        // Example: a collection holding 5 verses gives the new verse position 6.
+        val position = (count as Number).toInt() + 1
+        // Only the comment is trimmed; the ids are stored as given.
+        val verse = CollectionVerse(0L, collectionId, position, chapterId, verseId, comment.trim())
+        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            xy4.z(continuation, DaoWriteBlock(dao, verse, null, 12), dao.db, false, true)
+        }
+    }
+}
