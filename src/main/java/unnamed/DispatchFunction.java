@@ -7,12 +7,17 @@ import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.layout.AlignmentLine;
+
 import com.beltario.dharmik.shared.logic.data.DharmikDb;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
 
 // One function object whose body is chosen by kind; target holds the captured value.
 public final class DispatchFunction implements TypedFunction {

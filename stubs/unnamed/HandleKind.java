@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for androidx.compose.foundation.text.Handle.
+public enum HandleKind {
+    Cursor
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+// Stands for Compose UI's window insets listener of AndroidComposeView.
+public class InsetsListener {
+    public MutableIntState activeCount;
+    public ObjectMap insetsMap;
+    public ObjectList displayCutoutRects;
+    public StateList displayCutoutRulers;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for Compose UI's WindowInsetsRulers entry.
+public abstract class InsetsRuler {
+}

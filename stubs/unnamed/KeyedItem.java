@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a library item compared by key (not identified).
+public class KeyedItem {
+    public Object key;
+}

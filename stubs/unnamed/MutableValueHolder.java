@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+// Stands for androidx.compose.runtime.MutableState; hands on to it.
+public interface MutableValueHolder extends ValueHolder, MutableState<Object> {
+}
