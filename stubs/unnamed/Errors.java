@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for Kotlin's NoWhenBranchMatchedException throw helper.
+public final class Errors {
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
