@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for androidx.compose.ui.Modifier.Element.
+public interface ModifierElement {
+}

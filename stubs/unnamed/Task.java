@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for a library task told when its job completes.
+public interface Task {
+    void onCompleted();
+}
