@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-actual class DataStoreFactory(private val context: Context) {
-    actual fun getPreferencesDataStore(): DataStore<Preferences> {
+class DataStoreFactory(private val context: Context) {
+    fun getPreferencesDataStore(): DataStore<Preferences> {
         return createDataStore {
             // Resolved inside the app-private files directory, passed on as an absolute path
             // string.
