@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.beltario.dharmik.core.domain.AppTheme as ThemeSetting
+import com.beltario.dharmik.core.domain.VerseCardState
+import kotlinx.coroutines.flow.Flow
+
 internal class PreferencesRepository(
     val dataStore: PreferenceStore,
 ) : DataProvider {
@@ -9,8 +16,14 @@ internal class PreferencesRepository(
     fun darkThemeFlow(): PreferenceFlow = PreferenceFlow(dataStore.data, 4)
     fun verseCardFlow(): PreferenceFlow = PreferenceFlow(dataStore.data, 5)
 
+    @Suppress("UNCHECKED_CAST")
+    override fun language(): Flow<Language> = verseCardFlow() as Flow<Language>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun textSize(): Flow<Float> = PreferenceFlow(dataStore.data, 6) as Flow<Float>
+
     // The trailing number selects the variant of the shared lambda class.
-    suspend fun setBookmarkBackground(bg: BookmarkBackground) {
+    suspend fun setBookmarkBackground(bg: ReadingPosition) {
         // Every setter wraps its value lambda in EditLambda variant 26; only the inner lambda and
         // its number differ between settings.
         dataStore.update(EditLambda(CapturingLambda(bg, null, 7), null, 26))
@@ -37,10 +50,10 @@ internal class PreferencesRepository(
          * These names are the stored keys, so renaming one orphans values already saved under the
          * old name.
          */
-        @JvmField val darkThemeKey = PreferenceKey("is_dark_theme")
-        @JvmField val bookmarkBackgroundKey = PreferenceKey("bg_bookmark")
-        @JvmField val verseCardStateKey = PreferenceKey("verse_card_state")
-        @JvmField val fontSizeKey = PreferenceKey("font_size")
-        @JvmField val bulkAudioVersionKey = PreferenceKey("bulk_audio_version")
+        @JvmField val darkThemeKey = booleanPreferencesKey("is_dark_theme")
+        @JvmField val bookmarkBackgroundKey = stringPreferencesKey("bg_bookmark")
+        @JvmField val verseCardStateKey = stringPreferencesKey("verse_card_state")
+        @JvmField val fontSizeKey = floatPreferencesKey("font_size")
+        @JvmField val bulkAudioVersionKey = stringPreferencesKey("bulk_audio_version")
     }
 }
