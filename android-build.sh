@@ -8,8 +8,13 @@
 set -euo pipefail
 T=$1; FW=$2; EXCLUDED=${3:-}; B=$(cd "$(dirname "$0")" && pwd)
 rm -rf "$T/build-src"; mkdir -p "$T/build-src"
-cp -r "$B/src/main/java/." "$B/stubs/." "$T/build-src/"
+cp -r "$B/src/main/java/." "$T/build-src/"
 for f in $EXCLUDED; do rm "$T/build-src/$f"; done
+# a stand-in may share its name with a source file only while that file stays out of the build
+for f in $(cd "$B/stubs" && find . -type f); do
+  if [ -e "$T/build-src/$f" ]; then echo "stubs/$f clashes with a source file in the build" >&2; exit 1; fi
+done
+cp -r "$B/stubs/." "$T/build-src/"
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$B/src/main/AndroidManifest.xml")
 X=$T/androidx/exploded
 rm -rf "$X" "$T/gen-r"; mkdir -p "$X" "$T/gen-r" "$T/classes" "$T/test-classes/com/android/tools" "$T/assets"

@@ -1,0 +1,26 @@
+// Stand for kotlin.time pieces that Koin's start-up timing uses: lo2 = TimeSource.Monotonic.markNow,
+// bh4 = elapsedNow, vy0 = Duration (l its companion, f = toDouble), yy0 = DurationUnit.
+package unnamed
+
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.DurationUnit
+
+object lo2 {
+    @JvmStatic fun a(): Long = System.nanoTime()
+}
+
+object bh4 {
+    @JvmStatic fun a(mark: Long): Long = System.nanoTime() - mark
+}
+
+object vy0 {
+    @JvmField val l = zr0(0)
+
+    @JvmStatic fun f(nanos: Long, unit: yy0): Double = nanos.nanoseconds.toDouble(unit.unit)
+}
+
+enum class yy0(val unit: DurationUnit) {
+    NANOSECONDS(DurationUnit.NANOSECONDS),
+    MICROSECONDS(DurationUnit.MICROSECONDS),
+    MILLISECONDS(DurationUnit.MILLISECONDS),
+}
