@@ -1,8 +1,35 @@
 package unnamed
 
+import androidx.room.RoomOpenDelegate
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
 import com.beltario.dharmik.shared.logic.data.DharmikDb_Impl
 
-class DatabaseSchemaValidator(val db: DharmikDb_Impl) {
+// The legacy identity hash of v2 is not known; the identity hash stands in for it.
+class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b719b89bc6421156e4d37fea8006111c", "b719b89bc6421156e4d37fea8006111c") {
+
+    override fun createAllTables(connection: SQLiteConnection) = createTables(connection)
+
+    override fun dropAllTables(connection: SQLiteConnection) {
+        wn1.x(connection, "DROP TABLE IF EXISTS `bhagvad_gita_favorites`")
+        wn1.x(connection, "DROP TABLE IF EXISTS `collections`")
+        wn1.x(connection, "DROP TABLE IF EXISTS `collection_verses`")
+    }
+
+    override fun onCreate(connection: SQLiteConnection) {
+    }
+
+    override fun onOpen(connection: SQLiteConnection) {
+        wn1.x(connection, "PRAGMA foreign_keys = ON")
+        db.initInvalidationTracker(connection)
+    }
+
+    override fun onPreMigrate(connection: SQLiteConnection) = dropFtsSyncTriggers(connection)
+
+    override fun onPostMigrate(connection: SQLiteConnection) {
+    }
+
+    override fun onValidateSchema(connection: SQLiteConnection): wn3 = validateTables(connection)
 
     companion object {
         // Creates all tables and records the schema identity hash in the master table.
@@ -44,7 +71,7 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) {
     }
 
     // Compares the expected schema of each table with the one found in the database.
-    suspend fun validateTables(db: uo3): wn3 {
+    fun validateTables(db: uo3): wn3 {
         // These entries must agree with the CREATE statements in createTables; id is the only
         // column whose first argument is 1, matching its PRIMARY KEY.
         val _columnsBhagvadGitaFavorites = LinkedHashMap<String, bb4>()

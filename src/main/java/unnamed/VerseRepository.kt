@@ -1,18 +1,19 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 class VerseRepository(
     val store: CollectionDao,
 ) : CollectionSource {
-    fun collectionsFlow(): MappedFlow {
+    fun collectionsFlow(): Flow<List<SavedCollection>> {
         val dao = store
         // Both table names are passed to m9.h, tying the flow to either table.
         val flow = m9.h(dao.db, true, arrayOf("collection_verses", "collections"), CollectionsQuery(dao, null))
         return MappedFlow(flow, 2)
     }
 
-    fun collectionFlow(id: Long): MappedFlow {
+    fun collectionFlow(id: Long): Flow<SavedCollection?> {
         val dao = store
         val flow = m9.h(dao.db, true, arrayOf("collection_verses", "collections"), CollectionVersesQuery(id, dao, null))
         return MappedFlow(flow, 1)

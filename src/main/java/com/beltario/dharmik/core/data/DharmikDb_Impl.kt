@@ -125,5 +125,5 @@ public class DharmikDb_Impl : DharmikDb() {
     return autoMigrations
   }
 
-  public override fun getBgDao(): BgDao = _bgDao.value
+  public override val bgDao: BgDao get() = _bgDao.value
 }

@@ -6,7 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
+import com.beltario.dharmik.bhagvad_gita.data.BgDao;
 import unnamed.CollectionDao;
 import unnamed.CollectionVerseDao;
 import unnamed.DatabaseSchemaValidator;
@@ -14,12 +16,12 @@ import unnamed.p11;
 import unnamed.rw1;
 import unnamed.sj3;
 import unnamed.ua4;
-import unnamed.w30;
 import unnamed.zs0;
 
 public final class DharmikDb_Impl extends DharmikDb {
    public final ua4 collectionDaoLazy;
    public final ua4 collectionVerseDaoLazy;
+   public final ua4 bgDaoLazy = new ua4(new zs0(this, (byte)2));
 
    /**
     * Each DAO is created on the first call to its accessor and then reused.
@@ -58,7 +60,7 @@ public final class DharmikDb_Impl extends DharmikDb {
       // f and g build identical mappings, with both DAOs mapped to p11.k. Each call returns a new
       // map.
       LinkedHashMap converters = new LinkedHashMap();
-      w30 daoClass = sj3.a(CollectionDao.class);
+      KClass daoClass = sj3.a(CollectionDao.class);
       p11 noConverters = p11.k;
       converters.put(daoClass, noConverters);
       converters.put(sj3.a(CollectionVerseDao.class), noConverters);
@@ -68,7 +70,7 @@ public final class DharmikDb_Impl extends DharmikDb {
    @Override
    public final Map g() {
       LinkedHashMap converters = new LinkedHashMap();
-      w30 daoClass = sj3.a(CollectionDao.class);
+      KClass daoClass = sj3.a(CollectionDao.class);
       p11 noConverters = p11.k;
       converters.put(daoClass, noConverters);
       converters.put(sj3.a(CollectionVerseDao.class), noConverters);
@@ -84,5 +86,10 @@ public final class DharmikDb_Impl extends DharmikDb {
    @Override
    public final CollectionVerseDao collectionVerseDao() {
       return (CollectionVerseDao)this.collectionVerseDaoLazy.getValue();
+   }
+
+   @Override
+   public final BgDao bgDao() {
+      return (BgDao)this.bgDaoLazy.getValue();
    }
 }
