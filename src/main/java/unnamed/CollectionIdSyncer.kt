@@ -33,9 +33,9 @@ class CollectionIdSyncer(
         if (trimmed.isEmpty()) return
         val id = edit.id
         val description = edit.description
-        // An id adds a verse to that collection; no id creates a new collection.
+        // An id edits that collection; no id creates a new collection.
         if (id != null) {
-            (source as VerseRepository).addVerse(id, trimmed, description)
+            (source as VerseRepository).updateCollectionRef(id, trimmed, description)
             mapOf("collection_id" to edit.id)
         } else {
             val newId = (source as VerseRepository).addCollection(trimmed, description)

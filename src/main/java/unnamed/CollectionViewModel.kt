@@ -36,7 +36,7 @@ class CollectionViewModel(
 
     init {
         viewModelScope.launch {
-            remoteSource.observeCollections().collect { list ->
+            remoteSource.collectionsFlow().collect { list ->
                 uiState.update { it.copy(collections = list) }
             }
         }
@@ -78,8 +78,8 @@ class CollectionViewModel(
         for (id in p0) {
             // A collection missing from state leaves entity null, so the verse is added to it.
             val collection = uiState.value.collections.find { it.id == id }
-            val entity = collection?.items?.find {
-                it.verseKey == VerseKey(c.chapter, c.number)
+            val entity = collection?.entries?.find {
+                it.key == VerseKey(c.chapter, c.number)
             }
             // A new entry is added even with an empty note. An existing entry changes only for a
             // non-empty, different note, so a blank note never clears one.
@@ -98,7 +98,7 @@ class CollectionViewModel(
                     )
                 )
             } else if (q0.isNotEmpty() && q0 != entity.note) {
-                remoteSource.updateNote(entity.id, q0)
+                remoteSource.deleteCollection(entity.id, q0)
                 analytics.logEvent(mapOf("collection_id" to id))
             }
         }
@@ -113,7 +113,7 @@ class CollectionViewModel(
         val q0 = p0.name.trim()
         // A blank name returns without clearing the draft.
         if (q0.isEmpty()) return
-        val collectionId = remoteSource.createCollection(q0, p0.description)
+        val collectionId = remoteSource.addCollection(q0, p0.description)
         analytics.logEvent(mapOf("collection_id" to collectionId))
         // The selection is a set, so an id already selected is not duplicated.
         uiState.update {

@@ -107,7 +107,7 @@ class ScriptureViewModel(
         // With neither id set, nothing is emitted.
         val collectionId = args.collectionId ?: return
         // Only the first snapshot is read; a null or entry-less collection emits nothing.
-        val col = collectionApi.observeCollection(collectionId).first()
+        val col = collectionApi.collectionFlow(collectionId).first()
         if (col != null) {
             val title = ContentTitle(col.title, col.subtitle)
             val subs = col.entries.map { VerseRef(it.key.chapter, it.key.verse) }
