@@ -10,7 +10,12 @@ import android.view.ViewParent;
 import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.layout.AlignmentLine;
 
+import com.beltario.dharmik.bhagvad_gita.data.BgDao;
 import com.beltario.dharmik.shared.logic.data.DharmikDb;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import org.koin.core.module.Module;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -373,7 +378,7 @@ this.kind=(byte)27;
             case (byte)13: { final Throwable error = (Throwable)value; if (error != null) { ((Cancellable)target).cancel(error); } return Unit.INSTANCE; }
             case (byte)14: {
                 final Iterable sections = (List)target;
-                final ListBuilder builder = (ListBuilder)value;
+                final LazyListScope builder = (LazyListScope)value;
                 // Each section adds, in order, a title, a spacer, one item per entry keyed by
                 // EntryKey, and a divider.
                 for (final Section section : (Iterable<Section>) sections) {
@@ -391,33 +396,33 @@ this.kind=(byte)27;
             }
             case (byte)15: {
                 final ContextHolder context = (ContextHolder)target;
-                final DiModule module = (DiModule)value;
+                final Module module = (Module)value;
                 module.getClass();
                 // The common module is included first, then the database module built by kind 16,
                 // and then this module's own declarations.
                 final ModuleBlock block = new ModuleBlock((byte)27);
-                final DiModule commonModule = new DiModule();
+                final Module commonModule = new Module();
                 block.apply(commonModule);
                 final List commonModules = ModuleUtils.collect(commonModule);
-                final ArrayList includes = module.includes;
+                final List includes = module.getIncludedModules();
                 includes.addAll(commonModules);
                 final DatabaseContext databaseContext = new DatabaseContext();
                 final DispatchFunction dispatchFunction = new DispatchFunction(databaseContext, (byte)16);
-                final DiModule databaseModule = new DiModule();
+                final Module databaseModule = new Module();
                 dispatchFunction.apply(databaseModule);
                 includes.addAll(ModuleUtils.collect(databaseModule));
-                Builders.bind(Builders.declare(Reflection.classOf(PreferencesStoreImpl.class), new DefinitionFactory((byte)7), DefinitionKind.Singleton, module, 8), Reflection.classOf(PreferencesStore.class));
-                Builders.declare(Reflection.classOf(HomeViewModel.class), new DefinitionFactory((byte)8), DefinitionKind.Singleton, module, 8);
-                Builders.declare(Reflection.classOf(FavoritesViewModel.class), new DefinitionFactory((byte)9), DefinitionKind.Singleton, module, 8);
-                Builders.declare(Reflection.classOf(ReaderViewModel.class), new DefinitionFactory((byte)10), DefinitionKind.Singleton, module, 8);
-                Builders.bind(Builders.declare(Reflection.classOf(SettingsRepositoryImpl.class), new DefinitionFactory((byte)11), DefinitionKind.Singleton, module, 8), Reflection.classOf(SettingsRepository.class));
-                Builders.declare(Reflection.classOf(PlatformServices.class), new DefinitionFactory(context, (byte)12), DefinitionKind.Singleton, module, 8);
-                Builders.declare(Reflection.classOf(PreferencesStoreImpl.class), new DefinitionFactory(context, (byte)13), DefinitionKind.Singleton, module, 8);
+                Builders.bind(Builders.declare(Reflection.classOf(StateStore.class), new ComponentFactory((byte)7), DefinitionKind.Singleton, module, 8), Reflection.classOf(PreferencesStore.class));
+                Builders.bind(Builders.declare(Reflection.classOf(PreferencesFactory.class), new ComponentFactory((byte)8), DefinitionKind.Singleton, module, 8), Reflection.classOf(DataStoreHolder.class));
+                Builders.declare(Reflection.classOf(ImageLoader.class), new ComponentFactory((byte)9), DefinitionKind.Singleton, module, 8);
+                Builders.declare(Reflection.classOf(AppContextHolder.class), new ComponentFactory((byte)10), DefinitionKind.Singleton, module, 8);
+                Builders.bind(Builders.declare(Reflection.classOf(ContextFactory.class), new ComponentFactory((byte)11), DefinitionKind.Singleton, module, 8), Reflection.classOf(SettingsRepository.class));
+                Builders.declare(Reflection.classOf(Analytics.class), new ComponentFactory(context, (byte)12), DefinitionKind.Singleton, module, 8);
+                Builders.declare(Reflection.classOf(StateStore.class), new ComponentFactory(context, (byte)13), DefinitionKind.Singleton, module, 8);
                 return Unit.INSTANCE;
             }
             // The DAOs and the database builder are created from databaseContext. Repositories are
             // bound to their interfaces so lookups by interface type resolve.
-            case (byte)16: { final DatabaseContext databaseContext = (DatabaseContext)target; final DiModule module = (DiModule)value; module.getClass(); Builders.declare(Reflection.classOf(HomeViewModel.class), new DefinitionFactory((byte)24), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(FavoritesViewModel.class), new DefinitionFactory((byte)15), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(ReaderViewModel.class), new DefinitionFactory((byte)16), DefinitionKind.Singleton, module, 8); Builders.bind(Builders.declare(Reflection.classOf(VersesRepositoryImpl.class), new DefinitionFactory((byte)17), DefinitionKind.Singleton, module, 8), Reflection.classOf(VersesRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(ChaptersRepositoryImpl.class), new DefinitionFactory((byte)18), DefinitionKind.Singleton, module, 8), Reflection.classOf(ChaptersRepository.class)); Builders.declare(Reflection.classOf(SearchViewModel.class), new DefinitionFactory((byte)19), DefinitionKind.Singleton, module, 8); Builders.bind(Builders.declare(Reflection.classOf(BookmarksRepositoryImpl.class), new DefinitionFactory((byte)20), DefinitionKind.Singleton, module, 8), Reflection.classOf(BookmarksRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(ContentRepositoryImpl.class), new DefinitionFactory((byte)21), DefinitionKind.Singleton, module, 8), Reflection.classOf(ContentRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(CatalogRepositoryImpl.class), new DefinitionFactory((byte)22), DefinitionKind.Singleton, module, 8), Reflection.classOf(CatalogRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(LibraryRepositoryImpl.class), new DefinitionFactory((byte)23), DefinitionKind.Singleton, module, 8), Reflection.classOf(LibraryRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(ProgressRepositoryImpl.class), new DefinitionFactory((byte)25), DefinitionKind.Singleton, module, 8), Reflection.classOf(ProgressRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(SettingsRepositoryImpl.class), new DefinitionFactory((byte)26), DefinitionKind.Singleton, module, 8), Reflection.classOf(SettingsRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(HistoryRepositoryImpl.class), new DefinitionFactory((byte)27), DefinitionKind.Singleton, module, 8), Reflection.classOf(HistoryRepository.class)); Builders.declare(Reflection.classOf(DharmikDb.class), new DefinitionFactory(databaseContext, (byte)28), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(BookmarksDao.class), new DefinitionFactory(databaseContext, (byte)29), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(ContentDao.class), new DatabaseDefinitionFactory(databaseContext, (byte)0), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(FavoritesDao.class), new DatabaseDefinitionFactory(databaseContext, (byte)1), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(HistoryDao.class), new DatabaseDefinitionFactory(databaseContext, (byte)2), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(DatabaseBuilder.class), new DefinitionFactory(databaseContext, (byte)14), DefinitionKind.Singleton, module, 8); return Unit.INSTANCE; }
+            case (byte)16: { final DatabaseContext databaseContext = (DatabaseContext)target; final Module module = (Module)value; module.getClass(); Builders.declare(Reflection.classOf(PreferencesFactory.class), new ComponentFactory((byte)24), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(ImageLoader.class), new ComponentFactory((byte)15), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(AppContextHolder.class), new ComponentFactory((byte)16), DefinitionKind.Singleton, module, 8); Builders.bind(Builders.declare(Reflection.classOf(ChangelogLoader.class), new ComponentFactory((byte)17), DefinitionKind.Singleton, module, 8), Reflection.classOf(VersesRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(SettingsLoader.class), new ComponentFactory((byte)18), DefinitionKind.Singleton, module, 8), Reflection.classOf(ChaptersRepository.class)); Builders.declare(Reflection.classOf(DatabaseBuilder.class), new ComponentFactory((byte)19), DefinitionKind.Singleton, module, 8); Builders.bind(Builders.declare(Reflection.classOf(Sync.class), new ComponentFactory((byte)20), DefinitionKind.Singleton, module, 8), Reflection.classOf(BookmarksRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(ChangelogRepository.class), new ComponentFactory((byte)21), DefinitionKind.Singleton, module, 8), Reflection.classOf(ChangelogSource.class)); Builders.bind(Builders.declare(Reflection.classOf(VerseRepository.class), new ComponentFactory((byte)22), DefinitionKind.Singleton, module, 8), Reflection.classOf(CollectionSource.class)); Builders.bind(Builders.declare(Reflection.classOf(Dao.class), new ComponentFactory((byte)23), DefinitionKind.Singleton, module, 8), Reflection.classOf(LibraryRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(PreferencesRepository.class), new ComponentFactory((byte)25), DefinitionKind.Singleton, module, 8), Reflection.classOf(DataProvider.class)); Builders.bind(Builders.declare(Reflection.classOf(ContextFactory.class), new ComponentFactory((byte)26), DefinitionKind.Singleton, module, 8), Reflection.classOf(SettingsRepository.class)); Builders.bind(Builders.declare(Reflection.classOf(MediaQueueLoader.class), new ComponentFactory((byte)27), DefinitionKind.Singleton, module, 8), Reflection.classOf(FlowCollector2.class)); Builders.declare(Reflection.classOf(DharmikDb.class), new ComponentFactory(databaseContext, (byte)28), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(CollectionDao.class), new ComponentFactory(databaseContext, (byte)29), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(CollectionVerseDao.class), new DatabaseDefinitionFactory(databaseContext, (byte)0), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(BgDao.class), new DatabaseDefinitionFactory(databaseContext, (byte)1), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(CollectionDao.class), new DatabaseDefinitionFactory(databaseContext, (byte)2), DefinitionKind.Singleton, module, 8); Builders.declare(Reflection.classOf(ApiClient.class), new ComponentFactory(databaseContext, (byte)14), DefinitionKind.Singleton, module, 8); return Unit.INSTANCE; }
             // The signal is cancelled only when completion carries a throwable.
             case (byte)17: { final CancellationSignal cancellationSignal = (CancellationSignal)target; if ((Throwable)value != null) { cancellationSignal.cancel(); } return Unit.INSTANCE; }
             // The wrapper is created once and reused on every later call.

@@ -5,20 +5,21 @@ import android.app.Application;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+import org.koin.core.module.Module;
+
 import unnamed.bh4;
+import unnamed.DispatchFunction;
 import unnamed.bw1;
 import unnamed.dq0;
-import unnamed.h0;
 import unnamed.h42;
 import unnamed.j40;
-import unnamed.jo2;
 import unnamed.lo2;
 import unnamed.mp3;
 import unnamed.nf1;
 import unnamed.on;
 import unnamed.vy0;
 import unnamed.yy0;
-import unnamed.zl;
 import unnamed.zr0;
 
 /**
@@ -31,9 +32,9 @@ public final class DharmikApp extends Application {
       try {
          super.onCreate();
          zr0 moduleDefinition = new zr0((byte) 2);
-         h0 modulesFun = new h0(moduleDefinition, (byte) 15);
-         jo2[] modules = new jo2[1];
-         modulesFun.c(modules[0] = new jo2());
+         DispatchFunction modulesFun = new DispatchFunction(moduleDefinition, (byte) 15);
+         Module[] modules = new Module[1];
+         modulesFun.apply(modules[0] = new Module());
          List moduleList = bw1.b0(modules);
          // The null check and the assignment of mp3.C both happen under the mp3.B lock, so two
          // concurrent starts cannot both pass the check.
@@ -42,7 +43,7 @@ public final class DharmikApp extends Application {
             if (mp3.C != null) {
                // A second start in the same process fails here and does not replace the running
                // container.
-               throw new zl("A Koin Application has already been started");
+               throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
             }
 
             mp3.C = koinApplication;
@@ -73,7 +74,7 @@ public final class DharmikApp extends Application {
             // The module holding this Application instance is loaded in its own call, after the
             // main modules.
             nf1 contextModuleFun = new nf1(this, (byte) 11);
-            jo2 contextModule = new jo2();
+            Module contextModule = new Module();
             contextModuleFun.c(contextModule);
             koinApplication.s(bw1.a0(contextModule));
             // Runs only after every module, including the context module, has been loaded.

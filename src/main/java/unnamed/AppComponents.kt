@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import com.beltario.dharmik.shared.logic.data.DharmikDb
+
+// The components the DI container declares and builds (DispatchFunction kinds 15 and 16, built by
+// ComponentFactory), with what their definitions hand them. Nothing else in the program reads them.
+
+/** Holds the application context the database is built from (ComponentFactory kind 28). */
+class AppContextHolder(@JvmField val context: Context)
+
+/** Holds the application context that the player client is built from (ComponentFactory kind 14). */
+class ContextFactory(@JvmField val context: Context) : SettingsRepository
+
+interface SettingsRepository
+
+class ImageLoader(val context: Context)
+
+interface PreferencesStore
+
+class StateStore : PreferencesStore
+
+interface DataSource
+
+interface VersesRepository
+
+class ChangelogLoader(
+    val databaseBuilder: DatabaseBuilder,
+    val dataProvider: DataProvider,
+    val dataSource: DataSource,
+    val analytics: Analytics,
+) : VersesRepository
+
+interface ChaptersRepository
+
+class SettingsLoader(val databaseBuilder: DatabaseBuilder, val dataProvider: DataProvider) : ChaptersRepository
+
+interface Repo
+
+interface Client
+
+interface BookmarksRepository
+
+class Sync(val repo: Repo, val client: Client) : BookmarksRepository
+
+interface LibraryRepository
+
+class Dao(val databaseBuilder: DatabaseBuilder) : LibraryRepository
+
+/** The value the database module lambda captures (DispatchFunction kind 16); it holds nothing. */
+class DatabaseContext
+
+/** The definitions of the database's DAOs: kind 0 the collection verses, 1 the favourites, 2 the collections. */
+class DatabaseDefinitionFactory(owner: Any?, val kind: Byte) : od1 {
+    override fun f(arg1: Any?, arg2: Any?): Any? {
+        val database = (arg1 as nr3).d(sj3.a(DharmikDb::class.java), null) as DharmikDb
+        return when (kind.toInt()) {
+            0 -> database.collectionVerseDao()
+            1 -> database.bgDao()
+            else -> database.collectionDao()
+        }
+    }
+}
+
+/** The common module (kind 27): the view models, each built from the container. */
+class ModuleBlock(val kind: Byte) {
+    fun apply(module: org.koin.core.module.Module) {
+    }
+}
