@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+
 import com.beltario.dharmik.online.R;
 
 import unnamed.af2;
@@ -15,8 +18,6 @@ import unnamed.nt1;
 import unnamed.qb0;
 import unnamed.rb0;
 import unnamed.v44;
-import unnamed.xb0;
-import unnamed.zc0;
 
 public final class MainActivity extends qb0 {
    public static final int STABLE = 0;
@@ -26,15 +27,15 @@ public final class MainActivity extends qb0 {
       super.onCreate(savedInstanceState);
       (Build.VERSION.SDK_INT >= 31 ? new v44(this) : new ni2(this, (byte)11)).k();
       ComposeLambda myApplicationContent = new ComposeLambda(this, (byte)23);
-      xb0 content = new xb0(974659617, true, myApplicationContent);
+      ComposableLambdaImpl content = new ComposableLambdaImpl(974659617, true, myApplicationContent);
       ViewGroup.LayoutParams params = rb0.a;
       View parent = getWindow().getDecorView().findViewById(android.R.id.content);
-      // If the content frame's first child is already a zc0, its content is replaced and no second
+      // If the content frame's first child is already a ComposeView, its content is replaced and no second
       // view is added.
       View existingComposeView = ((ViewGroup)parent).getChildAt(0);
-      zc0 existingView;
-      if (existingComposeView instanceof zc0) {
-         existingView = (zc0)existingComposeView;
+      ComposeView existingView;
+      if (existingComposeView instanceof ComposeView) {
+         existingView = (ComposeView)existingComposeView;
       } else {
          existingView = null;
       }
@@ -43,7 +44,7 @@ public final class MainActivity extends qb0 {
          existingView.setParentCompositionContext(null);
          existingView.setContent(content);
       } else {
-         zc0 composeView = new zc0(this);
+         ComposeView composeView = new ComposeView(this);
          composeView.setParentCompositionContext(null);
          composeView.setContent(content);
          View decorView = getWindow().getDecorView();

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import org.koin.compose.koinInject
+
+/** A top-level destination of the navigation shell: its label, its icon and its screen. */
+class Destination(val label: @Composable () -> String, val icon: @Composable () -> Unit, val screen: @Composable () -> Unit)
+
+object LayoutHelpers {
+    /** The screens the shell offers, in the order of the rail and the bar. */
+    @JvmField val destinations = mutableListOf<Destination>()
+
+    /** The app's root: its theme, from the stored setting (else the system's), around the navigation shell. */
+    @Composable
+    @JvmStatic
+    fun rootContent(modifier: Modifier?) {
+        val preferences = koinInject<PreferencesRepository>()
+        val darkTheme by preferences.darkThemeFlow().collectAsState(null)
+        val dark = darkTheme as Boolean? ?: isSystemInDarkTheme()
+        MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+            Surface(modifier ?: Modifier.fillMaxSize()) {
+                navigationShell()
+            }
+        }
+    }
+
+    /** Lays the destinations out through ComposeLambda kind 2: a rail from 600dp wide, a bottom bar below. */
+    @Composable
+    @JvmStatic
+    fun navigationShell() {
+        var selected by remember { mutableIntStateOf(0) }
+        val rail = Slot {
+            NavigationRail {
+                destinations.forEachIndexed { index, destination ->
+                    NavigationRailItem(
+                        selected = index == selected,
+                        onClick = { selected = index },
+                        icon = destination.icon,
+                        label = { Text(destination.label()) },
+                    )
+                }
+            }
+        }
+        val bar = Slot {
+            NavigationBar {
+                destinations.forEachIndexed { index, destination ->
+                    NavigationBarItem(
+                        selected = index == selected,
+                        onClick = { selected = index },
+                        icon = destination.icon,
+                        label = { Text(destination.label()) },
+                    )
+                }
+            }
+        }
+        val screen = Slot { destinations.getOrNull(selected)?.screen?.invoke() }
+        val layout = NavLayout(
+            NavigationItems(destinations),
+            ScaffoldState(screen),
+            NavConfig(LocalConfiguration.current.screenWidthDp),
+            rail,
+            bar,
+        )
+        ComposeLambda(layout, 2.toByte()).invoke(currentComposer, 0)
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for Compose's Modifier.Node.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class ModifierNode extends Modifier.Node {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.activity.ComponentActivity.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public class qb0 extends ComponentActivity {
+}
