@@ -1,17 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
 /**
  * Repository for changelog data.
  */
 class ChangelogRepository : ChangelogSource {
-    val json = af2.b(JsonConfig(5))
+    val json = Json { ignoreUnknownKeys = true }
 
-    val changelogState = im0.d(p11.k)
+    val changelogState = MutableStateFlow<List<ChangelogEntry>>(emptyList())
     val changelog = mg4.h(changelogState)
 
     init {
         // Loading starts as soon as the repository is created.
-        m9.p(ej2.b(po0.m), null, null, RepositoryTask(this, null, 2), 3)
+        CoroutineScope(Dispatchers.IO).launch { loadChangelog() }
     }
 
     suspend fun loadChangelog() {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where the "What's new" entries come from (declared in DI as ContentRepository).
+ */
+interface ChangelogSource
