@@ -14,6 +14,7 @@ import com.beltario.dharmik.bhagvad_gita.data.BgDao;
 import com.beltario.dharmik.shared.logic.data.DharmikDb;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import org.koin.core.module.Module;
 
@@ -383,13 +384,13 @@ this.kind=(byte)27;
                 // EntryKey, and a divider.
                 for (final Section section : (Iterable<Section>) sections) {
                     final SectionTitle title = new SectionTitle(section, (byte)5);
-                    ListBuilder.item(builder, new ComposableBlock(1073149665, true, title));
+                    ListBuilder.item(builder, new ComposableLambdaImpl(1073149665, true, title));
                     ListBuilder.item(builder, ListDecorations.spacer);
                     final List entries = section.entries;
                     final int size = entries.size();
                     final EntryKey entryKey = new EntryKey(entries, (byte)2);
                     final EntryContent entryContent = new EntryContent(entries, section, (byte)0);
-                    builder.items(size, null, entryKey, new ComposableBlock(2039820996, true, entryContent));
+                    builder.items(size, null, entryKey, new ComposableLambdaImpl(2039820996, true, entryContent));
                     ListBuilder.item(builder, ListDecorations.divider);
                 }
                 return Unit.INSTANCE;
