@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MediaQueueLoader(
-    val repository: TypedFunction,
+    val repository: ApiClient,
     val mediaSource: SourceSettings,
     val dataCache: MediaCache,
     t: Analytics
