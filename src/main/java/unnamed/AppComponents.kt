@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import com.beltario.dharmik.online.R
+import java.io.File
+import org.koin.core.module.Module
 import com.beltario.dharmik.shared.logic.data.DharmikDb
 
 // The components the DI container declares and builds (DispatchFunction kinds 15 and 16, built by
@@ -21,6 +24,8 @@ interface PreferencesStore
 class StateStore : PreferencesStore
 
 interface DataSource
+
+class DatabaseBuilder(val preferences: PreferencesFactory)
 
 interface VersesRepository
 
@@ -62,8 +67,13 @@ class DatabaseDefinitionFactory(owner: Any?, val kind: Byte) : od1 {
     }
 }
 
-/** The common module (kind 27): the view models, each built from the container. */
+/**
+ * The common module (kind 27): where verse audio comes from (the audio server named by the
+ * audio_server_url setting, and the downloaded files in the cache's audio folder).
+ */
 class ModuleBlock(val kind: Byte) {
-    fun apply(module: org.koin.core.module.Module) {
+    fun apply(module: Module) {
+        module.single { SourceSettings(get<Context>().getString(R.string.audio_server_url)) }
+        module.single { MediaCache(File(get<Context>().cacheDir, "audio")) }
     }
 }

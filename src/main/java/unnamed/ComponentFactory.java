@@ -196,10 +196,10 @@ public final class ComponentFactory implements od1 {
                 $this$getValue17.getClass();
                 it17.getClass();
                 Object queueApiClient = $this$getValue17.d(sj3.a(ApiClient.class), null);
-                Object queueRepository = $this$getValue17.d(sj3.a(LocalRepository.class), null);
-                Object queueDatabaseBuilder = $this$getValue17.d(sj3.a(DatabaseBuilder.class), null);
+                Object queueRepository = $this$getValue17.d(sj3.a(SourceSettings.class), null);
+                Object queueDatabaseBuilder = $this$getValue17.d(sj3.a(MediaCache.class), null);
                 Object queueAnalytics = $this$getValue17.d(sj3.a(Analytics.class), null);
-                return new MediaQueueLoader((ApiClient) queueApiClient, (LocalRepository) queueRepository, (DatabaseBuilder) queueDatabaseBuilder, (Analytics) queueAnalytics);
+                return new MediaQueueLoader((ApiClient) queueApiClient, (SourceSettings) queueRepository, (MediaCache) queueDatabaseBuilder, (Analytics) queueAnalytics);
             case 15:
                 nr3 $this$getValue18 = (nr3) arg1;
                 n33 it18 = (n33) arg2;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** One titled section of a sectioned list (DispatchFunction kind 14): its title and its entries. */
-class Section(val title: String, val entries: List<Any?>)
+class Section(val title: String, @JvmField val entries: List<Any?>)
 
 /** Runs a composable lambda with the composer and change flags it is given. */
 @Suppress("UNCHECKED_CAST")
