@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+
 import com.beltario.dharmik.MainActivity;
 import com.beltario.dharmik.online.R;
 
@@ -880,61 +882,12 @@ public final class ComposeLambda implements BinaryFunction {
       case 23: {
         MainActivity activity = (MainActivity) target;
         int v = (Integer) changed;
-        int stability = MainActivity.STABILITY;
+        int stability = MainActivity.STABLE;
         boolean b2 = (v & 3) != 2;
-        ComposerImpl cImpl = (ComposerImpl) composer;
-        if (cImpl.shouldSkip(v & 1, b2)) {
-          BarStyle lightDetector = new BarStyle((byte) 5);
-          SystemBarStyle light = new SystemBarStyle(0, 0, lightDetector);
-          BarStyle darkDetector = new BarStyle((byte) 5);
-          SystemBarStyle dark = new SystemBarStyle(-419430401, -2145707237, darkDetector);
-          View decor = activity.getWindow().getDecorView();
-          EdgeImpl impl = EdgeToEdge.impl;
-          // The edge-to-edge implementation is chosen once by SDK level (35 and up, 30 and up, or
-          // the base one) and cached in EdgeToEdge.impl for every later call.
-          if (impl == null) {
-            int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 35) {
-              impl = new EdgeImpl35();
-            } else if (sdkInt >= 30) {
-              impl = new EdgeImpl30();
-            } else {
-              impl = new EdgeImpl();
-            }
-            EdgeToEdge.impl = impl;
-          }
-          EdgeController controller_ = new EdgeController(impl, light, dark, activity, decor);
-          ViewGroup vg = (ViewGroup) decor;
-          // attach the listener view once; an existing marked child means it is already there
-          int index = 0;
-          while (true) {
-            if (index >= vg.getChildCount()) {
-              Context vgContext = vg.getContext();
-              View ev = new EdgeView(controller_, vgContext);
-              // The added view is tagged, set to View.GONE (8) and marked as not drawing, so it
-              // never takes space or draws.
-              ev.setTag(impl);
-              ev.setVisibility(8);
-              ev.setWillNotDraw(true);
-              vg.addView(ev);
-              break;
-            }
-            int next = index + 1;
-            View child = vg.getChildAt(index);
-            // A null child throws instead of being skipped, which ends the search.
-            if (child == null) {
-              throw new IndexOutOfBoundsException();
-            }
-            if (child.getTag() instanceof EdgeMarker) {
-              break;
-            }
-            index = next;
-          }
-          // The controller runs only after the view check, and the window is configured
-          // afterwards.
-          controller_.run();
-          Window w = activity.getWindow();
-          impl.apply(w);
+        androidx.compose.runtime.Composer cImpl = (androidx.compose.runtime.Composer) composer;
+        if (cImpl.shouldExecute(b2, v & 1)) {
+          // Draws behind the system bars, with the default bar styles
+          EdgeToEdge.enable(activity);
           LayoutHelpers.rootContent(null, cImpl, 48);
         } else {
           cImpl.skipToGroupEnd();
