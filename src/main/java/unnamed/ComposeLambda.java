@@ -6,6 +6,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.beltario.dharmik.MainActivity;
 import com.beltario.dharmik.online.R;
@@ -15,6 +23,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Two-argument lambda shared by many small composable and helper bodies; {@link #kind}

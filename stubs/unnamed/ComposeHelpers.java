@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands for the end of an inlined layout node: run its content, then close the node.
+public final class ComposeHelpers {
+    public static void invokeContent(int changed, Lambda0 content, ComposerImpl composerImpl, boolean closeNode) {
+        content.invoke(composerImpl, changed);
+        if (closeNode) {
+            composerImpl.endGroup(true);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+// Stands for Compose UI's modifier materializing (materializeModifier, as inline Layout calls it) and foundation-layout's
+// padding(horizontal, vertical); hands on to them.
+public final class ComposeUtils {
+    public static Modifier materialize(ComposerImpl composerImpl, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composerImpl.composer, modifier);
+    }
+
+    public static Modifier materializeComposed(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padding(modifier, horizontal, vertical, defaults);
+    }
+}

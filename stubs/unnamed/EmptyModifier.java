@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stands for the empty Modifier (Modifier.Companion); hands each member on to it.
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return Modifier.Companion.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return Modifier.Companion.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Companion.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Companion.all(predicate);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return Modifier.Companion.then(other);
+    }
+}
