@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdKt;
+
+// Stands for foundation-layout and Compose UI layout helpers: Arrangement.Center and Modifier.layoutId; renderNode
+// is a library composable (ComposeLambda kind 14) not identified.
+public final class LayoutUtils {
+    public static final CenterArrangement CENTER = new CenterArrangement();
+
+    public static Modifier layoutId(Modifier modifier, Object layoutId) {
+        return LayoutIdKt.layoutId(modifier, layoutId);
+    }
+
+    public static void renderNode(ScopedNode node, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library composable not identified");
+    }
+}
