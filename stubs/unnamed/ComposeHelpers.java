@@ -8,4 +8,9 @@ public final class ComposeHelpers {
             composerImpl.endGroup(true);
         }
     }
+
+    /** Writes the node's compositeKeyHash, as inline Layout does. */
+    public static void setKeyHash(int hash, ComposerImpl composerImpl, UpdateFunction setter, ComposerImpl owner) {
+        Updater.set(composerImpl, setter, hash);
+    }
 }

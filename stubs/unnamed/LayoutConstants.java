@@ -23,4 +23,7 @@ public final class LayoutConstants {
     private static ApplyFunction apply(Function2 setter) {
         return setter::invoke;
     }
+
+    public static final VerticalAlignment ALIGN_TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment(Alignment.Companion.getStart());
 }

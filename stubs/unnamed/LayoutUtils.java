@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 
-// Stands for foundation-layout and Compose UI layout helpers: Arrangement.Center and Modifier.layoutId; renderNode
+// Stands for foundation-layout and Compose UI layout helpers: Arrangement.Center, Start and Top, and Modifier.layoutId; renderNode
 // is a library composable (ComposeLambda kind 14) not identified.
 public final class LayoutUtils {
     public static final CenterArrangement CENTER = new CenterArrangement();
@@ -16,4 +17,7 @@ public final class LayoutUtils {
     public static void renderNode(ScopedNode node, Composer composer, int changed) {
         throw new UnsupportedOperationException("library composable not identified");
     }
+
+    public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
+    public static final VerticalArrangement COLUMN_TOP = new VerticalArrangement();
 }

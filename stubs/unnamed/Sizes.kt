@@ -1,10 +1,12 @@
-// Stands for foundation-layout's size modifiers (fillMaxWidth/Height, defaultMinSize, widthIn, sizeIn; sizes in dp,
+// Stands for foundation-layout's size modifiers (fillMaxSize/Width/Height, size, defaultMinSize, widthIn, sizeIn; sizes in dp,
 // a set bit of the defaults mask leaves that size unspecified); hands on to them.
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
@@ -12,6 +14,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object Sizes {
+    @JvmField val FILL_SIZE = ModifierHolder(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
     @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
     @JvmField val FILL_HEIGHT: Modifier = Modifier.fillMaxHeight()
 

@@ -3,16 +3,8 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.core.splashscreen.SplashScreen;
-
-public final class ni2 {
-    public final Activity activity;
-
+public final class ni2 extends v44 {
     public ni2(Activity activity, byte kind) {
-        this.activity = activity;
-    }
-
-    public final void k() {
-        SplashScreen.installSplashScreen(activity);
+        super(activity);
     }
 }

@@ -1,11 +1,11 @@
-// Stands for core-splashscreen's SplashScreen (the API 31+ implementation): k() installs it.
+// Stands for core-splashscreen's SplashScreen (the API 31+ implementation, and the base of ni2): k() installs it.
 package unnamed;
 
 import android.app.Activity;
 
 import androidx.core.splashscreen.SplashScreen;
 
-public final class v44 {
+public class v44 {
     public final Activity activity;
 
     public v44(Activity activity) {

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -177,7 +179,7 @@ public final class ComposeLambda implements BinaryFunction {
         LocalProvider nodeFactory = CompositionLocals.NODE_FACTORY;
         Integer zero = 0;
         boolean changed__ = (changed_ & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
         if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
           WindowSize windowSize = (WindowSize) composerImpl.consume(WindowSizeClass.Local);
           // Both the rail and the bar render their content only when the window state is Visible.
@@ -334,7 +336,7 @@ public final class ComposeLambda implements BinaryFunction {
         ColumnPair args = (ColumnPair) target;
         int changed_ = (Integer) changed;
         boolean changed__ = (changed_ & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
         if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
           ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
           RowMeasurePolicy row =
@@ -416,7 +418,7 @@ public final class ComposeLambda implements BinaryFunction {
         PairValue args = (PairValue) target;
         int changed_ = (Integer) changed;
         int shouldRun = (changed_ & 3) != 2 ? 1 : 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
         if (composerImpl.shouldSkip(changed_ & 1, shouldRun != 0)) {
           Icons.icon(
               Painters.rememberPainter((Painter) args.second, composerImpl),
@@ -846,7 +848,7 @@ public final class ComposeLambda implements BinaryFunction {
         VerseHolder args = (VerseHolder) target;
         int changed_ = (Integer) changed;
         int shouldRun = (changed_ & 3) != 2 ? 1 : 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
         if (composerImpl.shouldSkip(changed_ & 1, shouldRun != 0)) {
           Range range = args.position;
           long start = range.start;
@@ -988,7 +990,7 @@ public final class ComposeLambda implements BinaryFunction {
         int v = (Integer) changed;
         boolean b2 = (v & 3) != 2;
         int gv = v & 1;
-        ComposerImpl cImpl = (ComposerImpl) composer;
+        ComposerImpl cImpl = new ComposerImpl((Composer) composer);
         if (cImpl.shouldSkip(gv, b2)) {
           scaffold.state().render(cImpl, 0);
         } else {

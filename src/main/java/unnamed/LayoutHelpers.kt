@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -17,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import org.koin.compose.koinInject
@@ -25,6 +28,12 @@ import org.koin.compose.koinInject
 class Destination(val label: @Composable () -> String, val icon: @Composable () -> Unit, val screen: @Composable () -> Unit)
 
 object LayoutHelpers {
+    /** The navigation rail's least width, in dp. */
+    @JvmField val MIN_WIDTH = 80f
+
+    @JvmStatic
+    fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
+
     /** The screens the shell offers, in the order of the rail and the bar. */
     @JvmField val destinations = mutableListOf<Destination>()
 

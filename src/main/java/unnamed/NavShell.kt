@@ -50,7 +50,7 @@ class NavigationItems(val items: List<Any>) {
     companion object {
         /** The box of the rail or the bar: tagged with its label, sized by the cache element. */
         @JvmStatic
-        fun rail(items: NavigationItems, cacheSize: CacheSizeElement, label: String, windowSize: WindowSize): Modifier =
+        fun rail(items: NavigationItems, cacheSize: ModifierNodeElement, label: String, windowSize: WindowSize): Modifier =
             Modifier.layoutId(label).then(cacheSize)
 
         @JvmStatic

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.beltario.dharmik.online.R;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.af2;
 import unnamed.bt1;
 import unnamed.ComposeLambda;
@@ -27,7 +29,7 @@ public final class MainActivity extends qb0 {
       super.onCreate(savedInstanceState);
       (Build.VERSION.SDK_INT >= 31 ? new v44(this) : new ni2(this, (byte)11)).k();
       ComposeLambda myApplicationContent = new ComposeLambda(this, (byte)23);
-      ComposableLambdaImpl content = new ComposableLambdaImpl(974659617, true, myApplicationContent);
+      Function2 content = new ComposableLambdaImpl(974659617, true, myApplicationContent);
       ViewGroup.LayoutParams params = rb0.a;
       View parent = getWindow().getDecorView().findViewById(android.R.id.content);
       // If the content frame's first child is already a ComposeView, its content is replaced and no second
