@@ -11,24 +11,24 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class CollectionIdSyncer(
-    val source: TimerSource,
-    val request: Preferences,
+    val source: CollectionSource,
+    val request: DataProvider,
     val listener: Analytics
 ) : ViewModel() {
 
     var pendingJob: Job? = null
 
-    val collectionIdFlow = MutableStateFlow(AnimationState(CollectionDefaults.initialItems, false, null))
+    @JvmField val uiState = y54(AnimationState(CollectionDefaults.initialItems, false, null))
 
-    val sharedState: StateFlow<AnimationState> =
-        LatestTransformFlow(SyncerTransform(this, 3), collectionIdFlow.asStateFlow())
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), collectionIdFlow.value)
+    @JvmField val state: StateFlow<AnimationState> =
+        LatestTransformFlow(SyncerTransform(this, 3), uiState.asStateFlow())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), uiState.value)
 
     suspend fun fetchCollectionId() {
-        val state = collectionIdFlow.value
+        val state = uiState.value
         // Without a pending edit, or with a name that is blank after trimming, nothing is saved
         // and the edit is kept.
-        val edit = state.pendingEdit ?: return
+        val edit = state.input ?: return
         val trimmed = edit.name.trim().toString()
         if (trimmed.isEmpty()) return
         val id = edit.id
@@ -42,6 +42,6 @@ class CollectionIdSyncer(
             mapOf("collection_id" to newId)
         }
         // Cleared only after the repository call returns; if it throws, the edit remains pending.
-        collectionIdFlow.update { it.copy(pendingEdit = null) }
+        uiState.update { it.copy(input = null) }
     }
 }
