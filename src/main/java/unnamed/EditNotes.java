@@ -5,12 +5,12 @@ package unnamed;
  * equal items are interchangeable.
  */
 public final class EditNotes implements EditNotesContract {
-   public final NoteItem item;
+   public final Note note;
 
-   public EditNotes(NoteItem item) {
+   public EditNotes(Note item) {
       // Throws NullPointerException on a null item.
       item.getClass();
-      this.item = item;
+      this.note = item;
    }
 
    @Override
@@ -21,7 +21,7 @@ public final class EditNotes implements EditNotesContract {
          return false;
       } else {
          EditNotes that = (EditNotes)other;
-         if (!ObjectUtil.equal(this.item, that.item)) {
+         if (!ObjectUtil.equal(this.note, that.note)) {
             return false;
          } else {
             return true;
@@ -31,11 +31,11 @@ public final class EditNotes implements EditNotesContract {
 
    @Override
    public final int hashCode() {
-      return this.item.hashCode();
+      return this.note.hashCode();
    }
 
    @Override
    public final String toString() {
-      return "EditNotes(item=" + this.item + ')';
+      return "EditNotes(note=" + this.note + ')';
    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections
  * One body class serves two tasks: mode 0 runs the load through the database, and mode 1 renames
  * the collection. The mode is fixed by the constructor's argument order.
  */
-class LoadCollection : la4, od1 {
+class NoteEventJob : la4, od1 {
     @JvmField var started = false
     @JvmField val mode: Byte
     @JvmField val repository: CoroutineOwner
@@ -16,7 +16,7 @@ class LoadCollection : la4, od1 {
     /**
      * Passing params first selects mode 1.
      */
-    constructor(params: EditNotesContract, repository: CoroutineOwner, completion: fh0) : super(2, completion) {
+    constructor(params: EditNotesContract, repository: CoroutineOwner, completion: fh0?) : super(2, completion) {
         mode = 1
         this.params = params
         this.repository = repository
@@ -25,7 +25,7 @@ class LoadCollection : la4, od1 {
     /**
      * Passing repository first selects mode 0.
      */
-    constructor(repository: CoroutineOwner, params: EditNotesContract, completion: fh0) : super(2, completion) {
+    constructor(repository: CoroutineOwner, params: EditNotesContract, completion: fh0?) : super(2, completion) {
         mode = 0
         this.repository = repository
         this.params = params
@@ -33,15 +33,15 @@ class LoadCollection : la4, od1 {
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as ui0
-        return (q(completion as fh0, scope) as LoadCollection).s(ao4.a)
+        return (q(completion as fh0, scope) as NoteEventJob).s(ao4.a)
     }
 
     /**
      * The copy must use the same constructor order to keep the mode.
      */
     override fun q(completion: fh0, value: Any?): fh0 = when (mode.toInt()) {
-        0 -> LoadCollection(repository, params, completion)
-        else -> LoadCollection(params, repository, completion)
+        0 -> NoteEventJob(repository, params, completion)
+        else -> NoteEventJob(params, repository, completion)
     }
 
     override fun s(result: Any?): Any? = when (mode.toInt()) {
@@ -61,11 +61,11 @@ class LoadCollection : la4, od1 {
         } else {
             ql1.N(result)
             val dao = repository.dao
-            // Mode 0 requires params to be an ItemEvent; any other type throws ClassCastException.
-            val itemId = (params as ItemEvent).itemId
+            // Mode 0 requires params to be a DeleteRequested; any other type throws ClassCastException.
+            val itemId = (params as DeleteRequested).itemId
             // Set before suspending so that resumption goes straight to the trailing steps.
             started = true
-            val database = (dao as CollectionDaoImpl).database.db
+            val database = dao.db
             var outcome = xy4.z(this, f70(itemId, null, 1), database, false, true)
             if (outcome !== suspended) {
                 outcome = ao4.a
@@ -92,8 +92,8 @@ class LoadCollection : la4, od1 {
             ql1.N(result)
         } else {
             ql1.N(result)
-            // Mode 1 requires params to be a RenameEvent.
-            val event = params as RenameEvent
+            // Mode 1 requires params to be a ShareRequested, the rename request.
+            val event = params as ShareRequested
             val name = m74.v0(event.name).toString()
             // a blank name leaves the collection unchanged
             if (name.length == 0) {
@@ -104,7 +104,7 @@ class LoadCollection : la4, od1 {
             val collectionId = repository.collection.id
             val notes = event.notes
             started = true
-            if ((dao as CollectionDaoImpl).updateCollection(collectionId, name, notes, this) === suspended) {
+            if (xy4.z(this, CollectionUpdate(name, notes, collectionId, null), dao.db, false, true) === suspended) {
                 return suspended
             }
         }

@@ -1,0 +1,17 @@
+// Stands for kotlin's SuspendLambda, a suspend body that is its own continuation: q is create, s is invokeSuspend.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+abstract class la4(arity: Int, private val completion: fh0?) : fh0 {
+    abstract fun q(completion: fh0, value: Any?): fh0
+
+    abstract fun s(result: Any?): Any?
+
+    override val context: CoroutineContext get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = runCatching { s(result) }
+        if (outcome.getOrNull() !== vi0.COROUTINE_SUSPENDED) completion!!.resumeWith(outcome)
+    }
+}
