@@ -4,6 +4,7 @@ import android.content.Context
 import com.beltario.dharmik.online.R
 import java.io.File
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import com.beltario.dharmik.shared.logic.data.DharmikDb
 
 // The components the DI container declares and builds (DispatchFunction kinds 15 and 16, built by
@@ -75,5 +76,8 @@ class ModuleBlock(val kind: Byte) {
     fun apply(module: Module) {
         module.single { SourceSettings(get<Context>().getString(R.string.audio_server_url)) }
         module.single { MediaCache(File(get<Context>().cacheDir, "audio")) }
+        // The collections list, and the detail of the collection the list hands it.
+        module.viewModel { CollectionIdSyncer(get(), get(), get()) }
+        module.viewModel { (collection: SavedCollection) -> CoroutineOwner(collection, get(), get(), get(), get()) }
     }
 }
