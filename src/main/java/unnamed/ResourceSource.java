@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 

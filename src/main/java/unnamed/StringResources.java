@@ -9,7 +9,7 @@ public final class StringResources implements ComposableBlock {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // idx is a signed byte, so negative values also fall through to default and yield
         // plus_feature.
         switch (idx) {

@@ -1,0 +1,11 @@
+// Stands for the Compose resources item set (ResourceItems.of) under another name.
+package unnamed;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+public final class ResourcePaths {
+    public static Set<ResourceItem> create(long offset, long size, String path) {
+        return ResourceItems.of(offset, size, path);
+    }
+}
