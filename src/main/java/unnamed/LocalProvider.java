@@ -20,7 +20,7 @@ public final class LocalProvider implements ComposableBlock {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new MinimumSize(48.0f);

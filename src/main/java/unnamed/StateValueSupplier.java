@@ -13,7 +13,7 @@ public final class StateValueSupplier implements ComposableBlock {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each code reads either currentValue() or state's value; the choice is per code, not by
         // parity (15 and 16 both read state, 23 and 24 both read currentValue).
         switch (this.operation) {
