@@ -1,6 +1,8 @@
 package unnamed;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
+import androidx.compose.ui.graphics.ImageBitmap;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.FontResource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,7 +64,7 @@ public final class ResourceProvider implements ComposableBlock {
                 values2.getClass();
                 return new EnumResource("io.ktor.util.date.Month", values2);
             case 15:
-                return new LocalProvider(Defaults.defaultValue);
+                return new LocalProvider(UnitMarker.INSTANCE);
             case 16:
                 // Type 16 always throws: this composition local has no default value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

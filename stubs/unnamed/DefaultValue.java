@@ -1,0 +1,5 @@
+// Stands for a Compose local default value (not identified).
+package unnamed;
+
+public final class DefaultValue {
+}

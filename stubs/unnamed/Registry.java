@@ -1,0 +1,5 @@
+// Stands for a library registry default (not identified).
+package unnamed;
+
+public final class Registry {
+}
