@@ -9,11 +9,14 @@ import dharmik.composeapp.generated.resources.Res
 import dharmik.composeapp.generated.resources.favorites_template
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.Font
+import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -34,21 +37,24 @@ class ResourcesTest {
     }
 
     @Test
-    fun stringsPluralsAndIconsFromTheTablesLoadInComposition() {
+    fun stringsPluralsIconsAndFontsFromTheTablesLoadInComposition() {
         val chapter = (ResourceSource(26.toByte()).invoke() as StringResource).resource
         val verses = (ResourceSource(3.toByte()).invoke() as PluralResource).resource
         val home = (DrawableResources(7.toByte()).invoke() as ay0).resource
         var shown = listOf<String>()
         var icon: Painter? = null
+        var font: androidx.compose.ui.text.font.Font? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             shown = listOf(stringResource(chapter, 3), pluralStringResource(verses, 2, 2),
                 stringResource(Res.string.favorites_template, 5))
             icon = painterResource(home)
+            font = Font(ResourceProvider(12.toByte()).invoke() as FontResource)
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Chapter 3", "2 verses", "Favorites (5)"), shown)
         assertEquals(24f * activity.resources.displayMetrics.density, icon!!.intrinsicSize.width)
+        assertNotNull(font)
     }
 
     // The library reads an entry by offset and size only; past the file's end it reads no entry line.
