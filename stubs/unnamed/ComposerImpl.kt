@@ -30,7 +30,7 @@ class ComposerImpl(@JvmField val composer: Composer) {
 
     fun endNode() = on { startReusableNode() }
 
-    fun recordProvider(factory: LocalProvider) = on { createNode(factory) }
+    fun recordProvider(factory: NodeFactory) = on { createNode(factory) }
 
     fun useNode() = on { useNode() }
 

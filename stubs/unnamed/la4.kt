@@ -1,6 +1,8 @@
 // Stands for kotlin's SuspendLambda, a suspend body that is its own continuation: q is create, s is invokeSuspend.
 package unnamed
 
+import kotlin.Result
+
 import kotlin.coroutines.CoroutineContext
 
 abstract class la4(arity: Int, private val completion: fh0?) : fh0 {

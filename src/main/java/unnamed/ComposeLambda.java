@@ -88,7 +88,7 @@ public final class ComposeLambda implements BinaryFunction {
           int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionContext compositionContext = composerImpl.currentContext();
           Modifier modifier1 = ComposeUtils.materialize(composerImpl, modifier);
-          LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+          NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
           // Every node in this file is emitted the same way. On first insertion the node comes
           // from the factory, otherwise the existing node is reused. Its measure policy, context,
           // key hash and modifier are then written in this order.
@@ -145,7 +145,7 @@ public final class ComposeLambda implements BinaryFunction {
           int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionContext compositionContext = composerImpl.currentContext();
           Modifier modifier3 = ComposeUtils.materialize(composerImpl, modifier2);
-          LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+          NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
           composerImpl.endNode();
           if (composerImpl.inserting) {
             composerImpl.recordProvider(localProvider);
@@ -176,7 +176,7 @@ public final class ComposeLambda implements BinaryFunction {
         NavLayout n = (NavLayout) target;
         int changed_ = (Integer) changed;
         Alignment topStart = LayoutConstants.ALIGN_TOP_START;
-        LocalProvider nodeFactory = CompositionLocals.NODE_FACTORY;
+        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
         Integer zero = 0;
         boolean changed__ = (changed_ & 3) != 2;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
@@ -344,7 +344,7 @@ public final class ComposeLambda implements BinaryFunction {
           int intT = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionContext context0 = composerImpl.currentContext();
           Modifier modifierE0 = ComposeUtils.materialize(composerImpl, fillMaxSize);
-          LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+          NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
           composerImpl.endNode();
           if (composerImpl.inserting) {
             composerImpl.recordProvider(localProvider);
@@ -744,7 +744,7 @@ public final class ComposeLambda implements BinaryFunction {
           int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionContext compositionContext = composerImpl.currentContext();
           Modifier modifierE0 = ComposeUtils.materialize(composerImpl, modifierThen);
-          LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+          NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
           composerImpl.endNode();
           if (composerImpl.inserting) {
             composerImpl.recordProvider(localProvider);
@@ -777,7 +777,7 @@ public final class ComposeLambda implements BinaryFunction {
           int hashCode = Long.hashCode(cImpl.compositeKeyHash);
           CompositionContext child = cImpl.currentContext();
           Modifier layoutSelector = ComposeUtils.materialize(cImpl, attrs);
-          LocalProvider slot = CompositionLocals.NODE_FACTORY;
+          NodeFactory slot = CompositionLocals.NODE_FACTORY;
           cImpl.endNode();
           if (cImpl.inserting) {
             cImpl.recordProvider(slot);
@@ -819,7 +819,7 @@ public final class ComposeLambda implements BinaryFunction {
           int hashCode = Long.hashCode(cImpl.compositeKeyHash);
           CompositionContext child = cImpl.currentContext();
           Modifier layoutSelector = ComposeUtils.materialize(cImpl, attrs);
-          LocalProvider slot = CompositionLocals.NODE_FACTORY;
+          NodeFactory slot = CompositionLocals.NODE_FACTORY;
           cImpl.endNode();
           if (cImpl.inserting) {
             cImpl.recordProvider(slot);
