@@ -16,9 +16,15 @@ class ComposerImpl(@JvmField val composer: Composer) {
         sync()
     }
 
+    // The same two under the names ComposeLambda2 reads.
+    @JvmField var S: Boolean = false
+    @JvmField var T: Long = 0L
+
     private fun sync() {
         inserting = composer.inserting
         compositeKeyHash = composer.compositeKeyHashCode
+        S = inserting
+        T = compositeKeyHash
     }
 
     private inline fun <T> on(block: Composer.() -> T): T = composer.block().also { sync() }
@@ -51,4 +57,32 @@ class ComposerImpl(@JvmField val composer: Composer) {
 
     fun insert(content: MovableContent<*>, context: CompositionContext?, parameter: Any?, force: Boolean) =
         on { insertMovableContent(content, parameter) }
+
+    // The members under the names ComposeLambda2 calls: S the gate (true runs the body), V skipToGroupEnd, m the
+    // current locals, e0/l/n0 start, create and use a node, r ends a node (true) or a group, k reads a local (tz0),
+    // g/i changed/changedInstance, N/k0 the remembered value.
+    fun S(flags: Int, changed: Boolean): Boolean = shouldSkip(flags, changed)
+
+    fun V() = skipToGroupEnd()
+
+    fun m() = t53(composer.currentCompositionLocalMap)
+
+    fun e0() = endNode()
+
+    fun l(factory: () -> Any?) = on { createNode(factory) }
+
+    fun n0() = useNode()
+
+    fun r(node: Boolean) = endGroup(node)
+
+    @Suppress("UNCHECKED_CAST")
+    fun k(local: tz0): Any? = on { (local.read as Any as Function2<Composer, Int, Any?>).invoke(this, 0) }
+
+    fun g(value: Any?): Boolean = changed(value)
+
+    fun i(value: Any?): Boolean = on { changedInstance(value) }
+
+    fun N(): Any? = nextSlot()
+
+    fun k0(value: Any?) = updateValue(value)
 }

@@ -1,4 +1,4 @@
-// Stand-in for library statics; B is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for library statics; B is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get; H and t are pager helpers.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +7,15 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class bt1 {
+    // H and t: foundation pager snapping helpers (a library body of ComposeLambda2, not identified).
+    public static boolean H(t23 pagerState, float velocity) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public static float t(t23 pagerState) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static SavedStateRegistryOwner B(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }

@@ -1,9 +1,14 @@
-// Stands for Koin's Logger (org.koin.core.logger.Logger).
+// Stands for Koin's Logger (org.koin.core.logger.Logger); its static G stands for a graphics-shapes polygon builder.
 package unnamed;
 
 import org.koin.core.logger.Logger;
 
 public final class dq0 {
+    // As a static, G is graphics-shapes' RoundedPolygon builder: the points repeated round the centre (reps times).
+    public static go3 G(dq0 factory, java.util.List points, int reps, int defaults) {
+        return new go3(points, reps);
+    }
+
     public final Logger logger;
 
     public dq0(Logger logger) {

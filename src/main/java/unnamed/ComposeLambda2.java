@@ -3,7 +3,12 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.beltario.dharmik.core.domain.AppTheme;
+import unnamed.r8.Unit;
 
 import java.util.List;
 
@@ -42,17 +47,17 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 return Unit.a;
             }
             case 1: {
-                do2 modifier = (do2) this.capturedA;
+                do2 modifier = new do2((Modifier) this.capturedA);
                 zd handler = (zd) this.capturedB;
-                y13 padding = (y13) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 // When the bits under mask 6 are clear, 4 or 2 is set from g(padding), so the S
                 // check below also reflects padding.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((le1) composer).g(padding) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                le1 composerImpl = (le1) composer;
+                ComposerImpl composerImpl = new ComposerImpl(composer);
                 if (!composerImpl.S(intValue & 1, (intValue & 19) != 18)) {
                     composerImpl.V();
                     return Unit.a;
@@ -447,7 +452,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     rememberedScope = sq.t(composerImpl);
                     composerImpl.k0(rememberedScope);
                 }
-                ui0 scope = (ui0) rememberedScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedHolder = composerImpl.N();
                 if (rememberedHolder == fd0.a) {
                     // holder starts out holding null.
@@ -481,13 +486,13 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 TypedFunction onSelect = (TypedFunction) this.capturedB;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
-                le1 composerImpl = (le1) composer;
+                ComposerImpl composerImpl = new ComposerImpl(composer);
                 if (!composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.V();
                     return Unit.a;
                 }
-                List options = p70.h1(nq4.p);
-                nq4 selected = state.g;
+                List options = p70.h1(AppTheme.getEntries());
+                AppTheme selected = state.g;
                 boolean changed = composerImpl.g(onSelect);
                 Object selectHandler = composerImpl.N();
                 if (changed || selectHandler == fd0.a) {

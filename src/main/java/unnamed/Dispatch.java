@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Dispatch implements ComposableBlock {
    public final TypedFunction first;
    public final TypedFunction second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FloatParamInvoker implements od1 {
     public final y40 $contentPadding;
     public final ad1 $content;
@@ -7,6 +9,7 @@ public final class FloatParamInvoker implements od1 {
     public final float $itemHeight;
     public final String $itemText;
     public final do2 $onClick;
+    public final int $changed;
 
     public FloatParamInvoker(String itemText, float itemHeight, ad1 content, do2 onClick, boolean enabled, y40 contentPadding, int changed) {
         this.$itemText = itemText;
@@ -15,6 +18,7 @@ public final class FloatParamInvoker implements od1 {
         this.$onClick = onClick;
         this.$enabled = enabled;
         this.$contentPadding = contentPadding;
+        this.$changed = changed;
     }
 
     /**
@@ -22,10 +26,10 @@ public final class FloatParamInvoker implements od1 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        hd0 composer = (hd0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The flags passed are always wn1.R(1), whatever the caller supplies.
-        ej2.d(this.$itemText, this.$itemHeight, this.$content, this.$onClick, this.$enabled, this.$contentPadding, composer, wn1.R(1));
+        // The caller's flags, forced to recompose.
+        ej2.d(this.$itemText, this.$itemHeight, this.$content, this.$onClick, this.$enabled, this.$contentPadding, composer, wn1.R(this.$changed | 1));
         return ao4.a;
     }
 }

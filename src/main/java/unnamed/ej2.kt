@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.beltario.dharmik.core.domain.AppTheme
+import com.beltario.dharmik.core.presentation.components.SettingSlider
+import org.jetbrains.compose.resources.stringResource
+
+/** The settings composables as the program calls them. */
+object ej2 {
+    /** A theme option's label in the picker. */
+    @JvmField val u: @Composable (AppTheme) -> Unit = { Text(stringResource(it.label)) }
+
+    /** SettingSlider in its compiled form: a restart group whose restart is FloatParamInvoker. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(title: String, value: Float, onValueChange: ad1, modifier: do2, enabled: Boolean, valueRange: y40,
+          composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1_146_420_519)
+        val body: @Composable () -> Unit = {
+            SettingSlider(title, value, { onValueChange.c(it) }, modifier.modifier, enabled, valueRange)
+        }
+        (body as Any as Function2<Composer, Int, Unit>).invoke(restart, 0)
+        restart.endRestartGroup()?.updateScope(
+            FloatParamInvoker(title, value, onValueChange, modifier, enabled, valueRange, changed) as Any as (Composer, Int) -> Unit
+        )
+    }
+}

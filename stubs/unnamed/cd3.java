@@ -1,0 +1,12 @@
+// Stands for a library dispose effect of ComposeLambda2 kind 10 (not identified).
+package unnamed;
+
+public final class cd3 implements TypedFunction {
+    public cd3(gs2 holder, DataSource source, byte kind) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("library body");
+    }
+}

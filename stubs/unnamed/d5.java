@@ -1,0 +1,20 @@
+// A merged one-argument lambda of the app; kind 16 hands the option chosen in the settings picker on to onSelect.
+package unnamed;
+
+public final class d5 implements TypedFunction {
+    public final TypedFunction target;
+    public final byte kind;
+
+    public d5(TypedFunction target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (kind != 16) {
+            throw new UnsupportedOperationException("lambda kind " + kind + " not identified");
+        }
+        return target.apply(value);
+    }
+}

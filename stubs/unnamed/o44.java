@@ -1,0 +1,9 @@
+// Stands for Compose UI text's SpanStyle as the font-span body of ComposeLambda2 (kind 9) reads it.
+package unnamed;
+
+public final class o44 {
+    public db1 f;
+    public yb1 c;
+    public sb1 d;
+    public tb1 e;
+}

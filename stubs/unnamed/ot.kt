@@ -1,0 +1,31 @@
+// Stands for material3's Button (f: onClick, modifier, enabled, shape, colours, elevation, border, content; a set bit of
+// the defaults mask leaves that parameter at its default) and foundation-layout's Arrangement.Top (d). Hands on to them.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object ot {
+    @JvmField val d: Arrangement.Vertical = Arrangement.Top
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(onClick: ComposableBlock, modifier: Modifier, enabled: Boolean, shape: do3, colors: Any?, elevation: Any?, border: Any?,
+          content: @Composable RowScope.() -> Unit, composerImpl: ComposerImpl, changed: Int, defaults: Int) {
+        val button: @Composable () -> Unit = {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = modifier,
+                enabled = if (defaults and 4 != 0) true else enabled,
+                shape = if (defaults and 8 != 0) ButtonDefaults.shape else shape,
+                content = content,
+            )
+        }
+        (button as Any as Function2<Composer, Int, Unit>).invoke(composerImpl.composer, 0)
+    }
+}

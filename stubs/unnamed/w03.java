@@ -1,0 +1,7 @@
+// Stands for foundation's Orientation.
+package unnamed;
+
+public enum w03 {
+    Vertical,
+    Horizontal
+}
