@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.beltario.dharmik.bhagvad_gita.presentation.home.HomeViewModel
 import com.beltario.dharmik.online.R
 import java.io.File
 import org.koin.core.module.Module
@@ -70,12 +71,14 @@ class DatabaseDefinitionFactory(owner: Any?, val kind: Byte) : od1 {
 
 /**
  * The common module (kind 27): where verse audio comes from (the audio server named by the
- * audio_server_url setting, and the downloaded files in the cache's audio folder).
+ * audio_server_url setting, and the downloaded files in the cache's audio folder), and the view
+ * models of the screens.
  */
 class ModuleBlock(val kind: Byte) {
     fun apply(module: Module) {
         module.single { SourceSettings(get<Context>().getString(R.string.audio_server_url)) }
         module.single { MediaCache(File(get<Context>().cacheDir, "audio")) }
+        module.viewModel { HomeViewModel(get()) }
         // The collections list, and the detail of the collection the list hands it.
         module.viewModel { CollectionIdSyncer(get(), get(), get()) }
         module.viewModel { (collection: SavedCollection) -> CoroutineOwner(collection, get(), get(), get(), get()) }

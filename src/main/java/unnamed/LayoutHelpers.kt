@@ -22,7 +22,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import com.beltario.dharmik.bhagvad_gita.presentation.home.HomeViewModel
+import com.beltario.dharmik.bhagvad_gita.presentation.home.components.ChaptersSection
+import com.beltario.dharmik.bhagvad_gita.presentation.home.components.SettingsSection
+import com.beltario.dharmik.online.R
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /** A top-level destination of the navigation shell: its label, its icon and its screen. */
 class Destination(val label: @Composable () -> String, val icon: @Composable () -> Unit, val screen: @Composable () -> Unit)
@@ -34,8 +41,27 @@ object LayoutHelpers {
     @JvmStatic
     fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
 
+    /** A nav item's icon, drawn by ComposeLambda kind 4 from a drawable of DrawableResources. */
+    private fun icon(drawable: Int): @Composable () -> Unit = {
+        val painter = painterResource((DrawableResources(drawable.toByte()).b() as ay0).resource)
+        ComposeLambda(PairValue(null, painter), 4.toByte()).invoke(currentComposer, 0)
+    }
+
     /** The screens the shell offers, in the order of the rail and the bar. */
-    @JvmField val destinations = mutableListOf<Destination>()
+    private val destinations = listOf(
+        // Home: the chapter list
+        Destination({ stringResource((StringResources(9.toByte()).invoke() as StringResource).resource) }, icon(7)) {
+            val model = koinViewModel<HomeViewModel>()
+            val state by model.state.collectAsState()
+            ChaptersSection({}, state, model::onAction)
+        },
+        // Settings: the reading settings and the links
+        Destination({ androidx.compose.ui.res.stringResource(R.string.settings) }, icon(20)) {
+            val model = koinViewModel<HomeViewModel>()
+            val state by model.state.collectAsState()
+            SettingsSection(state, model::onAction)
+        },
+    )
 
     /** The app's root: its theme, from the stored setting (else the system's), around the navigation shell. */
     @Composable
