@@ -4,6 +4,7 @@ import android.content.Context
 import com.beltario.dharmik.online.R
 import java.io.File
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import com.beltario.dharmik.shared.logic.data.DharmikDb
 
 // The components the DI container declares and builds (DispatchFunction kinds 15 and 16, built by
@@ -69,11 +70,20 @@ class DatabaseDefinitionFactory(owner: Any?, val kind: Byte) : od1 {
 
 /**
  * The common module (kind 27): where verse audio comes from (the audio server named by the
- * audio_server_url setting, and the downloaded files in the cache's audio folder).
+ * audio_server_url setting, and the downloaded files in the cache's audio folder); the reader's
+ * repositories and view models.
  */
 class ModuleBlock(val kind: Byte) {
     fun apply(module: Module) {
         module.single { SourceSettings(get<Context>().getString(R.string.audio_server_url)) }
         module.single { MediaCache(File(get<Context>().cacheDir, "audio")) }
+        // The chapters' content, the favourites, the reader's verse player, and the view models of
+        // the reader, the scripture screen and the add-to-collections sheet (given their route).
+        module.single { ChapterRepository() }
+        module.single { LocalBookmarkRepository(get()) }
+        module.single { AudioPlayer(get(), get(), get()) }
+        module.viewModel { (chapter: ReaderChapter) -> ReaderViewModel(chapter, get(), get(), get(), get()) }
+        module.viewModel { (args: ScriptureArgs) -> ScriptureViewModel(args, get(), get(), get(), get(), get(), get(), get()) }
+        module.viewModel { (route: VerseRoute) -> CollectionViewModel(route, get(), get(), get(), get()) }
     }
 }

@@ -22,7 +22,7 @@ class CollectionViewModel(
     private val analytics: Analytics,
 ) : ViewModel() {
     var loadJob: l54? = null
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         CollectionPickerState(null, emptyList(), emptySet(), null, "", Language.ENGLISH, 16f, false, false)
     )
     /**
@@ -113,7 +113,7 @@ class CollectionViewModel(
         val q0 = p0.name.trim()
         // A blank name returns without clearing the draft.
         if (q0.isEmpty()) return
-        val collectionId = remoteSource.addCollection(q0, p0.description)
+        val collectionId = remoteSource.addCollection(q0, p0.description) as Long
         analytics.logEvent(mapOf("collection_id" to collectionId))
         // The selection is a set, so an id already selected is not duplicated.
         uiState.update {

@@ -22,6 +22,10 @@ internal class PreferencesRepository(
     @Suppress("UNCHECKED_CAST")
     override fun textSize(): Flow<Float> = PreferenceFlow(dataStore.data, 6) as Flow<Float>
 
+    /** The reading position saved by setBookmarkBackground; null until one is saved. */
+    @Suppress("UNCHECKED_CAST")
+    fun readingPosition(): Flow<ReadingPosition?> = PreferenceFlow(dataStore.data, 7) as Flow<ReadingPosition?>
+
     // The trailing number selects the variant of the shared lambda class.
     suspend fun setBookmarkBackground(bg: ReadingPosition) {
         // Every setter wraps its value lambda in EditLambda variant 26; only the inner lambda and

@@ -9,17 +9,17 @@ import kotlinx.coroutines.launch
  */
 class ReaderSyncCoroutine private constructor(
     private val kind: Byte,
-    val model: PreferencesRepository,
-    val event: FlowCollector2
+    val model: ReaderViewModel,
+    val event: ReaderEvent
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Argument order picks the behaviour: event first gives kind 1 (dispatch on the event), model
      * first gives kind 0 (tapped verse).
      */
-    constructor(event: FlowCollector2, model: PreferencesRepository) : this(1, model, event)
+    constructor(event: ReaderEvent, model: ReaderViewModel, completion: Any?) : this(1, model, event)
 
-    constructor(model: PreferencesRepository, event: FlowCollector2) : this(0, model, event)
+    constructor(model: ReaderViewModel, event: ReaderEvent, completion: Any?) : this(0, model, event)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -36,7 +36,7 @@ class ReaderSyncCoroutine private constructor(
                 if (chapter.trackProgress) {
                     // Only chapters that track progress store a position; the 0-based verse is
                     // saved as a Long.
-                    model.progressStore.savePosition(ReadingPosition(chapter.id, verse.toLong()))
+                    model.progressStore.setBookmarkBackground(ReadingPosition(chapter.id, verse.toLong()))
                 }
 
                 // The playing item counts verses from 1.
@@ -69,20 +69,19 @@ class ReaderSyncCoroutine private constructor(
                         if (bookmarks.contains(bookmark)) {
                             val dao = (repository as LocalBookmarkRepository).dao
                             val key = bookmark.key
-                            runDatabaseBlock(BookmarkKeyBlock(key, null, 0), dao.database, false, true)
+                            dao.deleteFave(key)
                             mapOf("chapter" to bookmark.chapter, "verse" to bookmark.verse)
                         } else {
                             val dao = (repository as LocalBookmarkRepository).dao
-                            val json = Serialization.json
                             val entity = BookmarkEntity(
                                 0L,
                                 bookmark.chapter,
                                 bookmark.verse,
                                 bookmark.key,
-                                json.encode(BookmarkStyle.serializer(), bookmark.style),
-                                json.encode(BookmarkMeta.serializer(), bookmark.meta)
+                                bookmark.style,
+                                bookmark.meta
                             )
-                            runDatabaseBlock(MergedSuspendBlock(dao, entity, null, 7), dao.database, false, true)
+                            dao.setFave(entity)
                             mapOf("chapter" to bookmark.chapter, "verse" to bookmark.verse)
                         }
                     }
@@ -91,7 +90,7 @@ class ReaderSyncCoroutine private constructor(
                         val mode = event.mode
                         // The mode is persisted and playback stopped before the UI shows the new
                         // mode.
-                        model.progressStore.saveMode(mode)
+                        model.progressStore.setVerseCardState(mode)
                         (model.player as AudioPlayer).engine.stop()
                         mapOf("state" to mode.name)
                         model.uiState.update { it.copy(mode = mode) }
@@ -126,7 +125,7 @@ class ReaderSyncCoroutine private constructor(
                     is VerseSelected -> {
                         // The tap is relaunched as a kind-0 coroutine in the event's own scope
                         // rather than in this one.
-                        event.scope.launch(block = ReaderSyncCoroutine(model, event))
+                        event.scope.launch(block = ReaderSyncCoroutine(model, event, null))
                     }
 
                     is PlayVerseRequested -> {

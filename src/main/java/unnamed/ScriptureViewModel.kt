@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
 import java.util.LinkedHashMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,9 +22,10 @@ class ScriptureViewModel(
     private val contentEmitter: ContentEmitter,
     private val collectionApi: CollectionRepository,
     private val api: VerseApi,
-    private val sessionProvider: SessionProvider,
+    private val sessionProvider: DataProvider,
     private val audioPlayer: AudioPlayer,
     private val analytics: Analytics,
+    private val context: Context,
 ) : ViewModel() {
 
     // ── Playback ──────────────────────────────────────────────────────────────
@@ -31,6 +36,9 @@ class ScriptureViewModel(
 
     // ── State ─────────────────────────────────────────────────────────────────
     private val _uiState = MutableStateFlow(ScriptureState(index(), Language.SANSKRIT, "", false, false))
+    // The screens read the state and the settings under these names.
+    @JvmField val uiState = _uiState
+    @JvmField val settings = sessionProvider
     /**
      * Starts from the current _uiState value and keeps upstream collection alive for 5 seconds
      * after the last subscriber leaves, so a brief resubscribe does not restart it.
@@ -117,4 +125,48 @@ class ScriptureViewModel(
         }
     }
 
+
+    suspend fun chapterContentItem(chapterId: Long): ContentItem {
+        val title = ContentTitle(resolveString(QueueStrings.primaryLabel, chapterId.toInt()), "")
+        return ContentItem(title, loadCachedPages(chapterId).map { VerseRef(it.chapter, it.number) }, ChapterKind)
+    }
+
+    // ── Playing verse, script, copy and share (ScriptureJob, ScriptureEventJob) ─
+    /** Keeps the shown verse on the verse the queue plays; started once. */
+    fun followPlayback() {
+        if (playbackJob != null) return
+        playbackJob = viewModelScope.launch {
+            contentEmitter.uiState.collect { request ->
+                val item = request.queue?.items?.getOrNull(request.index)
+                val position = item?.let { VersePosition(it.primaryId.toLong(), it.secondaryId.toLong()) }
+                val selection = _uiState.value.current.copy(value = position)
+                _uiState.update { it.copy(current = selection, ready = position != null) }
+                applySelection(selection)
+            }
+        }
+    }
+
+    suspend fun selectScript(script: Script) {
+        val selection = _uiState.value.current.copy(script = script)
+        _uiState.update { it.copy(current = selection) }
+        applySelection(selection)
+    }
+
+    /** Fetches again the chapters that failed to load, and shows the verse again. */
+    suspend fun retry() {
+        pageCache.entries.removeAll { it.value.isEmpty() }
+        applySelection(_uiState.value.current)
+    }
+
+    /** Plays the queue's verse at [index]. */
+    suspend fun playVerse(index: Int) = contentEmitter.loadAt(index)
+
+    fun copy(label: String, text: String) {
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+    }
+
+    fun share(text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }
