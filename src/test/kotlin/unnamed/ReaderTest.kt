@@ -1,0 +1,132 @@
+package unnamed
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.beltario.dharmik.core.domain.VerseCardState
+import com.beltario.dharmik.shared.logic.data.DharmikDb
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okio.Path.Companion.toPath
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReaderTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val db = Room.inMemoryDatabaseBuilder(context, DharmikDb::class.java).build()
+    private val player = AudioPlayer(context, SourceSettings("http://127.0.0.1:8080/audio/"), MediaCache(File(context.cacheDir, "audio")))
+
+    @Before
+    fun startResourcesProvider() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    @After
+    fun closeDb() = db.close()
+
+    private fun reader(chapter: Long, prefs: PreferencesRepository = PreferencesRepository(PreferencesFactory(context))) =
+        ReaderViewModel(ReaderChapter(chapter, true), ChapterRepository(), prefs, LocalBookmarkRepository(db.bgDao()), player)
+
+    // Runs the main looper, where the view model's collectors run, until [done].
+    private fun until(done: () -> Boolean) {
+        repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(done())
+    }
+
+    @Test
+    fun chapterTwoLoadsWithItsVerses() = runBlocking {
+        val vm = reader(2)
+        vm.load()
+        val verses = vm.uiState.value.verses
+        assertEquals(listOf(1L, 2L, 3L), verses.map { it.number })
+        assertTrue(verses[2].texts.sanskrit.startsWith("क्लैब्यं") && verses[2].englishText.startsWith("Do not yield"))
+        assertTrue(verses.all { it.translations.byAuthor.isNotEmpty() && it.commentaries.byAuthor.isNotEmpty() })
+    }
+
+    @Test
+    fun aChapterThatCannotBeLoadedHasNoVerses() = runBlocking {
+        val vm = reader(3)
+        vm.load()
+        assertEquals(emptyList<Verse>(), vm.uiState.value.verses)
+    }
+
+    @Test
+    fun theSelectedVerseIsSavedAndTheReaderResumesThereAfterARestart() {
+        runBlocking {
+            val job = Job()
+            val store = PreferenceDataStoreFactory.createWithPath(scope = CoroutineScope(Dispatchers.IO + job), produceFile = {
+                context.filesDir.resolve("dharmik.preferences_pb").absolutePath.toPath()
+            })
+            val vm = reader(2, PreferencesRepository(store))
+            // The tap's job runs in the scope it names; the store closes after it ends.
+            coroutineScope { ReaderSyncCoroutine(VerseSelected(2, this), vm, null).invoke(this) }
+            job.cancelAndJoin()
+        }
+        val restarted = PreferencesRepository(PreferencesFactory(context))
+        runBlocking {
+            assertEquals(ReadingPosition(2, 2), restarted.readingPosition().first())
+            val vm = reader(2, restarted)
+            vm.load()
+            assertEquals(2, vm.uiState.value.selectedVerse)
+        }
+    }
+
+    @Test
+    fun aBookmarkedVerseIsListedAndToggledOffAgain() {
+        val vm = reader(2)
+        runBlocking { vm.load() }
+        val bookmark = Bookmark.of(vm.uiState.value.verses[2])
+        runBlocking { ReaderSyncCoroutine(BookmarkToggled(bookmark), vm, null).invoke(this) }
+        until { vm.uiState.value.bookmarks == listOf(bookmark) }
+        runBlocking { ReaderSyncCoroutine(BookmarkToggled(bookmark), vm, null).invoke(this) }
+        until { vm.uiState.value.bookmarks.isEmpty() }
+        assertEquals(emptyList<Bookmark>(), runBlocking { vm.bookmarkRepository.bookmarks().first() })
+    }
+
+    private fun scripture() = ScriptureViewModel(
+        ScriptureArgs(), MediaQueueLoader(ApiClient(context), SourceSettings(""), MediaCache(context.cacheDir), Analytics()),
+        VerseRepository(db.collectionDao()), ChapterRepository(), PreferencesRepository(PreferencesFactory(context)), player,
+        Analytics(), context,
+    )
+
+    @Test
+    fun switchingTheScriptToHindiAndBackShowsTheVerseInEach() = runBlocking {
+        val vm = scripture()
+        // Verse 2.3 is playing.
+        vm.uiState.value = vm.uiState.value.copy(current = Selection(VersePosition(2, 3)))
+        ScriptureEventJob(vm, VerseOpened(Script.HINDI), null, 1).invoke(this)
+        assertEquals(VerseCardState.HINDI, vm.uiState.value.scriptureKind)
+        assertTrue(vm.uiState.value.scriptureText.startsWith("हे पार्थ"))
+        ScriptureEventJob(vm, VerseOpened(Script.SANSKRIT), null, 1).invoke(this)
+        assertTrue(vm.uiState.value.scriptureText.startsWith("क्लैब्यं"))
+    }
+
+    @Test
+    fun aLongPressedTranslationIsCopied() = runBlocking {
+        val translation = ChapterRepository().getChapter(2).verses[2].translations.byAuthor.values.first()
+        ScriptureEventJob(scripture(), VerseLongPressed("Translation", translation), null, 2).invoke(this)
+        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(translation, clip.getItemAt(0).text.toString())
+    }
+}
