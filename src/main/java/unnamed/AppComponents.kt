@@ -71,8 +71,8 @@ class DatabaseDefinitionFactory(owner: Any?, val kind: Byte) : od1 {
 
 /**
  * The common module (kind 27): where verse audio comes from (the audio server named by the
- * audio_server_url setting, and the downloaded files in the cache's audio folder), and the view
- * models of the screens.
+ * audio_server_url setting, and the downloaded files in the cache's audio folder), the reader's
+ * repositories, and the view models of the screens.
  */
 class ModuleBlock(val kind: Byte) {
     fun apply(module: Module) {
@@ -82,5 +82,13 @@ class ModuleBlock(val kind: Byte) {
         // The collections list, and the detail of the collection the list hands it.
         module.viewModel { CollectionIdSyncer(get(), get(), get()) }
         module.viewModel { (collection: SavedCollection) -> CoroutineOwner(collection, get(), get(), get(), get()) }
+        // The chapters' content, the favourites, the reader's verse player, and the view models of
+        // the reader, the scripture screen and the add-to-collections sheet (given their route).
+        module.single { ChapterRepository() }
+        module.single { LocalBookmarkRepository(get()) }
+        module.single { AudioPlayer(get(), get(), get()) }
+        module.viewModel { (chapter: ReaderChapter) -> ReaderViewModel(chapter, get(), get(), get(), get()) }
+        module.viewModel { (args: ScriptureArgs) -> ScriptureViewModel(args, get(), get(), get(), get(), get(), get(), get()) }
+        module.viewModel { (route: VerseRoute) -> CollectionViewModel(route, get(), get(), get(), get()) }
     }
 }
