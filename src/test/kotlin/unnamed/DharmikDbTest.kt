@@ -12,20 +12,25 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.koin.core.context.GlobalContext
 import com.beltario.dharmik.core.data.DharmikDb as DharmikDbV1
 
+/** The database and the collections repository as the program's DI (started by DharmikApp) builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DharmikDbTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
-    // As the DI definition builds it.
-    private fun openDb(): DharmikDb = Room.databaseBuilder(context, DharmikDb::class.java, "dharmik.db")
-        .addMigrations(*DatabaseMigrations.migrations.toTypedArray()).build()
+    @After
+    fun stopContainer() {
+        GlobalContext.stopKoin()
+        mp3.C = null
+    }
+
+    private fun openDb(): DharmikDb = GlobalContext.get().get()
 
     private suspend fun userVersion(db: DharmikDb) =
         performSuspending(db, true, false) { c -> c.prepare("PRAGMA user_version").use { it.step(); it.getLong(0) } }
@@ -33,7 +38,7 @@ class DharmikDbTest {
     @Test
     fun freshDatabaseIsCreatedAtV2() = runBlocking {
         val db = openDb()
-        assertEquals(emptyList<SavedCollection>(), VerseRepository(db.collectionDao()).collectionsFlow().first())
+        assertEquals(emptyList<SavedCollection>(), GlobalContext.get().get<VerseRepository>().collectionsFlow().first())
         assertEquals(2L, userVersion(db))
         db.close()
     }
@@ -41,7 +46,7 @@ class DharmikDbTest {
     @Test
     fun collectionsAreCreatedListedInOrderAndRenamed() = runBlocking {
         val db = openDb()
-        val repository = VerseRepository(db.collectionDao())
+        val repository = GlobalContext.get().get<VerseRepository>()
         val morning = repository.addCollection("  Morning ", " daily ") as Long
         repository.addCollection("Evening", "")
         repository.updateCollectionRef(morning, "Dawn ", "first light")
@@ -53,7 +58,7 @@ class DharmikDbTest {
     @Test
     fun versesAreAddedWithNotesEditedAndRemoved() = runBlocking {
         val db = openDb()
-        val repository = VerseRepository(db.collectionDao())
+        val repository = GlobalContext.get().get<VerseRepository>()
         val id = repository.addCollection("Study", "") as Long
         val first = repository.addVerse(id, 2, 47, " duty ") as Long
         val second = repository.addVerse(id, 2, 48, "") as Long
@@ -75,7 +80,7 @@ class DharmikDbTest {
         val db = openDb()
         assertEquals(listOf(favourite.copy(id = 1)), db.bgDao().getFaves().first())
         assertEquals(2L, userVersion(db))
-        assertEquals(emptyList<SavedCollection>(), VerseRepository(db.collectionDao()).collectionsFlow().first())
+        assertEquals(emptyList<SavedCollection>(), GlobalContext.get().get<VerseRepository>().collectionsFlow().first())
         db.close()
     }
 }
