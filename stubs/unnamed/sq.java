@@ -1,5 +1,6 @@
 // Stands for Compose runtime statics the library bodies of ComposeLambda2 call: CompositionLocalProvider (a),
-// LaunchedEffect (f), rememberCoroutineScope (t), DisposableEffect (c), and an icon content (n, not identified).
+// LaunchedEffect (f), rememberCoroutineScope (t), DisposableEffect (c), and an icon content (n, not identified);
+// z is lifecycle's viewModelScope.
 package unnamed;
 
 public final class sq {
@@ -19,5 +20,9 @@ public final class sq {
 
     public static void c(DataSource key, TypedFunction effect, le1 composer) {
         throw new UnsupportedOperationException("library body");
+    }
+
+    public static kotlinx.coroutines.CoroutineScope z(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
 }

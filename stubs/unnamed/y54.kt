@@ -5,6 +5,8 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class y54<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+class y54<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    constructor(initial: T) : this(MutableStateFlow(initial))
+
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

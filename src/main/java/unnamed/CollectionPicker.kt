@@ -30,6 +30,25 @@ data class CollectionState(
     // The screens read the ticked ids and the new collection under these names.
     @JvmField val selectedIds: Set<Long> = selectedCollectionIds
     @JvmField val input: InputState? = newCollection
+
+    companion object {
+        /** copy() as the screens call it: a set bit n of [mask] keeps field n. */
+        @JvmStatic
+        fun copy(
+            state: CollectionState, verse: Verse?, collections: List<SavedCollection>?, selectedIds: Set<Long>?,
+            input: InputState?, note: String?, language: Language?, textSize: Float, isSaving: Boolean, isSaved: Boolean, mask: Int,
+        ) = CollectionState(
+            if (mask and 1 != 0) state.verse else verse,
+            if (mask and 2 != 0) state.collections else collections!!,
+            if (mask and 4 != 0) state.selectedCollectionIds else selectedIds!!,
+            if (mask and 8 != 0) state.newCollection else input,
+            if (mask and 16 != 0) state.note else note!!,
+            if (mask and 32 != 0) state.language else language!!,
+            if (mask and 64 != 0) state.textSize else textSize,
+            if (mask and 128 != 0) state.isSaving else isSaving,
+            if (mask and 256 != 0) state.isSaved else isSaved,
+        )
+    }
 }
 
 typealias CollectionPickerState = CollectionState

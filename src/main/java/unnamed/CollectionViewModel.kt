@@ -22,7 +22,7 @@ class CollectionViewModel(
     private val analytics: Analytics,
 ) : ViewModel() {
     var loadJob: l54? = null
-    @JvmField val uiState = MutableStateFlow(
+    @JvmField val uiState = y54(
         CollectionPickerState(null, emptyList(), emptySet(), null, "", Language.ENGLISH, 16f, false, false)
     )
     /**

@@ -17,7 +17,20 @@ data class ScriptureState(
     @JvmField val scriptureText: String,
     @JvmField val ready: Boolean,
     @JvmField val enabled: Boolean,
-)
+) {
+    companion object {
+        /** copy() as the screens call it: a set bit n of [mask] keeps field n. */
+        @JvmStatic
+        fun copy(state: ScriptureState, current: Selection?, kind: Language?, text: String?, ready: Boolean, enabled: Boolean, mask: Int) =
+            ScriptureState(
+                if (mask and 1 != 0) state.current else current!!,
+                if (mask and 2 != 0) state.scriptureKind else kind!!,
+                if (mask and 4 != 0) state.scriptureText else text!!,
+                if (mask and 8 != 0) state.ready else ready,
+                if (mask and 16 != 0) state.enabled else enabled,
+            )
+    }
+}
 
 /** The scripts a verse is shown in, in the order the screens list them. */
 enum class Script { SANSKRIT, HINDI, ENGLISH }

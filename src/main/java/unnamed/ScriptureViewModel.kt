@@ -37,7 +37,7 @@ class ScriptureViewModel(
     // ── State ─────────────────────────────────────────────────────────────────
     private val _uiState = MutableStateFlow(ScriptureState(index(), Language.SANSKRIT, "", false, false))
     // The screens read the state and the settings under these names.
-    @JvmField val uiState = _uiState
+    @JvmField val uiState = y54(_uiState)
     @JvmField val settings = sessionProvider
     /**
      * Starts from the current _uiState value and keeps upstream collection alive for 5 seconds

@@ -20,7 +20,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
     @Override
     public final Object c(Object it) {
         byte kind = this.kind;
-        ao4 unit = ao4.a;
+        Object unit = ao4.a;
         Object receiver = this.l;
         switch (kind) {
             case 0: {
@@ -271,11 +271,11 @@ public final class SwitchFunction extends zd1 implements ad1 {
                             selected.addAll((Collection) ids);
                             selected.add(boxedId);
                         }
-                    } while (!uiState.i(value, CollectionState.copy(current, null, null, selected, null, null, null, 0.0F, false, 507)));
+                    } while (!uiState.i(value, CollectionState.copy(current, null, null, selected, null, null, null, 0.0F, false, false, 507)));
                 } else if (event.equals(InputOpened.INSTANCE)) {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            CollectionState.copy((CollectionState) value, null, null, null, new InputState(), null, null, 0.0F, false, 503))) {
+                            CollectionState.copy((CollectionState) value, null, null, null, new InputState(), null, null, 0.0F, false, false, 503))) {
                     }
                 } else if (event instanceof FirstInputChanged) {
                     Object value;
@@ -288,7 +288,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                         input = current.input;
                     } while (!uiState.i(value, CollectionState.copy(current, null, null, null,
                             input != null ? InputState.copy(input, ((FirstInputChanged) event).value, null, 5) : null, null, null,
-                            0.0F, false, 503)));
+                            0.0F, false, false, 503)));
                 } else if (event instanceof SecondInputChanged) {
                     Object value;
                     CollectionState current;
@@ -299,18 +299,18 @@ public final class SwitchFunction extends zd1 implements ad1 {
                         input = current.input;
                     } while (!uiState.i(value, CollectionState.copy(current, null, null, null,
                             input != null ? InputState.copy(input, null, ((SecondInputChanged) event).value, 3) : null, null, null,
-                            0.0F, false, 503)));
+                            0.0F, false, false, 503)));
                 } else if (event.equals(InputClosed.INSTANCE)) {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            CollectionState.copy((CollectionState) value, null, null, null, null, null, null, 0.0F, false, 503))) {
+                            CollectionState.copy((CollectionState) value, null, null, null, null, null, null, 0.0F, false, false, 503))) {
                     }
                 } else if (event.equals(ConfirmRequested.INSTANCE)) {
                     m9.p(sq.z(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 1), 3);
                 } else if (event instanceof OptionChanged) {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            CollectionState.copy((CollectionState) value, null, null, null, null, ((OptionChanged) event).value, null, 0.0F, false, 495))) {
+                            CollectionState.copy((CollectionState) value, null, null, null, null, ((OptionChanged) event).value, null, 0.0F, false, false, 495))) {
                     }
                 } else if (event.equals(RefreshRequested.INSTANCE)) {
                     m9.p(sq.z(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 2), 3);

@@ -1,0 +1,14 @@
+// Stands for the job SwitchFunction's default kind launches for a tap (library body, not run).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class b0 implements Function2<Object, Object, Object> {
+    public b0(qc4 node, long packed, uc4 local, pc4 action, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("library body");
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for foundation's job that emits an interaction's release or cancel (SwitchFunction kind 0; library body, not run).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class e0 implements Function2<Object, Object, Object> {
+    public e0(g0 node, pe3 interaction, Object completion, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("library body");
+    }
+}
