@@ -7,7 +7,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MovableContent
 
 @OptIn(InternalComposeApi::class)
-class ComposerImpl(@JvmField val composer: Composer) {
+open class ComposerImpl(@JvmField val composer: Composer) {
     // Java reads these two as fields; each member below refreshes them after it has handed on.
     @JvmField var inserting: Boolean = false
     @JvmField var compositeKeyHash: Long = 0L

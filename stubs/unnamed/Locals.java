@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-// Stands for a Compose composition local read by InputNode (not identified).
+// Stands for Compose composition locals: primary read by InputNode (not identified), LAYOUT_DIRECTION (LocalLayoutDirection).
 public final class Locals {
+    // Compose UI's LocalLayoutDirection, which ParameterizedLambda reads.
+    public static final LocalValue LAYOUT_DIRECTION = new LocalValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+
     public static CompositionLocal primary;
 }

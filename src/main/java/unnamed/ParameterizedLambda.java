@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Kind 0 draws the body inside the given insets. Any other kind builds the screen scaffold and
  * passes a kind-0 copy of this lambda, with the same captured values, as that scaffold's content.
@@ -95,11 +97,11 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         // gives 40, and a bottom inset of 0 gives 60.
                         float top = insets.top() + 16.0F;
                         float bottom = insets.bottom() + 60.0F;
-                        LocalValue densityKey = Locals.DENSITY;
+                        LocalValue directionKey = Locals.LAYOUT_DIRECTION;
                         // Start and end each get 8 added to the values ModifierUtil derives from
-                        // the insets and the current density.
-                        float start = ModifierUtil.startInset(insets, (Density) group.consume(densityKey)) + 8.0F;
-                        float end = ModifierUtil.endInset(insets, (Density) group.consume(densityKey)) + 8.0F;
+                        // the insets and the layout direction.
+                        float start = ModifierUtil.startInset(insets, (LayoutDirection) group.consume(directionKey)) + 8.0F;
+                        float end = ModifierUtil.endInset(insets, (LayoutDirection) group.consume(directionKey)) + 8.0F;
                         FixedInsets bounds = new FixedInsets(
                             start,
                             top,
@@ -175,7 +177,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                     );
                     // A null definition and a present one use separately keyed groups, so their
                     // remembered slots never mix.
-                    AnimationDefinition animationDefinition = state.definition;
+                    InputState animationDefinition = state.input;
                     if (animationDefinition == null) {
                         group.startReplaceGroup(254672351);
                         group.endGroup(false);

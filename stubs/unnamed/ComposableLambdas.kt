@@ -1,0 +1,27 @@
+// Stands for Compose runtime's rememberComposableLambda(key, tracked = true, block); hands on to it. The decompiled block is
+// given its composer as a GroupComposer and a scaffold's PaddingValues as Insets, the names it reads them under.
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
+
+object ComposableLambdas {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: ComposerImpl): ComposableLambda {
+        val remembered: @Composable () -> ComposableLambda = { rememberComposableLambda(key, true, Adapter(block)) }
+        return (remembered as Any as Function2<Composer, Int, ComposableLambda>).invoke(composer.composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Adapter(val block: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?> {
+        override fun invoke(composer: Composer, changed: Int): Any? =
+            (block as Function2<Any?, Any?, Any?>).invoke(GroupComposer(composer), changed)
+
+        override fun invoke(arg: Any?, composer: Composer, changed: Int): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(if (arg is PaddingValues) Insets(arg) else arg, GroupComposer(composer), changed)
+    }
+}

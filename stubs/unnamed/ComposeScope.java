@@ -1,0 +1,5 @@
+// Stands for Compose's Composer interface as ParameterizedLambda types it (GroupComposer implements it).
+package unnamed;
+
+public interface ComposeScope {
+}
