@@ -55,8 +55,6 @@ object LayoutHelpers {
             val state by model.state.collectAsState()
             ChaptersSection({}, state, model::onAction)
         },
-        // Collections: the list, and an opened collection (ResourceSource kind 19, DrawableResources kind 17)
-        Destination({ text(19) }, icon(17)) { CollectionsNavigation.destination(remember { BackStack() }) },
         // Settings: the reading settings and the links
         Destination({ androidx.compose.ui.res.stringResource(R.string.settings) }, icon(20)) {
             val model = koinViewModel<HomeViewModel>()
