@@ -7,7 +7,9 @@
 # Usage: android-build.sh <target-dir> <framework-res.apk> "<excluded sources>"   (Debian's android-framework-res: API 29)
 set -euo pipefail
 T=$1; FW=$2; EXCLUDED=${3:-}; B=$(cd "$(dirname "$0")" && pwd)
-rm -rf "$T/build-src"; mkdir -p "$T/build-src"
+# the app's own classes are compiled anew each build, so a removed or renamed source leaves none behind
+rm -rf "$T/build-src" "$T"/classes/{unnamed,compose,dharmik,com/beltario} "$T"/test-classes/{unnamed,com/beltario}
+mkdir -p "$T/build-src"
 cp -r "$B/src/main/java/." "$T/build-src/"
 for f in $EXCLUDED; do rm "$T/build-src/$f"; done
 # a stand-in may share its name with a source file only while that file stays out of the build
