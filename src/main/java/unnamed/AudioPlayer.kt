@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,6 +21,24 @@ class AudioPlayer(
 ) {
     val engine: Player by lazy { ExoPlayer.Builder(context).build() }
     val state = MutableStateFlow(AudioPlayerState())
+
+    /** Whether the next verse plays when one ends (the same setting as the queue's). */
+    val autoplay: MutableStateFlow<Boolean> get() = source.autoPlay
+
+    /** The verse that [engine] has played to its end, each time one ends; the player then no longer plays. */
+    fun ended(): Flow<AudioTrack> = callbackFlow {
+        val listener = object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                val track = state.value.track
+                if (playbackState == Player.STATE_ENDED && track != null) {
+                    state.update { it.copy(playing = false) }
+                    trySend(track)
+                }
+            }
+        }
+        engine.addListener(listener)
+        awaitClose { engine.removeListener(listener) }
+    }
 
     fun track(chapter: Long, verse: Long): AudioTrack {
         val marker = source.reciter.value

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The reciter whose recording is played; [id] is its code in the audio file names.
+ * The recording played (the audio pack's Book); [id] is its code in the audio file names.
  */
 data class RangeMarker(val id: String) {
     companion object {
-        val DEFAULT = RangeMarker("1")
+        val DEFAULT = RangeMarker(Book.SANSKRIT.code)
     }
 }

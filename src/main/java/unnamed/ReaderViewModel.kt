@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ class ReaderViewModel internal constructor(
         viewModelScope.launch {
             player.state.collect { playback -> uiState.update { it.copy(playback = playback) } }
         }
+        viewModelScope.launch { player.ended().collect { verseEnded(it) } }
     }
 
     /**
@@ -51,6 +53,22 @@ class ReaderViewModel internal constructor(
     /** Marks the verse at [verse] (0-based) as the current one. */
     fun selectVerse(verse: Int) {
         uiState.update { it.copy(selectedVerse = verse) }
+    }
+
+    /** Whether the next verse plays when one ends; the reader's autoplay toggle sets it. */
+    val autoplay: StateFlow<Boolean> get() = player.autoplay
+
+    fun setAutoplay(enabled: Boolean) {
+        player.autoplay.value = enabled
+    }
+
+    /** At the end of a verse with autoplay on, the next verse plays (as if asked); after the last one the audio stays stopped. */
+    fun verseEnded(track: AudioTrack) {
+        val verses = uiState.value.verses
+        val next = verses.indexOfFirst { it.chapter == track.chapter && it.number == track.verseNumber } + 1
+        if (player.autoplay.value && next in 1 until verses.size) {
+            viewModelScope.launch(block = ReaderSyncCoroutine(PlayVerseRequested(next), this, null))
+        }
     }
 
     /** Plays the verse at [verse] (0-based); a verse not in the chapter plays nothing. */

@@ -44,8 +44,8 @@ data class ContentItem(val title: ContentTitle, val verses: List<VerseRef>, val 
 /** The recording the content is played in. */
 typealias ContentLanguage = RangeMarker
 
-/** The recordings are the Sanskrit recitation, the same for every text language. */
-fun Language.toContentLanguage(): ContentLanguage = RangeMarker.DEFAULT
+/** The recording in the language the verses are read in. */
+fun Language.toContentLanguage(): ContentLanguage = RangeMarker(Book.valueOf(name).code)
 
 /** Plays [item] as the queue from its first verse, read in [language]. */
 suspend fun MediaQueueLoader.emit(item: ContentItem, language: ContentLanguage) {
