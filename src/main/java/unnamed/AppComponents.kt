@@ -78,6 +78,7 @@ class ModuleBlock(val kind: Byte) {
     fun apply(module: Module) {
         module.single { SourceSettings(get<Context>().getString(R.string.audio_server_url)) }
         module.single { MediaCache(File(get<Context>().cacheDir, "audio")) }
+        module.single { AudioPackInstaller(File(get<Context>().cacheDir, "audio"), get()) }
         module.viewModel { HomeViewModel(get()) }
         // The collections list, and the detail of the collection the list hands it.
         module.viewModel { CollectionIdSyncer(get(), get(), get()) }

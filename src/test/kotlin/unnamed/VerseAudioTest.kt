@@ -1,15 +1,23 @@
 package unnamed
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.session.MediaSessionService
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.beltario.dharmik.shared.logic.data.DharmikDb
+import com.beltario.dharmik.shared.logic.media.PlaybackService
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -87,5 +95,67 @@ class VerseAudioTest {
         assertEquals(listOf(1L, 2L, 3L), played)
         assertEquals(2, vm.uiState.value.selectedVerse)
         assertEquals(false, player.state.value.playing)
+    }
+
+    @Test
+    fun aCollectionOfTwoVersesPlaysAsAQueueThroughTheService() {
+        // A new reader reads in English, so the queue plays the English recordings.
+        serve("CHAP2/47-en.ogg")
+        serve("CHAP1/1-en.ogg")
+        // Binding PlaybackService hands the controller the running service's binder.
+        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            ComponentName(context, PlaybackService::class.java), service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        val collections = VerseRepository(db.collectionDao())
+        val id = runBlocking {
+            (collections.addCollection("Morning", "") as Long).also {
+                collections.addVerse(it, 2, 47, "")
+                collections.addVerse(it, 1, 1, "")
+            }
+        }
+        val settings = SourceSettings(server.url).apply { autoPlay.value = true }
+        val queue = MediaQueueLoader(ApiClient(context), settings, MediaCache(File(context.cacheDir, "audio")), Analytics())
+        ScriptureViewModel(ScriptureArgs(collectionId = id), queue, collections, ChapterRepository(),
+            PreferencesRepository(PreferencesFactory(context)), AudioPlayer(context, settings, MediaCache(context.cacheDir)), Analytics(), context)
+        val session = service.session.player
+        val played = mutableListOf<String>()
+        session.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(item: MediaItem?, reason: Int) {
+                item?.let { played += it.mediaId }
+            }
+        })
+        until({ played.size == 2 && session.playbackState == Player.STATE_ENDED })
+        assertEquals(listOf("2:47:en", "1:1:en"), played)
+        assertEquals("Morning", session.currentMediaItem!!.mediaMetadata.title)
+        assertEquals(1, queue.uiState.value.index)
+        service.onDestroy()
+    }
+
+    private val audio = File(context.cacheDir, "audio")
+
+    // Packs the named entries (each holding its own name) into a zip, as a downloaded audio pack.
+    private fun pack(vararg names: String) = File(context.cacheDir, "pack.zip").apply {
+        ZipOutputStream(outputStream()).use { zip ->
+            names.forEach { zip.putNextEntry(ZipEntry(it)); zip.write(it.toByteArray()); zip.closeEntry() }
+        }
+    }
+
+    @Test
+    fun anAudioPackIsUnpackedIntoTheCacheAndItsVersionStored() = runBlocking {
+        val preferences = PreferencesRepository(PreferencesFactory(context))
+        val installer = AudioPackInstaller(audio, preferences)
+        installer.install(pack("CHAP2/", "CHAP2/47-sa.mp3", "./CHAP18/66-hi.ogg"), "2")
+        assertEquals("CHAP2/47-sa.mp3", File(audio, "CHAP2/47-sa.ogg").readText())
+        assertEquals("./CHAP18/66-hi.ogg", File(audio, "CHAP18/66-hi.ogg").readText())
+        assertEquals("2", preferences.dataStore.data.first()[PreferencesRepository.bulkAudioVersionKey])
+        assertEquals(DownloadedVersion("2"), installer.status.value)
+    }
+
+    @Test
+    fun anEntryWhoseNameDoesNotParseIsSkipped() = runBlocking {
+        AudioPackInstaller(audio, PreferencesRepository(PreferencesFactory(context)))
+            .install(pack("CHAP2/forty-sa.ogg", "readme.txt", "CHAP2/40-sa.ogg"), "2")
+        assertEquals(listOf("40-sa.ogg"), File(audio, "CHAP2").list()!!.toList())
+        assertEquals(listOf("CHAP2"), audio.list()!!.toList())
     }
 }
