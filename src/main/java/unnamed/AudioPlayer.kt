@@ -19,19 +19,29 @@ class AudioPlayer(
     private val source: SourceSettings,
     private val cache: MediaCache,
 ) {
-    val engine: Player by lazy { ExoPlayer.Builder(context).build() }
+    val engine: Player by lazy {
+        ExoPlayer.Builder(context).build().apply {
+            // A verse stopped or played to its end no longer plays.
+            addListener(object : Player.Listener {
+                override fun onPlaybackStateChanged(playbackState: Int) {
+                    if (playbackState == Player.STATE_IDLE || playbackState == Player.STATE_ENDED) {
+                        state.update { it.copy(playing = false) }
+                    }
+                }
+            })
+        }
+    }
     val state = MutableStateFlow(AudioPlayerState())
 
     /** Whether the next verse plays when one ends (the same setting as the queue's). */
     val autoplay: MutableStateFlow<Boolean> get() = source.autoPlay
 
-    /** The verse that [engine] has played to its end, each time one ends; the player then no longer plays. */
+    /** The verse that [engine] has played to its end, each time one ends. */
     fun ended(): Flow<AudioTrack> = callbackFlow {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 val track = state.value.track
                 if (playbackState == Player.STATE_ENDED && track != null) {
-                    state.update { it.copy(playing = false) }
                     trySend(track)
                 }
             }
