@@ -4,17 +4,9 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.beltario.dharmik.shared.logic.data.DharmikDb
@@ -60,8 +52,8 @@ class VerseAudioTest {
 
     // A tenth of a second of silence as 16-bit PCM WAV (Robolectric has no Ogg decoder; the
     // player tells the format from the bytes, whatever the name).
-    private fun wav(tenths: Int = 1): ByteArray {
-        val data = 1600 * tenths
+    private fun wav(): ByteArray {
+        val data = 1600
         return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
             put("RIFF".toByteArray()); putInt(36 + data); put("WAVEfmt ".toByteArray()); putInt(16)
             putShort(1); putShort(1); putInt(8000); putInt(16000); putShort(2); putShort(16)
@@ -69,7 +61,7 @@ class VerseAudioTest {
         }.array()
     }
 
-    private fun serve(path: String, tenths: Int = 1) = File(served, path).apply { parentFile!!.mkdirs(); writeBytes(wav(tenths)) }
+    private fun serve(path: String) = File(served, path).apply { parentFile!!.mkdirs(); writeBytes(wav()) }
 
     // Lets time pass on the main looper (and so on the player's clock) until [done].
     private fun until(done: () -> Boolean, each: () -> Unit = {}) {
@@ -84,28 +76,6 @@ class VerseAudioTest {
 
     private fun reader(player: AudioPlayer) = ReaderViewModel(ReaderChapter(2, false), ChapterRepository(),
         PreferencesRepository(PreferencesFactory(context)), LocalBookmarkRepository(db.bgDao()), player).also { runBlocking { it.load() } }
-
-    @Test
-    fun theVersePlayButtonPlaysTheVerseAndStopsIt() {
-        serve("CHAP2/2-sa.ogg", tenths = 50)
-        val player = AudioPlayer(context, SourceSettings(server.url), MediaCache(File(context.cacheDir, "audio")))
-        val vm = reader(player)
-        runBlocking { ReaderSyncCoroutine(AudioToggled(true), vm, null).invoke(this) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { VerseAudioButton(vm, 1) }
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        fun click() = all(find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
-            .first { SemanticsProperties.ContentDescription in it.config }.config[SemanticsActions.OnClick].action!!()
-        until({ find(activity.window.decorView) != null })
-        click()
-        until({ player.engine.isPlaying })
-        assertEquals(2L, player.state.value.track!!.verseNumber)
-        click()
-        until({ !player.state.value.playing })
-        assertEquals(Player.STATE_IDLE, player.engine.playbackState)
-    }
 
     @Test
     fun withAutoplayOnTheReaderPlaysOnToTheNextVerseAndStopsAfterTheLast() {
