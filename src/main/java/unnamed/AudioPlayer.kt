@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,8 +19,36 @@ class AudioPlayer(
     private val source: SourceSettings,
     private val cache: MediaCache,
 ) {
-    val engine: Player by lazy { ExoPlayer.Builder(context).build() }
+    val engine: Player by lazy {
+        ExoPlayer.Builder(context).build().apply {
+            // A verse stopped or played to its end no longer plays.
+            addListener(object : Player.Listener {
+                override fun onPlaybackStateChanged(playbackState: Int) {
+                    if (playbackState == Player.STATE_IDLE || playbackState == Player.STATE_ENDED) {
+                        state.update { it.copy(playing = false) }
+                    }
+                }
+            })
+        }
+    }
     val state = MutableStateFlow(AudioPlayerState())
+
+    /** Whether the next verse plays when one ends (the same setting as the queue's). */
+    val autoplay: MutableStateFlow<Boolean> get() = source.autoPlay
+
+    /** The verse that [engine] has played to its end, each time one ends. */
+    fun ended(): Flow<AudioTrack> = callbackFlow {
+        val listener = object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                val track = state.value.track
+                if (playbackState == Player.STATE_ENDED && track != null) {
+                    trySend(track)
+                }
+            }
+        }
+        engine.addListener(listener)
+        awaitClose { engine.removeListener(listener) }
+    }
 
     fun track(chapter: Long, verse: Long): AudioTrack {
         val marker = source.reciter.value
