@@ -15,6 +15,11 @@ public final class ComposeUtils {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    // PaddingValues(start, end) in dp, top and bottom left at 0 (the decompiled call's defaults).
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float end, float top, int defaults) {
+        return InsetValues.paddingValues(start, end);
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Paddings.padding(modifier, horizontal, vertical, defaults);
     }

@@ -6,12 +6,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 // Stands for foundation-layout and Compose UI layout helpers: Arrangement.Center, Start and Top, and Modifier.layoutId; renderNode
-// is a library composable (ComposeLambda kind 14) not identified.
+// is a library composable (ComposeLambda kind 14) not identified; materialize is Compose UI's materializeModifier (SegmentedContent).
 public final class LayoutUtils {
     public static final CenterArrangement CENTER = new CenterArrangement();
 
     public static Modifier layoutId(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);
+    }
+
+    public static UiModifier materialize(ComposerImpl composerImpl, Modifier modifier) {
+        return new UiModifier(ComposeUtils.materialize(composerImpl, modifier));
     }
 
     public static void renderNode(ScopedNode node, Composer composer, int changed) {

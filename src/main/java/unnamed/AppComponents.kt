@@ -78,7 +78,7 @@ class ModuleBlock(val kind: Byte) {
     fun apply(module: Module) {
         module.single { SourceSettings(get<Context>().getString(R.string.audio_server_url)) }
         module.single { MediaCache(File(get<Context>().cacheDir, "audio")) }
-        module.viewModel { HomeViewModel(get()) }
+        module.viewModel { HomeViewModel(get(), get(), get()) }
         // The collections list, and the detail of the collection the list hands it.
         module.viewModel { CollectionIdSyncer(get(), get(), get()) }
         module.viewModel { (collection: SavedCollection) -> CoroutineOwner(collection, get(), get(), get(), get()) }

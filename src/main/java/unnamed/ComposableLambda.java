@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -41,7 +46,7 @@ public final class ComposableLambda implements ThreeArgFunction {
       ReaderState readerState,
       List list,
       TypedFunction typedFunction,
-      ContextProvider contextProvider,
+      CoroutineScope contextProvider,
       ScreenArgs screenArgs,
       ScriptureRequest scriptureRequest) {
     this.kind = 1;
@@ -92,7 +97,7 @@ public final class ComposableLambda implements ThreeArgFunction {
         if ((intValue & 17) == 16) {
           z2 = false;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = new ComposerImpl(composer);
         if (composerImpl.shouldExecute(intValue & 1, z2)) {
           HeaderColors blueColors = UtilsKt.getBlueColors(composerImpl);
           AppScheme blueScheme = SchemeUtilsKt.getBlueScheme(composerImpl);
@@ -136,7 +141,7 @@ public final class ComposableLambda implements ThreeArgFunction {
         ReaderState readerState = (ReaderState) obj9;
         List list = (List) obj4;
         TypedFunction typedFunction3 = (TypedFunction) obj6;
-        ContextProvider contextProvider = (ContextProvider) obj8;
+        CoroutineScope contextProvider = (CoroutineScope) obj8;
         ScreenArgs screenArgs = (ScreenArgs) obj7;
         ScriptureRequest scriptureRequest = (ScriptureRequest) obj5;
         InsetValues insets = (InsetValues) obj;
@@ -146,16 +151,16 @@ public final class ComposableLambda implements ThreeArgFunction {
         // When neither bit 2 nor bit 4 was supplied, the composer is asked. It records 4 if the
         // insets changed and 2 if they did not.
         if ((intValue2 & 6) == 0) {
-          intValue2 |= ((ComposerImpl) composer2).changed(insets) ? 4 : 2;
+          intValue2 |= composer2.changed(insets) ? 4 : 2;
         }
         // 18 means bit 16 and bit 2 (unchanged) are set and bit 1 is clear. Only then may
         // execution be skipped.
         if ((intValue2 & 19) == 18) {
           z2 = false;
         }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+        ComposerImpl composerImpl2 = new ComposerImpl(composer2);
         if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
-          ListState listState = readerState.listState;
+          LazyListState listState = readerState.listState;
           SizeModifier fillModifier = Sizing.FILL_MAX_SIZE;
           CompositionLocalKey directionKey = CompositionLocals.LAYOUT_DIRECTION;
           Widgets.lazyList(
@@ -193,7 +198,7 @@ public final class ComposableLambda implements ThreeArgFunction {
         ContentChain chain = (ContentChain) obj6;
         Composer composer3 = (Composer) obj2;
         int intValue3 = (Integer) obj3;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+        ComposerImpl composerImpl3 = new ComposerImpl(composer3);
         if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
           boolean i = composerImpl3.changedInstance(set);
           Object obj10 = this.second;

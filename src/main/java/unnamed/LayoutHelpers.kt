@@ -53,7 +53,7 @@ object LayoutHelpers {
         Destination({ stringResource((StringResources(9.toByte()).invoke() as StringResource).resource) }, icon(7)) {
             val model = koinViewModel<HomeViewModel>()
             val state by model.state.collectAsState()
-            ChaptersSection({}, state, model::onAction)
+            HomeDestination.home(model)
         },
         // Settings: the reading settings and the links
         Destination({ androidx.compose.ui.res.stringResource(R.string.settings) }, icon(20)) {
@@ -61,6 +61,8 @@ object LayoutHelpers {
             val state by model.state.collectAsState()
             SettingsSection(state, model::onAction)
         },
+        // About: its links, and What's new
+        Destination({ resourceString(14) }, icon(8)) { AboutScreen.about() },
     )
 
     /** The app's root: its theme, from the stored setting (else the system's), around the navigation shell. */

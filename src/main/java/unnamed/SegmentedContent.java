@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
 /**
  * Split layout. Mode 0 builds a full-size row with a header column at weight 0.4, then composes
  * mode 1 to add the list column at weight 0.6. The two weights together give a 40 to 60 split.
@@ -16,20 +21,20 @@ public final class SegmentedContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         NodeConstructor layoutNode = NodeConstructors.LAYOUT_NODE;
         SplitPaneModel state = this.state;
         switch (mode) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = new ComposerImpl(composer);
                     if (impl.shouldCompose(low, changed)) {
                         FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, NodeOps.TOP_ALIGN, impl, 0);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, NodeOps.TOP_ALIGN, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();
                         UiModifier rowModifier = LayoutUtils.materialize(impl, fill);
@@ -58,7 +63,7 @@ public final class SegmentedContent implements BinaryFunction {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier weighted = new WeightModifier(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap columnLocals = impl.currentLocals();
                         UiModifier columnModifier = LayoutUtils.materialize(impl, weighted);
@@ -89,16 +94,16 @@ public final class SegmentedContent implements BinaryFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = new ComposerImpl(composer);
                     if (impl.shouldCompose(low, changed)) {
                         // This weight goes straight into WeightModifier without the positivity
                         // check used for the header column.
                         WeightModifier weighted = new WeightModifier(0.6F, true);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
+                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();
                         UiModifier modifier = LayoutUtils.materialize(impl, weighted);
@@ -114,7 +119,7 @@ public final class SegmentedContent implements BinaryFunction {
                         NodeUpdates.set(impl, NodeOps.SET_KEY_HASH, hash);
                         NodeUpdates.updateKeyHash(impl);
                         NodeUpdates.set(impl, NodeOps.SET_MODIFIER, modifier);
-                        ListState listState = state.listState;
+                        LazyListState listState = state.listState;
                         // Each rememberedValue call reads the next slot, so these two reads must
                         // stay in this order. Neither value has a dependency check, so each is
                         // created once and then reused.

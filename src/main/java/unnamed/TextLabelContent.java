@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one text label. Mode 0 takes the item from a LabelSource, and any other mode takes an
  * ItemInfo directly. Both produce the same text output.
@@ -18,21 +20,21 @@ public final class TextLabelContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (mode) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     LabelSource source = (LabelSource) second;
-                    LabelSpec spec = (LabelSpec) first;
+                    LabelStyle spec = (LabelStyle) first;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = new ComposerImpl(composer);
                     if (impl.shouldCompose(low, changed)) {
-                        LabelKind kind = spec.kind;
+                        Script kind = spec.kind;
                         float fontSize = spec.fontSize;
                         // The label kind selects the text source: ordinal 0 gives meta.label, 1
                         // gives meta.title and 2 gives name. Any other ordinal calls
@@ -91,15 +93,15 @@ public final class TextLabelContent implements BinaryFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     ItemInfo info = (ItemInfo) second;
                     LabelStyle labelStyle = (LabelStyle) first;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = new ComposerImpl(composer);
                     if (impl.shouldCompose(low, changed)) {
-                        LabelKind kind = labelStyle.kind;
+                        Script kind = labelStyle.kind;
                         float size = labelStyle.fontSize;
                         int ordinal = kind.ordinal();
                         // Uses the same kind-to-text and kind-to-style mapping as mode 0, but

@@ -1,5 +1,6 @@
 package com.beltario.dharmik.bhagvad_gita.presentation.home
 
+import com.beltario.dharmik.bhagvad_gita.domain.GitaVerse
 import com.beltario.dharmik.core.domain.AppTheme
 import com.beltario.dharmik.core.domain.VerseCardState
 
@@ -9,4 +10,8 @@ sealed interface HomeAction {
     data class SetFontSize(val fontSize: Float) : HomeAction
     data class OnSetVerseCardState(val verseCardState: VerseCardState) : HomeAction
     data class OnSetAppTheme(val appTheme: AppTheme) : HomeAction
+    /** Open the reader at the saved reading position. */
+    data object LoadBookMark : HomeAction
+    /** Open the reader at a favourite verse. */
+    data class LoadVerse(val verse: GitaVerse) : HomeAction
 }

@@ -8,24 +8,47 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.ChapterRepository
+import unnamed.Verse
+import unnamed.VerseTexts
+import unnamed.LocalBookmarkRepository
 import unnamed.PreferencesRepository
 
 /**
  * The home screen's state: the Gita's chapters, the chapter last chosen, and the reading settings
  * as stored in the preferences, which its actions change.
  */
-internal class HomeViewModel(private val preferences: PreferencesRepository) : ViewModel() {
+internal class HomeViewModel(
+    private val preferences: PreferencesRepository,
+    bookmarks: LocalBookmarkRepository,
+    chapters: ChapterRepository,
+) : ViewModel() {
     /** The chapter chosen in the chapter list, whose verses are opened. */
     val chapter = MutableStateFlow<Int?>(null)
+
+    /** The verse (0-based) the reader opens at, when a favourite is opened. */
+    val verse = MutableStateFlow<Int?>(null)
+
+    /** The favourite verses, each with its full text from the chapter's content (as stored, where that is missing). */
+    private val favorites = bookmarks.bookmarks().map { list ->
+        list.map { b ->
+            runCatching { chapters.getChapter(b.chapter.toInt()).verses.first { it.number == b.verse } }
+                .getOrDefault(Verse(b.chapter, b.verse, VerseTexts(b.key, ""), "", b.meta, b.style))
+        }
+    }
 
     val state: StateFlow<HomeState> = combine(
         preferences.textSize(),
         preferences.language(),
         preferences.darkThemeFlow(),
-    ) { fontSize, language, dark ->
-        HomeState(CHAPTERS, fontSize, language, ThemeState(if (dark == true) AppTheme.DARK else AppTheme.LIGHT))
+        preferences.readingPosition(),
+        favorites,
+    ) { fontSize, language, dark, position, favorites ->
+        val bookmark = position?.let { it.chapter.toInt() to it.verse.toInt() } ?: (1 to 0)
+        HomeState(CHAPTERS, fontSize, language, ThemeState(if (dark == true) AppTheme.DARK else AppTheme.LIGHT), bookmark, favorites)
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
@@ -34,7 +57,18 @@ internal class HomeViewModel(private val preferences: PreferencesRepository) : V
 
     fun onAction(action: HomeAction) {
         when (action) {
-            is HomeAction.ChapterChange -> chapter.value = action.chapter
+            is HomeAction.ChapterChange -> {
+                verse.value = null
+                chapter.value = action.chapter
+            }
+            HomeAction.LoadBookMark -> {
+                verse.value = null
+                chapter.value = state.value.currentBookMark.first
+            }
+            is HomeAction.LoadVerse -> {
+                verse.value = action.verse.number.toInt() - 1
+                chapter.value = action.verse.chapter.toInt()
+            }
             is HomeAction.SetFontSize -> viewModelScope.launch { preferences.setFontSize(action.fontSize) }
             is HomeAction.OnSetVerseCardState -> viewModelScope.launch { preferences.setVerseCardState(action.verseCardState) }
             is HomeAction.OnSetAppTheme -> viewModelScope.launch { preferences.setDarkTheme(action.appTheme) }
