@@ -20,6 +20,13 @@ import androidx.compose.ui.unit.dp
 private fun run(composer: ComposerImpl, changed: Int, content: @Composable () -> Unit) =
     (content as Any as Function2<Composer, Int, Unit>).invoke(composer.composer, changed)
 
+/**
+ * A composable lambda (a ComposableLambdaImpl is every FunctionN at once) as the function type a
+ * parameter takes, without Kotlin's arity check.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> unchecked(block: Any?): T = block as T
+
 object Widgets {
     /** Scaffold(modifier, topBar, content); the other arguments are its defaults (bits 2-8 of [defaults]). */
     @Suppress("UNCHECKED_CAST")
@@ -28,7 +35,7 @@ object Widgets {
         modifier: Modifier, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long,
         contentColor: Long, insets: Any?, content: Any?, composer: ComposerImpl, changed: Int, defaults: Int,
     ) = run(composer, 0) {
-        Scaffold(modifier, topBar = topBar as @Composable () -> Unit, content = content as @Composable (PaddingValues) -> Unit)
+        Scaffold(modifier, topBar = unchecked(topBar), content = unchecked(content))
     }
 
     /** LazyColumn(state, modifier, contentPadding, content); the other arguments are its defaults. */

@@ -1,12 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -62,10 +60,9 @@ object AddToCollections {
 }
 
 /**
- * The reader's list (ComposableLambda kind 1): the scaffold's top inset, then a card per verse (its
- * place, favourite, copy and add-to-collection buttons, its text in the chosen script at the font
- * size, its translations and commentaries), then the bottom inset. A tap on a card sends
- * VerseSelected with [scope].
+ * The reader's list (ComposableLambda kind 1): a card per verse (its place, favourite, copy and
+ * add-to-collection buttons, its text in the chosen script at the font size, its translations and
+ * commentaries). A tap on a card sends VerseSelected with [scope].
  */
 class ListContentLambda(
     private val verses: List<Verse>,
@@ -77,7 +74,6 @@ class ListContentLambda(
     private val request: ScriptureRequest,
 ) : LazyListContent {
     override fun invoke(list: LazyListScope) = with(list) {
-        item { Spacer(Modifier.height(insets.padding.calculateTopPadding())) }
         itemsIndexed(verses) { index, verse ->
             val bookmark = Bookmark.of(verse)
             val favourite = bookmark in state.bookmarks
@@ -101,7 +97,6 @@ class ListContentLambda(
                 }
             }
         }
-        item { Spacer(Modifier.height(insets.padding.calculateBottomPadding())) }
     }
 }
 
@@ -144,7 +139,10 @@ object ReaderScreen {
             },
         ) { padding ->
             val args = ScreenArgs(clipboard) { adding = it }
-            ComposableLambda(state, state.verses, onAction, scope, args, request).invoke(InsetValues(padding), currentComposer, 0)
+            // The list takes the start and end insets; the top and bottom ones are kept here.
+            Box(Modifier.padding(top = padding.calculateTopPadding(), bottom = padding.calculateBottomPadding())) {
+                ComposableLambda(state, state.verses, onAction, scope, args, request).invoke(InsetValues(padding), currentComposer, 0)
+            }
         }
         if (choosingScript) {
             ModalBottomSheet(onDismissRequest = { choosingScript = false }) {

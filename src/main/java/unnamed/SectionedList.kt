@@ -59,6 +59,6 @@ object ListBuilder {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun item(scope: LazyListScope, content: Any) {
-        scope.item(null, null, content as @Composable LazyItemScope.() -> Unit)
+        scope.item(null, null, unchecked<@Composable LazyItemScope.() -> Unit>(content))
     }
 }
