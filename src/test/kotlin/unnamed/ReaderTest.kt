@@ -4,20 +4,13 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.beltario.dharmik.core.domain.VerseCardState
 import com.beltario.dharmik.shared.logic.data.DharmikDb
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okio.Path.Companion.toPath
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,44 +45,6 @@ class ReaderTest {
     private fun until(done: () -> Boolean) {
         repeat(300) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertTrue(done())
-    }
-
-    @Test
-    fun chapterTwoLoadsWithItsVerses() = runBlocking {
-        val vm = reader(2)
-        vm.load()
-        val verses = vm.uiState.value.verses
-        assertEquals(listOf(1L, 2L, 3L), verses.map { it.number })
-        assertTrue(verses[2].texts.sanskrit.startsWith("क्लैब्यं") && verses[2].englishText.startsWith("Do not yield"))
-        assertTrue(verses.all { it.translations.byAuthor.isNotEmpty() && it.commentaries.byAuthor.isNotEmpty() })
-    }
-
-    @Test
-    fun aChapterThatCannotBeLoadedHasNoVerses() = runBlocking {
-        val vm = reader(3)
-        vm.load()
-        assertEquals(emptyList<Verse>(), vm.uiState.value.verses)
-    }
-
-    @Test
-    fun theSelectedVerseIsSavedAndTheReaderResumesThereAfterARestart() {
-        runBlocking {
-            val job = Job()
-            val store = PreferenceDataStoreFactory.createWithPath(scope = CoroutineScope(Dispatchers.IO + job), produceFile = {
-                context.filesDir.resolve("dharmik.preferences_pb").absolutePath.toPath()
-            })
-            val vm = reader(2, PreferencesRepository(store))
-            // The tap's job runs in the scope it names; the store closes after it ends.
-            coroutineScope { ReaderSyncCoroutine(VerseSelected(2, this), vm, null).invoke(this) }
-            job.cancelAndJoin()
-        }
-        val restarted = PreferencesRepository(PreferencesFactory(context))
-        runBlocking {
-            assertEquals(ReadingPosition(2, 2), restarted.readingPosition().first())
-            val vm = reader(2, restarted)
-            vm.load()
-            assertEquals(2, vm.uiState.value.selectedVerse)
-        }
     }
 
     @Test

@@ -1,0 +1,159 @@
+package com.beltario.dharmik
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.session.MediaSessionService
+import com.beltario.dharmik.shared.logic.media.PlaybackService
+import android.content.Context
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import unnamed.ChapterRepository
+import unnamed.mp3
+
+/** The reader, What's new and About, driven through the running app as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var app: ActivityController<MainActivity>? = null
+    private var service: ServiceController<PlaybackService>? = null
+
+    @After
+    fun stop() {
+        service?.destroy()
+        close()
+        GlobalContext.stopKoin()
+        mp3.C = null
+    }
+
+    /** Starts the app as its host does (see StartTest), with the player's session service. */
+    private fun start() {
+        // Robolectric binds a service only to the binder it is given: the player's session service's.
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        val session = service!!.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), session)
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.beltario.dharmik.online.resources.AndroidContextProvider")
+        open()
+    }
+
+    private fun open() {
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.waitForIdle()
+    }
+
+    private fun close() {
+        app?.pause()?.stop()?.destroy()
+        app = null
+    }
+
+    // A tap, as the node's click action (Robolectric takes no injected touches here).
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun openChapter(number: Int) =
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("Chapter $number")), useUnmergedTree = true).tap()
+
+    /** The button described [description] on the card of chapter 2's verse 3. */
+    private fun verseThree(description: String) =
+        compose.onAllNodes(hasContentDescription(description) and hasParent(hasText("Chapter 2, Verse 3")))[0]
+
+    /** Waits until some node shows [text] (a part of it when [part]). */
+    private fun shows(text: String, part: Boolean = false) =
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring = part).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun readsChapterTwoFavouritesCopiesAndResumes() {
+        start()
+        openChapter(2)
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
+        compose.onNode(hasClickAction() and hasText("Chapter 2, Verse 3")).tap()
+
+        compose.onNodeWithContentDescription("Script").tap()
+        compose.onNodeWithText("Hindi").tap()
+        shows("हे पार्थ", part = true)
+        compose.onNodeWithText("Sanskrit").tap()
+        shows("क्लैब्यं", part = true)
+
+        verseThree("Add to favourites").tap()
+        compose.waitUntil(5000) { compose.onAllNodes(hasContentDescription("Remove from favourites")).fetchSemanticsNodes().isNotEmpty() }
+        val translation = runBlocking { ChapterRepository().getChapter(2).verses[2].translations.byAuthor.values.first() }
+        verseThree("Copy translation").tap()
+        compose.waitForIdle()
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(translation, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        compose.onNodeWithContentDescription("Navigate back").tap()
+        shows("Favorites (1)")
+        compose.onNodeWithText("Chapter 2, Verse 3").assertExists()
+
+        // The app is closed and launched again: its screens and view models are new.
+        close()
+        open()
+        shows("2 : 3")
+        compose.onNodeWithContentDescription("Bookmark").tap()
+        // the reader of chapter 2, at the saved verse: its place is the title
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Chapter 2, Verse 3").fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun aChapterThatCannotBeLoadedShowsNoVerses() {
+        start()
+        openChapter(3)
+        compose.onNodeWithText("Chapter 3").assertExists()
+        // The chapter's load fails off the main thread; give it that time.
+        Thread.sleep(500)
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Chapter 3, Verse", substring = true).fetchSemanticsNodes().let { assertTrue(it.isEmpty()) }
+    }
+
+    @Test
+    fun whatsNewListsTheShippedEntriesInOrder() {
+        start()
+        compose.onNodeWithText("About").tap()
+        compose.onNodeWithText("What's new").tap()
+        shows("1.0")
+        val tops = listOf("2.1", "2.0", "1.0", "Read the Bhagavad Gita in Sanskrit, Hindi and English").map {
+            compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top
+        }
+        assertEquals(tops.sorted(), tops)
+    }
+
+    @Test
+    fun anAboutLinkAsksTheSystemToOpenItsAddress() {
+        start()
+        compose.onNodeWithText("About").tap()
+        compose.onNodeWithText("GitHub").tap()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals("https://git.example/app-dev/app", started.dataString)
+    }
+}
