@@ -1,5 +1,6 @@
 // Stands for Compose runtime's rememberComposableLambda(key, tracked = true, block); hands on to it. The decompiled block is
-// given its composer as a GroupComposer and a scaffold's PaddingValues as Insets, the names it reads them under.
+// given its composer as a GroupComposer and a scaffold's PaddingValues as Insets, the names it reads them under. rememberLambda
+// (ComposableLambda's name) hands the block on as it is; a LazyColumn's content (no composable) is not wrapped.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +14,14 @@ object ComposableLambdas {
     @JvmStatic
     fun remember(key: Int, block: Any, composer: ComposerImpl): ComposableLambda {
         val remembered: @Composable () -> ComposableLambda = { rememberComposableLambda(key, true, Adapter(block)) }
+        return (remembered as Any as Function2<Composer, Int, ComposableLambda>).invoke(composer.composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: ComposerImpl): Any {
+        if (block is LazyListContent) return block
+        val remembered: @Composable () -> ComposableLambda = { rememberComposableLambda(key, true, block) }
         return (remembered as Any as Function2<Composer, Int, ComposableLambda>).invoke(composer.composer, 0)
     }
 

@@ -25,7 +25,6 @@ open class ComposerImpl(@JvmField val composer: Composer) {
         compositeKeyHash = composer.compositeKeyHashCode
         S = inserting
         T = compositeKeyHash
-        compoundKeyHash = compositeKeyHash
     }
 
     private inline fun <T> on(block: Composer.() -> T): T = composer.block().also { sync() }
@@ -35,31 +34,9 @@ open class ComposerImpl(@JvmField val composer: Composer) {
 
     fun skipToGroupEnd() = on { skipToGroupEnd() }
 
-    // The names TextLabelContent, SegmentedContent and ComposableLambda call: shouldCompose/shouldExecute the gate (true
-    // runs the body), compoundKeyHash the key hash, startNode/createNode/currentLocals a node's start, end(node) as endGroup,
-    // consume of a local they read through a wrapper (CompositionLocalKey).
-    @JvmField var compoundKeyHash: Long = composer.compositeKeyHashCode
-
-    fun shouldCompose(flags: Int, changed: Boolean): Boolean = shouldSkip(flags, changed)
-
-    fun shouldExecute(flags: Int, changed: Boolean): Boolean = shouldSkip(flags, changed)
-
-    fun startNode() = endNode()
-
-    fun createNode(factory: () -> Any?) = l(factory)
-
-    fun currentLocals(): LocalMap = LocalsHolder(composer.currentCompositionLocalMap)
-
-    // Composer.Empty is given as SlotSentinel.EMPTY, the type the bodies compare with.
-    fun rememberedValue(): Any? = nextSlot().let { if (it === Composer.Empty) SlotSentinel.EMPTY else it }
-
-    fun updateRememberedValue(value: Any?) = updateValue(value)
-
-    fun startReplaceGroup(key: Int) = startGroup(key)
-
+    // The names ComposableLambda also calls: end(node) as endGroup, consume of a local it reads through a wrapper
+    // (CompositionLocalKey).
     fun end(node: Boolean) = endGroup(node)
-
-    fun changedInstance(value: Any?): Boolean = i(value)
 
     fun consume(key: CompositionLocalKey): Any? = key.wrap(consume(key.local))
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
     @JvmField val fillSize: Modifier = Modifier.fillMaxSize()
-    @JvmField val FILL_MAX_SIZE: Modifier = fillSize
+    @JvmField val FILL_MAX_SIZE: FillModifier = FillModifier(fillSize)
     @JvmField val sizeFill: FillModifier = FillModifier(fillSize)
     @JvmField val widthFill: Modifier = Modifier
     @JvmField val BASE: BaseModifier = BaseModifier

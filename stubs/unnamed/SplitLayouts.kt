@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,14 +18,6 @@ class NodeConstructor : () -> Any? {
 
 object NodeConstructors {
     @JvmField val LAYOUT_NODE = NodeConstructor()
-}
-
-class FillModifier(modifier: Modifier) : Modifier by modifier
-
-class UiModifier(modifier: Modifier) : Modifier by modifier
-
-object SizeModifiers {
-    @JvmField val FILL_MAX_SIZE = FillModifier(Modifier.fillMaxSize())
 }
 
 object Arrangements {
@@ -78,17 +69,6 @@ object LocalProviders {
         val block: @Composable () -> Unit = { CompositionLocalProvider(value, content = content as @Composable () -> Unit) }
         (block as Any as Function2<Composer, Int, Unit>).invoke(composer.composer, 0)
     }
-}
-
-/** Composer.Empty, as ComposerImpl.rememberedValue gives it. */
-class SlotSentinel private constructor() {
-    companion object {
-        @JvmField val EMPTY = SlotSentinel()
-    }
-}
-
-object ComposerSlots {
-    @JvmField val EMPTY = SlotSentinel.EMPTY
 }
 
 /** A no-op action (kinds 18 and 19 of the defaults). */

@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 
 @OptIn(InternalComposeApi::class)
@@ -29,7 +28,8 @@ open class UiComposerImpl(composer: Composer) : ComposerImpl(composer), UiCompos
 
     fun readLocal(key: LocalKey): Any? = consume(key)
 
-    fun currentLocals(): CompositionLocalMap = composer.currentCompositionLocalMap
+    // As the decompiled bodies type it (LocalMap); NodeUpdates.set hands the map on.
+    fun currentLocals(): LocalMap = LocalsHolder(composer.currentCompositionLocalMap)
 
     fun startReusableNode() = on(composer.startReusableNode())
 

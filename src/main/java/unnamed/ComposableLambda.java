@@ -97,7 +97,7 @@ public final class ComposableLambda implements ThreeArgFunction {
         if ((intValue & 17) == 16) {
           z2 = false;
         }
-        ComposerImpl composerImpl = new ComposerImpl(composer);
+        UiComposerImpl composerImpl = new UiComposerImpl(composer);
         if (composerImpl.shouldExecute(intValue & 1, z2)) {
           HeaderColors blueColors = UtilsKt.getBlueColors(composerImpl);
           AppScheme blueScheme = SchemeUtilsKt.getBlueScheme(composerImpl);
@@ -158,7 +158,7 @@ public final class ComposableLambda implements ThreeArgFunction {
         if ((intValue2 & 19) == 18) {
           z2 = false;
         }
-        ComposerImpl composerImpl2 = new ComposerImpl(composer2);
+        UiComposerImpl composerImpl2 = new UiComposerImpl(composer2);
         if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
           LazyListState listState = readerState.listState;
           SizeModifier fillModifier = Sizing.FILL_MAX_SIZE;
@@ -198,7 +198,7 @@ public final class ComposableLambda implements ThreeArgFunction {
         ContentChain chain = (ContentChain) obj6;
         Composer composer3 = (Composer) obj2;
         int intValue3 = (Integer) obj3;
-        ComposerImpl composerImpl3 = new ComposerImpl(composer3);
+        UiComposerImpl composerImpl3 = new UiComposerImpl(composer3);
         if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
           boolean i = composerImpl3.changedInstance(set);
           Object obj10 = this.second;

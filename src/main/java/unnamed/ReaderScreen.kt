@@ -31,7 +31,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import com.beltario.dharmik.bhagvad_gita.presentation.components.text
 import com.beltario.dharmik.bhagvad_gita.presentation.verses.CopyVerseAction
 import com.beltario.dharmik.bhagvad_gita.presentation.verses.SingleChoiceItem
@@ -90,7 +89,7 @@ class ListContentLambda(
                         IconButton(onClick = { CopyVerseAction(args.clipboard, verse.text(script)).invoke() }) { Icon(drawable(28), "Copy verse") }
                         IconButton(onClick = { args.onAddToCollection(verse) }) { Icon(drawable(17), resourceString(17)) }
                     }
-                    TextLabelContent(LabelStyle(script, state.fontSize), ItemInfo(verse), 1.toByte()).invoke(currentComposer, 0)
+                    TextLabelContent(LabelStyle(script, state.fontSize), ItemInfo(verse), 1.toByte()).invoke(UiComposerImpl(currentComposer), 0)
                     val current = remember(verse) { mutableStateOf(verse) }
                     TranslationsItem(scope, args.clipboard, VersesState(state.mode, state.fontSize), current)
                     CommentariesDisplay(verse.commentaries, { scope.launch { copyCommentary(args.clipboard, it) } }, state.fontSize)
@@ -101,11 +100,6 @@ class ListContentLambda(
 }
 
 object ReaderScreen {
-    /** Runs a reader event as SwitchFunction kind 25 does: a job in the view model's scope. */
-    fun onEvent(model: ReaderViewModel, event: ReaderEvent) {
-        model.viewModelScope.launch(block = ReaderSyncCoroutine(event, model, null))
-    }
-
     /**
      * The reader of [chapter] (saving the reading position): its verses (ComposableLambda kind 1),
      * the place of the selected verse as its title, the script choice sheet (SingleChoiceItem);
@@ -121,7 +115,11 @@ object ReaderScreen {
         val clipboard = LocalClipboard.current
         var choosingScript by remember { mutableStateOf(false) }
         var adding by remember { mutableStateOf<Verse?>(null) }
-        val onAction = remember(model) { TypedFunction { onEvent(model, it as ReaderEvent) } }
+        // The view model's onEvent (SwitchFunction kind 25: each event a job in its scope).
+        val onEvent = remember(model) {
+            SwitchFunction(1, model, ReaderViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 25.toByte())
+        }
+        val onAction = remember(onEvent) { TypedFunction { onEvent.c(it) } }
         LaunchedEffect(verse, state.verses.isEmpty()) {
             if (verse != null && state.verses.isNotEmpty()) state.listState.scrollToVerse(verse)
         }
@@ -147,7 +145,7 @@ object ReaderScreen {
         if (choosingScript) {
             ModalBottomSheet(onDismissRequest = { choosingScript = false }) {
                 val choice = SingleChoiceItem(VersesState(state.mode, state.fontSize)) {
-                    if (it is VersesAction.SetVerseCardState) onEvent(model, ModeSelected(it.verseCardState))
+                    if (it is VersesAction.SetVerseCardState) onEvent.c(ModeSelected(it.verseCardState))
                 }
                 LazyColumn(Modifier.padding(16.dp)) { item { with(choice) { Content() } } }
             }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Split layout. Mode 0 builds a full-size row with a header column at weight 0.4, then composes
@@ -21,17 +20,17 @@ public final class SegmentedContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         NodeConstructor layoutNode = NodeConstructors.LAYOUT_NODE;
         SplitPaneModel state = this.state;
         switch (mode) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
-                    ComposerImpl impl = new ComposerImpl(composer);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
                         FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, NodeOps.TOP_ALIGN, impl, 0);
@@ -94,11 +93,11 @@ public final class SegmentedContent implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
-                    ComposerImpl impl = new ComposerImpl(composer);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
                         // This weight goes straight into WeightModifier without the positivity
                         // check used for the header column.

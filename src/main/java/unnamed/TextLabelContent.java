@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Renders one text label. Mode 0 takes the item from a LabelSource, and any other mode takes an
  * ItemInfo directly. Both produce the same text output.
@@ -20,19 +18,19 @@ public final class TextLabelContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (mode) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     LabelSource source = (LabelSource) second;
                     LabelStyle spec = (LabelStyle) first;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
-                    ComposerImpl impl = new ComposerImpl(composer);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
                         Script kind = spec.kind;
                         float fontSize = spec.fontSize;
@@ -93,13 +91,13 @@ public final class TextLabelContent implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     ItemInfo info = (ItemInfo) second;
                     LabelStyle labelStyle = (LabelStyle) first;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
-                    ComposerImpl impl = new ComposerImpl(composer);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
                         Script kind = labelStyle.kind;
                         float size = labelStyle.fontSize;

@@ -20,6 +20,7 @@ import unnamed.LabelStyle
 import unnamed.Range
 import unnamed.Script
 import unnamed.TextLabelContent
+import unnamed.UiComposerImpl
 import unnamed.VerseHolder
 import unnamed.drawable
 
@@ -43,7 +44,7 @@ fun VerseCard(
                 Column(Modifier.weight(1f)) { ComposeLambda(VerseHolder(Range(verse.chapter, verse.number - 1)), 20.toByte()).invoke(currentComposer, 0) }
                 IconButton(onClick = { setVerseActions(verse.text(script)) }) { Icon(drawable(28), "Copy verse") }
             }
-            TextLabelContent(LabelStyle(script, fontSize), ItemInfo(verse), 1.toByte()).invoke(currentComposer, 0)
+            TextLabelContent(LabelStyle(script, fontSize), ItemInfo(verse), 1.toByte()).invoke(UiComposerImpl(currentComposer), 0)
         }
     }
 }
