@@ -34,6 +34,12 @@ open class ComposerImpl(@JvmField val composer: Composer) {
 
     fun skipToGroupEnd() = on { skipToGroupEnd() }
 
+    // The names ComposableLambda also calls: end(node) as endGroup, consume of a local it reads through a wrapper
+    // (CompositionLocalKey).
+    fun end(node: Boolean) = endGroup(node)
+
+    fun consume(key: CompositionLocalKey): Any? = key.wrap(consume(key.local))
+
     fun endNode() = on { startReusableNode() }
 
     fun recordProvider(factory: NodeFactory) = on { createNode(factory) }

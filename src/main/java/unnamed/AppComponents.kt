@@ -79,7 +79,7 @@ class ModuleBlock(val kind: Byte) {
         module.single { SourceSettings(get<Context>().getString(R.string.audio_server_url)) }
         module.single { MediaCache(File(get<Context>().cacheDir, "audio")) }
         module.single { AudioPackInstaller(File(get<Context>().cacheDir, "audio"), get()) }
-        module.viewModel { HomeViewModel(get()) }
+        module.viewModel { HomeViewModel(get(), get(), get()) }
         // The collections list, and the detail of the collection the list hands it.
         module.viewModel { CollectionIdSyncer(get(), get(), get()) }
         module.viewModel { (collection: SavedCollection) -> CoroutineOwner(collection, get(), get(), get(), get()) }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Split layout. Mode 0 builds a full-size row with a header column at weight 0.4, then composes
  * mode 1 to add the list column at weight 0.6. The two weights together give a 40 to 60 split.
@@ -29,7 +33,7 @@ public final class SegmentedContent implements BinaryFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
                         FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, NodeOps.TOP_ALIGN, impl, 0);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, NodeOps.TOP_ALIGN, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();
                         UiModifier rowModifier = LayoutUtils.materialize(impl, fill);
@@ -58,7 +62,7 @@ public final class SegmentedContent implements BinaryFunction {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier weighted = new WeightModifier(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap columnLocals = impl.currentLocals();
                         UiModifier columnModifier = LayoutUtils.materialize(impl, weighted);
@@ -98,7 +102,7 @@ public final class SegmentedContent implements BinaryFunction {
                         // This weight goes straight into WeightModifier without the positivity
                         // check used for the header column.
                         WeightModifier weighted = new WeightModifier(0.6F, true);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
+                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();
                         UiModifier modifier = LayoutUtils.materialize(impl, weighted);
@@ -114,7 +118,7 @@ public final class SegmentedContent implements BinaryFunction {
                         NodeUpdates.set(impl, NodeOps.SET_KEY_HASH, hash);
                         NodeUpdates.updateKeyHash(impl);
                         NodeUpdates.set(impl, NodeOps.SET_MODIFIER, modifier);
-                        ListState listState = state.listState;
+                        LazyListState listState = state.listState;
                         // Each rememberedValue call reads the next slot, so these two reads must
                         // stay in this order. Neither value has a dependency check, so each is
                         // created once and then reused.

@@ -27,12 +27,12 @@ public final class TextLabelContent implements BinaryFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     LabelSource source = (LabelSource) second;
-                    LabelSpec spec = (LabelSpec) first;
+                    LabelStyle spec = (LabelStyle) first;
                     boolean changed = (flags & 3) != 2;
                     int low = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
-                        LabelKind kind = spec.kind;
+                        Script kind = spec.kind;
                         float fontSize = spec.fontSize;
                         // The label kind selects the text source: ordinal 0 gives meta.label, 1
                         // gives meta.title and 2 gives name. Any other ordinal calls
@@ -99,7 +99,7 @@ public final class TextLabelContent implements BinaryFunction {
                     int low = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
-                        LabelKind kind = labelStyle.kind;
+                        Script kind = labelStyle.kind;
                         float size = labelStyle.fontSize;
                         int ordinal = kind.ordinal();
                         // Uses the same kind-to-text and kind-to-style mapping as mode 0, but

@@ -21,7 +21,9 @@ fun VerseAudioButton(vm: ReaderViewModel, verse: Int) {
         val event = when (action) {
             is VersesAction.Play -> PlayVerseRequested(action.index)
             VersesAction.Pause -> StopRequested
+            // the button sends no script choice
+            is VersesAction.SetVerseCardState -> null
         }
-        vm.viewModelScope.launch(block = ReaderSyncCoroutine(event, vm, null))
+        if (event != null) vm.viewModelScope.launch(block = ReaderSyncCoroutine(event, vm, null))
     }, verse)
 }
