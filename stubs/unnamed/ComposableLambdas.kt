@@ -13,7 +13,9 @@ object ComposableLambdas {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun remember(key: Int, block: Any, composer: ComposerImpl): ComposableLambda {
-        val remembered: @Composable () -> ComposableLambda = { rememberComposableLambda(key, true, Adapter(block)) }
+        // Compose checks a block's arity when it calls it, so the adapter has the arity of the block.
+        val adapter: Any = if (block is Function3<*, *, *, *>) Adapter3(block) else Adapter2(block)
+        val remembered: @Composable () -> ComposableLambda = { rememberComposableLambda(key, true, adapter) }
         return (remembered as Any as Function2<Composer, Int, ComposableLambda>).invoke(composer.composer, 0)
     }
 
@@ -26,10 +28,13 @@ object ComposableLambdas {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private class Adapter(val block: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?> {
+    private class Adapter2(val block: Any) : Function2<Composer, Int, Any?> {
         override fun invoke(composer: Composer, changed: Int): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(GroupComposer(composer), changed)
+    }
 
+    @Suppress("UNCHECKED_CAST")
+    private class Adapter3(val block: Any) : Function3<Any?, Composer, Int, Any?> {
         override fun invoke(arg: Any?, composer: Composer, changed: Int): Any? =
             (block as Function3<Any?, Any?, Any?, Any?>).invoke(if (arg is PaddingValues) Insets(arg) else arg, GroupComposer(composer), changed)
     }

@@ -56,6 +56,8 @@ object LayoutHelpers {
             HomeDestination.home(model)
         },
         // Settings: the reading settings and the links
+        // Collections: the list, and an opened collection (ResourceSource kind 19, DrawableResources kind 17)
+        Destination({ resourceString(19) }, icon(17)) { CollectionsNavigation.destination(remember { BackStack() }) },
         Destination({ androidx.compose.ui.res.stringResource(R.string.settings) }, icon(20)) {
             val model = koinViewModel<HomeViewModel>()
             val state by model.state.collectAsState()
