@@ -38,6 +38,7 @@ import com.beltario.dharmik.bhagvad_gita.presentation.verses.TranslationsItem
 import com.beltario.dharmik.bhagvad_gita.presentation.verses.VersesAction
 import com.beltario.dharmik.bhagvad_gita.presentation.verses.VersesState
 import com.beltario.dharmik.bhagvad_gita.presentation.verses.components.CommentariesDisplay
+import com.beltario.dharmik.bhagvad_gita.presentation.verses.PlayPauseButton
 import com.beltario.dharmik.bhagvad_gita.presentation.verses.copyCommentary
 import dharmik.composeapp.generated.resources.Res
 import dharmik.composeapp.generated.resources.chapter_template
@@ -82,6 +83,16 @@ class ListContentLambda(
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
                             ComposeLambda(VerseHolder(Range(verse.chapter, index.toLong())), 20.toByte()).invoke(currentComposer, 0)
+                        }
+                        if (state.audioEnabled) {
+                            val playing = state.playback.playing && state.playback.track?.verseNumber == index + 1L
+                            PlayPauseButton(VersesState(isPlaying = playing), { action ->
+                                when (action) {
+                                    is VersesAction.Play -> onAction.apply(PlayVerseRequested(action.index))
+                                    VersesAction.Pause -> onAction.apply(StopRequested)
+                                    is VersesAction.SetVerseCardState -> Unit
+                                }
+                            }, index)
                         }
                         IconButton(onClick = { onAction.apply(BookmarkToggled(bookmark)) }) {
                             Icon(drawable(if (favourite) 1 else 2), if (favourite) "Remove from favourites" else "Add to favourites")
@@ -132,7 +143,13 @@ object ReaderScreen {
                         else ComposeLambda(VerseHolder(Range(chapter.toLong(), selected.toLong())), 20.toByte()).invoke(currentComposer, 0)
                     },
                     navigationIcon = { IconButton(onClick = onBack) { Icon(drawable(9), navigateBack()) } },
-                    actions = { IconButton(onClick = { choosingScript = true }) { Icon(drawable(24), "Script") } },
+                    actions = {
+                        // verse audio on or off, and whether it plays on to the next verse
+                        IconButton(onClick = { onAction.apply(AudioToggled(!state.audioEnabled)) }) { Icon(drawable(5), "Audio") }
+                        val autoplay by model.autoplay.collectAsState()
+                        IconButton(onClick = { model.setAutoplay(!autoplay) }) { Icon(drawable(27), if (autoplay) "Autoplay on" else "Autoplay off") }
+                        IconButton(onClick = { choosingScript = true }) { Icon(drawable(24), "Script") }
+                    },
                 )
             },
         ) { padding ->
