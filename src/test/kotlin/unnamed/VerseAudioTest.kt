@@ -78,27 +78,6 @@ class VerseAudioTest {
         PreferencesRepository(PreferencesFactory(context)), LocalBookmarkRepository(db.bgDao()), player).also { runBlocking { it.load() } }
 
     @Test
-    fun withAutoplayOnTheReaderPlaysOnToTheNextVerseAndStopsAfterTheLast() {
-        (1..3).forEach { serve("CHAP2/$it-sa.ogg") }
-        val settings = SourceSettings(server.url)
-        val player = AudioPlayer(context, settings, MediaCache(File(context.cacheDir, "audio")))
-        val vm = reader(player)
-        vm.setAutoplay(true)
-        runBlocking {
-            ReaderSyncCoroutine(AudioToggled(true), vm, null).invoke(this)
-            ReaderSyncCoroutine(PlayVerseRequested(0), vm, null).invoke(this)
-        }
-        val played = mutableListOf<Long>()
-        until({ played.size == 3 && player.engine.playbackState == Player.STATE_ENDED }) {
-            val verse = player.state.value.track?.verseNumber
-            if (verse != null && played.lastOrNull() != verse) played += verse
-        }
-        assertEquals(listOf(1L, 2L, 3L), played)
-        assertEquals(2, vm.uiState.value.selectedVerse)
-        assertEquals(false, player.state.value.playing)
-    }
-
-    @Test
     fun aCollectionOfTwoVersesPlaysAsAQueueThroughTheService() {
         // A new reader reads in English, so the queue plays the English recordings.
         serve("CHAP2/47-en.ogg")

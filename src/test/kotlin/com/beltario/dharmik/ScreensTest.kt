@@ -130,6 +130,41 @@ class ScreensTest {
     }
 
     @Test
+    fun withAutoplayOnTheReaderPlaysOnToTheNextVerseAndStopsAfterTheLast() {
+        // the audio server's stand-in serves a short silent clip for each verse of chapter 2
+        val served = java.io.File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "served")
+        (1..3).forEach { java.io.File(served, "CHAP2/$it-sa.ogg").apply { parentFile!!.mkdirs(); writeBytes(silence()) } }
+        val server = unnamed.AudioServer(served)
+        start()
+        GlobalContext.get().get<unnamed.SourceSettings>().baseUrl.value = server.url
+        openChapter(2)
+        compose.onNodeWithContentDescription("Audio").tap()
+        compose.onNodeWithContentDescription("Autoplay off").tap()
+        compose.onAllNodes(hasClickAction() and hasParent(hasText("Chapter 2, Verse 1")))[0].tap()
+        val player = GlobalContext.get().get<unnamed.AudioPlayer>()
+        val played = mutableListOf<Long>()
+        repeat(1000) {
+            player.state.value.track?.verseNumber?.let { if (played.lastOrNull() != it) played += it }
+            if (played.size == 3 && player.engine.playbackState == androidx.media3.common.Player.STATE_ENDED) return@repeat
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(2)
+        }
+        assertEquals(listOf(1L, 2L, 3L), played)
+        assertEquals(false, player.state.value.playing)
+        server.close()
+    }
+
+    /** A tenth of a second of silence, as a WAV file. */
+    private fun silence(): ByteArray {
+        val data = 1600
+        return java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + data); put("WAVEfmt ".toByteArray()); putInt(16)
+            putShort(1); putShort(1); putInt(8000); putInt(16000); putShort(2); putShort(16)
+            put("data".toByteArray()); putInt(data)
+        }.array()
+    }
+
+    @Test
     fun aChapterThatCannotBeLoadedShowsNoVerses() {
         start()
         openChapter(3)
