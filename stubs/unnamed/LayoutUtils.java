@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 // Stands for foundation-layout and Compose UI layout helpers: Arrangement.Center, Start and Top, and Modifier.layoutId; renderNode
-// is a library composable (ComposeLambda kind 14) not identified; materialize is Compose UI's materializeModifier (SegmentedContent).
+// is a library composable (ContentLambda's start, end and padding: the PaddingValues sides and Modifier.padding) (ComposeLambda kind 14) not identified; materialize is Compose UI's materializeModifier (SegmentedContent).
 public final class LayoutUtils {
     public static final CenterArrangement CENTER = new CenterArrangement();
 
@@ -20,6 +20,18 @@ public final class LayoutUtils {
 
     public static void renderNode(ScopedNode node, Composer composer, int changed) {
         throw new UnsupportedOperationException("library composable not identified");
+    }
+
+    public static float start(ContentPadding padding, DirectionValue direction) {
+        return ModifierUtil.startInset(padding.values, direction.direction);
+    }
+
+    public static float end(ContentPadding padding, DirectionValue direction) {
+        return ModifierUtil.endInset(padding.values, direction.direction);
+    }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new UiModifier(ModifierUtil.sides(modifier, start, top, end, bottom, defaults));
     }
 
     public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();

@@ -1,7 +1,8 @@
-// Stands for the Compose layout names SegmentedContent calls (Row and Column emitted node by node: the node factory, measure-policy, locals, key-hash and modifier setters, Arrangement and Alignment constants, fillMaxSize, CompositionLocalProvider, Composer.Empty, and an unidentified lazy list); hands on to them.
+// Stands for the Compose layout names SegmentedContent calls (material3's Button as ContentLambda calls it, Row and Column emitted node by node: the node factory, measure-policy, locals, key-hash and modifier setters, Arrangement and Alignment constants, fillMaxSize, CompositionLocalProvider, Composer.Empty, and an unidentified lazy list); hands on to them.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.Button
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,6 +24,17 @@ object NodeConstructors {
 object Arrangements {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+
+    /** material3's Button(onClick, modifier, enabled, content), as ContentLambda calls it (the five nulls are its defaults). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun button(
+        onClick: SingleArgFunction, modifier: Modifier, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        padding: Any?, content: Any, composer: ComposerImpl, changed: Int, defaults: Int,
+    ) {
+        val block: @Composable () -> Unit = { Button({ onClick() }, modifier, enabled) { (content as @Composable () -> Unit)() } }
+        (block as Any as Function2<Composer, Int, Unit>).invoke(composer.composer, 0)
+    }
 }
 
 /** A node property setter, as Updater.set takes it. */

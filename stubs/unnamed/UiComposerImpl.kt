@@ -24,7 +24,7 @@ open class UiComposerImpl(composer: Composer) : ComposerImpl(composer), UiCompos
 
     fun startReplaceGroup(key: Int) = on(composer.startReplaceGroup(key))
 
-    fun consume(key: LocalKey): Any? = on(composer.consume(key.local))
+    fun consume(key: LocalKey): Any? = on(composer.consume(key.local)).let { key.wrap?.invoke(it) ?: it }
 
     fun readLocal(key: LocalKey): Any? = consume(key)
 

@@ -1,6 +1,36 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import dharmik.composeapp.generated.resources.Res
+import dharmik.composeapp.generated.resources.chapter_template
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /** The verse the add-to-collections sheet is opened for. */
 data class VerseRoute(val chapter: Long, val verse: Long)
@@ -26,7 +56,7 @@ data class CollectionState(
     val textSize: Float,
     val isSaving: Boolean,
     val isSaved: Boolean,
-) {
+) : SlotModel(note, verse, isSaving, selectedCollectionIds) {
     // The screens read the ticked ids and the new collection under these names.
     @JvmField val selectedIds: Set<Long> = selectedCollectionIds
     @JvmField val input: InputState? = newCollection
@@ -53,6 +83,9 @@ data class CollectionState(
 
 typealias CollectionPickerState = CollectionState
 
+/** The sheet's state as ContentLambda reads it: the note, the verse, whether it is saving, the ticked ids. */
+open class SlotModel(@JvmField val title: String, @JvmField val current: Verse?, @JvmField val loading: Boolean, @JvmField val entries: Set<Long>)
+
 /** What the sheet asks of CollectionViewModel (its onEvent). */
 sealed interface CollectionEvent
 
@@ -77,5 +110,85 @@ data object RefreshRequested : CollectionEvent
 class CollectionJob(private val vm: CollectionViewModel, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 1) vm.createCollection() else vm.syncCollections()
+    }
+}
+
+/** The sheet's list (kind 2): the verse, a row to tick per collection, new collection, then the note field and Save (ContentLambda 1 and 2). */
+class SlotAction(private val slot: SlotModel, private val action: TypedFunction, private val kind: Byte) : TypedFunction {
+    override fun apply(value: Any?): Any? = with(value as LazyListScope) {
+        val model = slot as CollectionState
+        model.verse?.let { verse ->
+            item {
+                val text = when (model.language) {
+                    Language.HINDI -> verse.texts.hindi
+                    Language.SANSKRIT -> verse.texts.sanskrit
+                    else -> verse.englishText
+                }
+                Column {
+                    Text(stringResource(Res.string.chapter_template, verse.chapter) + ", ${verse.number}", style = MaterialTheme.typography.titleMedium)
+                    Text(text, fontSize = model.textSize.sp)
+                }
+            }
+        }
+        items(model.collections, key = { it.id }) { collection ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(collection.id in model.selectedIds, { action.apply(SelectionToggled(collection.id)) })
+                Text(collection.title)
+            }
+        }
+        item { TextButton({ action.apply(InputOpened) }) { Text(stringResource((StringResources(16).invoke() as StringResource).resource)) } }
+        item { ContentLambda(model, action, 1).invoke(this, UiComposerImpl(currentComposer), 0) }
+        item { ContentLambda(model, action, 2).invoke(this, UiComposerImpl(currentComposer), 0) }
+    }
+}
+
+/** The note field's change (kind 2). */
+class SlotValueAction(private val action: TypedFunction, private val kind: Byte) : TypedFunction {
+    override fun apply(value: Any?): Any? = action.apply(OptionChanged(value as String))
+}
+
+/** Save (kind 2): adds the verse to the ticked collections. */
+class SlotToggleAction(private val action: TypedFunction, private val kind: Byte) : SingleArgFunction {
+    override fun invoke(): Any? = action.apply(RefreshRequested)
+}
+
+/** The note field's label and the Save button's text. */
+object SlotContents {
+    @JvmField val LABEL_CONTENT: @Composable () -> Unit = { Text(stringResource((StringResources(18).invoke() as StringResource).resource)) }
+    @JvmField val BUTTON_CONTENT: @Composable () -> Unit = { Text(text(17)) }
+}
+
+/**
+ * The add-to-collections screen for a verse, as ScreenContentLambda kind 1 lays it out, over the reader: the sheet's
+ * view model for the verse's route, onEvent = SwitchFunction kind 23; back, or a finished save, closes it; while a new
+ * collection is written its dialog shows.
+ */
+object AddToCollections {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun sheet(verse: Verse, onDismiss: () -> Unit) {
+        val model = koinViewModel<CollectionViewModel>(key = "add-${verse.chapter}-${verse.number}") {
+            parametersOf(VerseRoute(verse.chapter, verse.number))
+        }
+        val state by model.sharedState.collectAsState()
+        val onEvent = remember(model) {
+            val function = SwitchFunction(1, model, CollectionViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 23.toByte())
+            TypedFunction { function.c(it) }
+        }
+        LaunchedEffect(state.isSaved) { if (state.isSaved) onDismiss() }
+        Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
+            Scaffold(
+                Modifier.widthIn(max = 700.dp).fillMaxSize(),
+                topBar = { TopAppBar(title = { Text(text(17)) }, navigationIcon = { TextButton(onDismiss) { Text("←") } }) },
+            ) { padding ->
+                ContentLambda(state, onEvent, 0).invoke(ContentPadding(padding), UiComposerImpl(currentComposer), 0)
+            }
+            state.input?.let { draft ->
+                Styles.renderStyled(
+                    draft, { onEvent.apply(FirstInputChanged(it as String)) }, { onEvent.apply(SecondInputChanged(it as String)) },
+                    { onEvent.apply(InputClosed) }, { onEvent.apply(ConfirmRequested) }, ComposerImpl(currentComposer), 0,
+                )
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import java.util.Collection;
 
 /**
@@ -107,7 +108,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
                         UiModifier modifier = LayoutUtils.padding(ModifierRoot.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
+                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();
                         UiModifier materialized = LayoutUtils.materialize(impl, modifier);

@@ -52,14 +52,6 @@ import org.koin.core.parameter.parametersOf
 class ScreenArgs(@JvmField val clipboard: Clipboard, @JvmField val onAddToCollection: (Verse) -> Unit)
 
 /**
- * Opens the add-to-collections sheet for a verse. The collections screens set it; while it is
- * unset, the reader's add-to-collection action does nothing.
- */
-object AddToCollections {
-    var sheet: (@Composable (verse: Verse, onDismiss: () -> Unit) -> Unit)? = null
-}
-
-/**
  * The reader's list (ComposableLambda kind 1): a card per verse (its place, favourite, copy and
  * add-to-collection buttons, its text in the chosen script at the font size, its translations and
  * commentaries). A tap on a card sends VerseSelected with [scope].
@@ -167,6 +159,6 @@ object ReaderScreen {
                 LazyColumn(Modifier.padding(16.dp)) { item { with(choice) { Content() } } }
             }
         }
-        adding?.let { verse -> AddToCollections.sheet?.invoke(verse) { adding = null } }
+        adding?.let { verse -> AddToCollections.sheet(verse) { adding = null } }
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -24,6 +27,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -39,9 +43,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import unnamed.ChapterRepository
+import unnamed.VerseKey
+import unnamed.VerseRepository
 import unnamed.mp3
 
-/** The reader, What's new and About, driven through the running app as a user would. */
+/** The reader (with its add-to-collection sheet), What's new and About, driven through the running app as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     // The screens' coroutines resume on the main thread, as in the app (the rule's own context resumes them where they wake).
@@ -127,6 +133,24 @@ class ScreensTest {
         compose.onNodeWithContentDescription("Bookmark").tap()
         // the reader of chapter 2, at the saved verse: its place is the title
         compose.waitUntil(5000) { compose.onAllNodesWithText("Chapter 2, Verse 3").fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun fromTheReaderAVerseIsAddedToTwoCollectionsWithANote() {
+        start()
+        val collections = GlobalContext.get().get<VerseRepository>()
+        runBlocking { collections.addCollection("Daily", "every morning"); collections.addCollection("Study", "chapter two") }
+        openChapter(2)
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
+        verseThree("Add to collection").tap()
+        shows("Daily")
+        // one box to tick per collection, in their order
+        (0..1).forEach { compose.onAllNodes(isToggleable())[it].tap() }
+        compose.onNode(hasSetTextAction()).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("karma")) }
+        compose.onNode(hasClickAction() and hasText("Add to collection")).tap()
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        val saved = runBlocking { collections.collectionsFlow().first() }
+        assertEquals(listOf("karma", "karma"), saved.map { it.entries.single { e -> e.key == VerseKey(2, 3) }.note })
     }
 
     @Test
