@@ -50,15 +50,17 @@ class VerseAudioTest {
         db.close()
     }
 
-    // A tenth of a second of silence as 16-bit PCM WAV (Robolectric has no Ogg decoder; the
-    // player tells the format from the bytes, whatever the name).
-    private fun wav(): ByteArray {
-        val data = 1600
-        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
-            put("RIFF".toByteArray()); putInt(36 + data); put("WAVEfmt ".toByteArray()); putInt(16)
-            putShort(1); putShort(1); putInt(8000); putInt(16000); putShort(2); putShort(16)
-            put("data".toByteArray()); putInt(data)
-        }.array()
+    companion object {
+        // A tenth of a second of silence as 16-bit PCM WAV (Robolectric has no Ogg decoder; the
+        // player tells the format from the bytes, whatever the name). ScreensTest serves it too.
+        fun wav(): ByteArray {
+            val data = 1600
+            return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
+                put("RIFF".toByteArray()); putInt(36 + data); put("WAVEfmt ".toByteArray()); putInt(16)
+                putShort(1); putShort(1); putInt(8000); putInt(16000); putShort(2); putShort(16)
+                put("data".toByteArray()); putInt(data)
+            }.array()
+        }
     }
 
     private fun serve(path: String) = File(served, path).apply { parentFile!!.mkdirs(); writeBytes(wav()) }

@@ -157,7 +157,7 @@ class ScreensTest {
     fun withAutoplayOnTheReaderPlaysOnToTheNextVerseAndStopsAfterTheLast() {
         // the audio server's stand-in serves a short silent clip for each verse of chapter 2
         val served = java.io.File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "served")
-        (1..3).forEach { java.io.File(served, "CHAP2/$it-sa.ogg").apply { parentFile!!.mkdirs(); writeBytes(silence()) } }
+        (1..3).forEach { java.io.File(served, "CHAP2/$it-sa.ogg").apply { parentFile!!.mkdirs(); writeBytes(unnamed.VerseAudioTest.wav()) } }
         val server = unnamed.AudioServer(served)
         start()
         GlobalContext.get().get<unnamed.SourceSettings>().baseUrl.value = server.url
@@ -179,15 +179,6 @@ class ScreensTest {
     }
 
     /** A tenth of a second of silence, as a WAV file. */
-    private fun silence(): ByteArray {
-        val data = 1600
-        return java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
-            put("RIFF".toByteArray()); putInt(36 + data); put("WAVEfmt ".toByteArray()); putInt(16)
-            putShort(1); putShort(1); putInt(8000); putInt(16000); putShort(2); putShort(16)
-            put("data".toByteArray()); putInt(data)
-        }.array()
-    }
-
     @Test
     fun aChapterThatCannotBeLoadedShowsNoVerses() {
         start()
