@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -25,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import dharmik.composeapp.generated.resources.Res
 import dharmik.composeapp.generated.resources.chapter_template
 import kotlinx.coroutines.CoroutineScope
@@ -167,9 +170,10 @@ object AddToCollections {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun sheet(verse: Verse, onDismiss: () -> Unit) {
-        val model = koinViewModel<CollectionViewModel>(key = "add-${verse.chapter}-${verse.number}") {
-            parametersOf(VerseRoute(verse.chapter, verse.number))
-        }
+        // The view model lives while the screen is open, as a destination's would.
+        val owner = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
+        DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+        val model = koinViewModel<CollectionViewModel>(viewModelStoreOwner = owner) { parametersOf(VerseRoute(verse.chapter, verse.number)) }
         val state by model.sharedState.collectAsState()
         val onEvent = remember(model) {
             val function = SwitchFunction(1, model, CollectionViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 23.toByte())

@@ -151,6 +151,10 @@ class ScreensTest {
         compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         val saved = runBlocking { collections.collectionsFlow().first() }
         assertEquals(listOf("karma", "karma"), saved.map { it.entries.single { e -> e.key == VerseKey(2, 3) }.note })
+        // opened again, the screen starts afresh
+        verseThree("Add to collection").tap()
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction() and hasText("")).assertExists()
     }
 
     @Test
