@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 // Stands for foundation-layout and Compose UI layout helpers: Arrangement.Center, Start and Top, and Modifier.layoutId; renderNode
-// is a library composable (ContentLambda's start, end and padding: the PaddingValues sides and Modifier.padding) (ComposeLambda kind 14) not identified; materialize is Compose UI's materializeModifier (SegmentedContent).
+// is a library composable (ComposeLambda kind 14) not identified; materialize is Compose UI's materializeModifier (SegmentedContent);
+// start, end and padding are PaddingValues' sides and Modifier.padding as ContentLambda calls them.
 public final class LayoutUtils {
     public static final CenterArrangement CENTER = new CenterArrangement();
 

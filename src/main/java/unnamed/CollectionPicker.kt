@@ -23,7 +23,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModelStore
@@ -122,14 +121,11 @@ class SlotAction(private val slot: SlotModel, private val action: TypedFunction,
         val model = slot as CollectionState
         model.verse?.let { verse ->
             item {
-                val text = when (model.language) {
-                    Language.HINDI -> verse.texts.hindi
-                    Language.SANSKRIT -> verse.texts.sanskrit
-                    else -> verse.englishText
-                }
                 Column {
                     Text(stringResource(Res.string.chapter_template, verse.chapter) + ", ${verse.number}", style = MaterialTheme.typography.titleMedium)
-                    Text(text, fontSize = model.textSize.sp)
+                    // the verse in the reader's language at its text size, as the reader shows it
+                    TextLabelContent(LabelStyle(Script.valueOf(model.language.name), model.textSize), ItemInfo(verse), 1.toByte())
+                        .invoke(UiComposerImpl(currentComposer), 0)
                 }
             }
         }
