@@ -105,6 +105,7 @@ class ScreensTest {
     fun readsChapterTwoFavouritesCopiesAndResumes() {
         start()
         openChapter(2)
+        shows("Chapter 2, Verse 1")
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
         compose.onNode(hasClickAction() and hasText("Chapter 2, Verse 3")).tap()
 
@@ -141,6 +142,7 @@ class ScreensTest {
         val collections = GlobalContext.get().get<VerseRepository>()
         runBlocking { collections.addCollection("Daily", "every morning"); collections.addCollection("Study", "chapter two") }
         openChapter(2)
+        shows("Chapter 2, Verse 1")
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
         verseThree("Add to collection").tap()
         shows("Daily")
@@ -153,8 +155,7 @@ class ScreensTest {
         assertEquals(listOf("karma", "karma"), saved.map { it.entries.single { e -> e.key == VerseKey(2, 3) }.note })
         // opened again, the screen starts afresh
         verseThree("Add to collection").tap()
-        compose.waitForIdle()
-        compose.onNode(hasSetTextAction() and hasText("")).assertExists()
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction() and hasText("")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -166,6 +167,7 @@ class ScreensTest {
         start()
         GlobalContext.get().get<unnamed.SourceSettings>().baseUrl.value = server.url
         openChapter(2)
+        shows("Chapter 2, Verse 1")
         compose.onNodeWithContentDescription("Audio").tap()
         compose.onNodeWithContentDescription("Autoplay off").tap()
         compose.onAllNodes(hasClickAction() and hasParent(hasText("Chapter 2, Verse 1")))[0].tap()
@@ -182,7 +184,6 @@ class ScreensTest {
         server.close()
     }
 
-    /** A tenth of a second of silence, as a WAV file. */
     @Test
     fun aChapterThatCannotBeLoadedShowsNoVerses() {
         start()
