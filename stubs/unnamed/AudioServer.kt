@@ -1,4 +1,4 @@
-// Stands for the remote audio server: serves the files under a folder the run gives it, laid out as the app asks for them (CHAP<c>/<v>-<code>.ogg).
+// Stands for the remote audio server: serves the files under a folder the run gives it, laid out as the app asks for them: the verse recordings (CHAP<c>/<v>-<code>.ogg), and the audio pack as its zip archive (audio.zip) and its version, the text of the file version.
 package unnamed
 
 import com.sun.net.httpserver.HttpServer

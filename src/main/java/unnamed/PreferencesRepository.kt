@@ -26,6 +26,10 @@ internal class PreferencesRepository(
     @Suppress("UNCHECKED_CAST")
     fun readingPosition(): Flow<ReadingPosition?> = PreferenceFlow(dataStore.data, 7) as Flow<ReadingPosition?>
 
+    /** The version of the audio pack installed (setBulkAudioVersion); null until one is. */
+    @Suppress("UNCHECKED_CAST")
+    fun bulkAudioVersion(): Flow<String?> = PreferenceFlow(dataStore.data, 8) as Flow<String?>
+
     // The trailing number selects the variant of the shared lambda class.
     suspend fun setBookmarkBackground(bg: ReadingPosition) {
         // Every setter wraps its value lambda in EditLambda variant 26; only the inner lambda and

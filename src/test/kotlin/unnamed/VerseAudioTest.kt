@@ -123,21 +123,21 @@ class VerseAudioTest {
     }
 
     @Test
-    fun anAudioPackIsUnpackedIntoTheCacheAndItsVersionStored() = runBlocking {
-        val preferences = PreferencesRepository(PreferencesFactory(context))
-        val installer = AudioPackInstaller(audio, preferences)
-        installer.install(pack("CHAP2/", "CHAP2/47-sa.mp3", "./CHAP18/66-hi.ogg"), "2")
-        assertEquals("CHAP2/47-sa.mp3", File(audio, "CHAP2/47-sa.ogg").readText())
-        assertEquals("./CHAP18/66-hi.ogg", File(audio, "CHAP18/66-hi.ogg").readText())
-        assertEquals("2", preferences.dataStore.data.first()[PreferencesRepository.bulkAudioVersionKey])
-        assertEquals(DownloadedVersion("2"), installer.status.value)
+    fun anEntryWhoseNameDoesNotParseIsSkippedAndTheRestAreStoredAsOgg() = runBlocking {
+        AudioPackInstaller(audio, PreferencesRepository(PreferencesFactory(context)))
+            .install(pack("CHAP2/forty-sa.ogg", "readme.txt", "./CHAP2/40-sa.mp3"), "2")
+        assertEquals("./CHAP2/40-sa.mp3", File(audio, "CHAP2/40-sa.ogg").readText())
+        assertEquals(listOf("40-sa.ogg"), File(audio, "CHAP2").list()!!.toList())
+        assertEquals(listOf("CHAP2"), audio.list()!!.toList())
     }
 
     @Test
-    fun anEntryWhoseNameDoesNotParseIsSkipped() = runBlocking {
-        AudioPackInstaller(audio, PreferencesRepository(PreferencesFactory(context)))
-            .install(pack("CHAP2/forty-sa.ogg", "readme.txt", "CHAP2/40-sa.ogg"), "2")
-        assertEquals(listOf("40-sa.ogg"), File(audio, "CHAP2").list()!!.toList())
-        assertEquals(listOf("CHAP2"), audio.list()!!.toList())
+    fun aFailedDownloadInstallsNothing() = runBlocking {
+        // the server has recordings but no pack
+        serve("CHAP2/1-sa.ogg")
+        val preferences = PreferencesRepository(PreferencesFactory(context))
+        AudioPackInstaller(audio, preferences).download(server.url)
+        assertEquals(null, preferences.bulkAudioVersion().first())
+        assertEquals(false, audio.exists())
     }
 }

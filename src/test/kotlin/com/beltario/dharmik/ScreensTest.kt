@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.media3.session.MediaSessionService
 import com.beltario.dharmik.shared.logic.media.PlaybackService
 import android.content.Context
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -40,6 +41,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import unnamed.ChapterRepository
@@ -182,6 +184,39 @@ class ScreensTest {
         assertEquals(listOf(1L, 2L, 3L), played)
         assertEquals(false, player.state.value.playing)
         server.close()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun settingsDownloadsTheAudioPackAndTheReaderThenPlaysAVerseFromItOffline() {
+        // the audio server's stand-in serves a pack of two recordings of chapter 2, version 3
+        val served = java.io.File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "served").apply { mkdirs() }
+        java.util.zip.ZipOutputStream(java.io.File(served, "audio.zip").outputStream()).use { zip ->
+            (1..2).forEach { zip.putNextEntry(java.util.zip.ZipEntry("CHAP2/$it-sa.ogg")); zip.write(unnamed.VerseAudioTest.wav()) }
+        }
+        java.io.File(served, "version").writeText("3")
+        val server = unnamed.AudioServer(served)
+        start()
+        GlobalContext.get().get<unnamed.SourceSettings>().baseUrl.value = server.url
+        compose.onNodeWithText("Settings").tap()
+        shows("Not downloaded")
+        compose.onNode(hasClickAction() and hasAnyAncestor(hasText("Offline audio", substring = true))).tap()
+        shows("3")
+        server.close()
+
+        compose.onNodeWithText("Home").tap()
+        openChapter(2)
+        shows("Chapter 2, Verse 1")
+        compose.onNodeWithContentDescription("Audio").tap()
+        compose.onAllNodes(hasClickAction() and hasParent(hasText("Chapter 2, Verse 1")))[0].tap()
+        val player = GlobalContext.get().get<unnamed.AudioPlayer>()
+        for (i in 0 until 1000) {
+            if (player.engine.playbackState == androidx.media3.common.Player.STATE_ENDED) break
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(2)
+        }
+        assertEquals(androidx.media3.common.Player.STATE_ENDED, player.engine.playbackState)
+        assertTrue(player.state.value.track!!.uri.startsWith("file:"))
     }
 
     @Test

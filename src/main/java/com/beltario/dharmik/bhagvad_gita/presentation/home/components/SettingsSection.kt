@@ -46,6 +46,7 @@ import dharmik.composeapp.generated.resources.verse_card_language_desc
 import dharmik.composeapp.generated.resources.verses_font_size
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import unnamed.OfflineAudioRow
 
 /**
  * Settings list for the home screen. It only reads values from state and sends every change as a
@@ -126,6 +127,11 @@ fun SettingsSection(state: HomeState, onAction: (HomeAction) -> Unit) {
                     }
                 }
             )
+        }
+
+        // Offline audio: the downloaded verse-audio pack's version, and its download
+        item {
+            OfflineAudioRow()
         }
 
         // The divider separates the app preferences above from the external links below.
