@@ -82,7 +82,7 @@ class ListContentLambda(
                                 when (action) {
                                     is VersesAction.Play -> onAction.apply(PlayVerseRequested(action.index))
                                     VersesAction.Pause -> onAction.apply(StopRequested)
-                                    is VersesAction.SetVerseCardState -> Unit
+                                    else -> Unit
                                 }
                             }, index)
                         }

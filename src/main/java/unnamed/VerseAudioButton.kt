@@ -21,8 +21,8 @@ fun VerseAudioButton(vm: ReaderViewModel, verse: Int) {
         val event = when (action) {
             is VersesAction.Play -> PlayVerseRequested(action.index)
             VersesAction.Pause -> StopRequested
-            // the button sends no script choice
-            is VersesAction.SetVerseCardState -> null
+            // the button sends only Play and Pause
+            else -> null
         }
         if (event != null) vm.viewModelScope.launch(block = ReaderSyncCoroutine(event, vm, null))
     }, verse)

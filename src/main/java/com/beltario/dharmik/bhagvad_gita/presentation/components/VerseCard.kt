@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -13,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.beltario.dharmik.bhagvad_gita.domain.GitaVerse
+import com.beltario.dharmik.bhagvad_gita.presentation.verses.VersesAction
 import com.beltario.dharmik.core.domain.VerseCardState
 import unnamed.ComposeLambda
 import unnamed.ItemInfo
@@ -26,7 +29,9 @@ import unnamed.drawable
 
 /**
  * A verse's card: its place ("Chapter c, Verse v"), its text in [verseCardState]'s script at
- * [fontSize]; a tap opens it, the copy button hands the shown text to [setVerseActions].
+ * [fontSize]; a tap opens it, the copy button hands the shown text to [setVerseActions]. The older
+ * reader also gives its call to action ([cta]), the favourite flag and [actions] (the flag's button
+ * adds or removes the favourite), and [onClose] (a close button).
  */
 @Composable
 fun VerseCard(
@@ -34,15 +39,24 @@ fun VerseCard(
     modifier: Modifier,
     fontSize: Float,
     verseCardState: VerseCardState,
-    clickToNavigate: () -> Unit,
+    clickToNavigate: (() -> Unit)? = null,
     setVerseActions: (String) -> Unit,
+    isFavourite: Boolean = false,
+    actions: ((VersesAction) -> Unit)? = null,
+    onClose: (() -> Unit)? = null,
+    cta: @Composable () -> Unit = {},
 ) {
     val script = Script.valueOf(verseCardState.name)
-    Card(modifier.clickable(onClick = clickToNavigate)) {
+    Card(if (clickToNavigate == null) modifier else modifier.clickable(onClick = clickToNavigate)) {
         Column(Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) { ComposeLambda(VerseHolder(Range(verse.chapter, verse.number - 1)), 20.toByte()).invoke(currentComposer, 0) }
+                cta()
+                if (actions != null) IconButton(onClick = { actions(VersesAction.ToggleFavourite(verse)) }) {
+                    Icon(drawable(if (isFavourite) 1 else 2), if (isFavourite) "Remove from favourites" else "Add to favourites")
+                }
                 IconButton(onClick = { setVerseActions(verse.text(script)) }) { Icon(drawable(28), "Copy verse") }
+                if (onClose != null) IconButton(onClick = onClose) { Icon(Icons.Default.Close, "Close") }
             }
             TextLabelContent(LabelStyle(script, fontSize), ItemInfo(verse), 1.toByte()).invoke(UiComposerImpl(currentComposer), 0)
         }

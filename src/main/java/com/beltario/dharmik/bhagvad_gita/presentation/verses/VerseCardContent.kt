@@ -32,11 +32,11 @@ fun AnimatedContentScope.VerseCardContent(
     verse = currentVerse.value,
     modifier = Modifier.fillMaxWidth(),
     fontSize = state.fontSize,
-    cardState = vcState,
+    verseCardState = vcState,
     isFavourite = currentVerse.value in state.favorites,
     actions = action,
     onClose = remember { {} },
-    onCopyTranslation = remember(coroutineScope, clipboardManager) {
+    setVerseActions = remember(coroutineScope, clipboardManager) {
         {
             // Copying suspends, so it is launched in the caller's scope and the click returns at
             // once.

@@ -21,11 +21,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
+import com.beltario.dharmik.bhagvad_gita.domain.GitaVerse
+import com.beltario.dharmik.bhagvad_gita.presentation.components.text
 import com.beltario.dharmik.core.presentation.components.PageFill
 import dharmik.composeapp.generated.resources.Res
 import dharmik.composeapp.generated.resources.bhagvad_gita
 import dharmik.composeapp.generated.resources.chapter_template
 import org.jetbrains.compose.resources.stringResource
+import unnamed.Script
 
 /**
  * Pages through the current verses, one per page, with a back button and an autoplay toggle in the
@@ -58,56 +61,66 @@ fun Verses(
         }
 
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = {
-                        Text(
-                            if (!state.saveBookMarks) {
-                                stringResource(Res.string.bhagvad_gita)
-                            } else {
-                                // first() throws on an empty list, so currentVerses must hold at
-                                // least one verse whenever saveBookMarks is true.
-                                stringResource(Res.string.chapter_template, verses.first().chapter)
-                            }
-                        )
-                    },
-                    navigationIcon = {
-                        IconButton(
-                            onClick = remember(state, navController) {
-                                {
-                                    // Playback is paused before leaving so audio does not keep
-                                    // going after this screen is popped.
-                                    state.playerHost.pause()
-                                    navController.navigateUp()
-                                }
-                            }
-                        ) {
-                            Icon(
-                                imageVector = Icons.AutoMirrored.Default.KeyboardArrowLeft,
-                                contentDescription = null
-                            )
-                        }
-                    },
-                    actions = {
-                        IconButton(
-                            onClick = remember(action, state) { { action(VersesAction.SetAutoPlay(!state.autoPlay)) } },
-                            colors = if (state.autoPlay) IconButtonDefaults.filledTonalIconButtonColors() else IconButtonDefaults.iconButtonColors()
-                        ) {
-                            Icon(
-                                imageVector = Icons.Default.PlayArrow,
-                                contentDescription = null
-                            )
-                        }
-                    }
-                )
-            }
+            topBar = { versesTopBar(state, verses, navController, action) }
         ) { paddingValues ->
             HorizontalPager(
                 state = state.pagerState,
                 modifier = Modifier.padding(paddingValues)
             ) { page ->
-                Text(text = verses[page].text)
+                Text(text = verses[page].text(Script.valueOf(state.verseCardState.name)))
             }
         }
     }
+}
+
+/** The top bar of the pager: the title, back (pausing the audio first) and the autoplay toggle. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun versesTopBar(
+    state: VersesState,
+    verses: List<GitaVerse>,
+    navController: NavController,
+    action: (VersesAction) -> Unit,
+) {
+    TopAppBar(
+        title = {
+            Text(
+                if (!state.saveBookMarks) {
+                    stringResource(Res.string.bhagvad_gita)
+                } else {
+                    // first() throws on an empty list, so currentVerses must hold at
+                    // least one verse whenever saveBookMarks is true.
+                    stringResource(Res.string.chapter_template, verses.first().chapter)
+                }
+            )
+        },
+        navigationIcon = {
+            IconButton(
+                onClick = remember(state, navController) {
+                    {
+                        // Playback is paused before leaving so audio does not keep
+                        // going after this screen is popped.
+                        state.playerHost.pause()
+                        navController.navigateUp()
+                    }
+                }
+            ) {
+                Icon(
+                    imageVector = Icons.AutoMirrored.Default.KeyboardArrowLeft,
+                    contentDescription = null
+                )
+            }
+        },
+        actions = {
+            IconButton(
+                onClick = remember(action, state) { { action(VersesAction.SetAutoPlay(!state.autoPlay)) } },
+                colors = if (state.autoPlay) IconButtonDefaults.filledTonalIconButtonColors() else IconButtonDefaults.iconButtonColors()
+            ) {
+                Icon(
+                    imageVector = Icons.Default.PlayArrow,
+                    contentDescription = null
+                )
+            }
+        }
+    )
 }

@@ -3,7 +3,9 @@ package com.beltario.dharmik.bhagvad_gita.presentation.verses
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -11,6 +13,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import chaintech.videoplayer.host.MediaPlayerEvent
 import com.beltario.dharmik.bhagvad_gita.presentation.verses.components.CommentariesDisplay
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class VersesScreenContent(
@@ -81,13 +85,13 @@ internal class VersesScreenContent(
                 versesTopBar(state, verses, navController, action)
             },
             bottomBar = {
-               versesBottomBar(
+                BottomAppBarContent(
                     action = action,
                     state = state,
-                    scope = scope,
-                    versesList = verses,
-                    panelOffset = panelOffset
-                )
+                    coroutineScope = scope,
+                    verses = verses,
+                    sliderPosition = panelOffset
+                ).Content()
             }
         ) { scaffoldPadding ->
 
@@ -108,29 +112,29 @@ internal class VersesScreenContent(
                     verticalArrangement = Arrangement.spacedBy(16.dp)
                 ) {
                     item {
-                        versesVerseHeader(
+                        with(SingleChoiceItem(
                             state = state,
                             action = action
-                        )
+                        )) { Content() }
                     }
 
                     item {
-                        versesVerseBody(
+                        VerseItem(
                             state = state,
                             action = action,
-                            scope = scope,
-                            clipboard = clipboard,
-                            verse = verse,
-                            currentPage = currentPage
+                            coroutineScope = scope,
+                            clipboardManager = clipboard,
+                            currentVerse = verse,
+                            index = currentPage
                         )
                     }
 
                     item {
-                        versesVerseActions(
-                            scope = scope,
-                            clipboard = clipboard,
+                        TranslationsItem(
+                            coroutineScope = scope,
+                            clipboardManager = clipboard,
                             state = state,
-                            verse = verse
+                            currentVerse = verse
                         )
                     }
 
@@ -153,4 +157,21 @@ internal class VersesScreenContent(
             }
         }
     }
+}
+
+/** Keeps the bottom bar's slider ([panelOffset]) and the selected verse in step with the pager's page. */
+private fun versesPageEffect(
+    state: VersesState,
+    action: (VersesAction) -> Unit,
+    scope: CoroutineScope,
+    panelOffset: MutableFloatState
+) {
+    panelOffset.floatValue = state.pagerState.currentPage.toFloat()
+    action(VersesAction.ChangeVerse(state.pagerState.currentPage, scope))
+}
+
+/** Room below the last commentary, as the home list leaves below its last card. */
+@Composable
+private fun versesFooter() {
+    Spacer(modifier = Modifier.padding(60.dp))
 }
