@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -68,10 +70,13 @@ object CollectionsNavigation {
         val onEvent = remember(model) {
             SwitchFunction(1, model, CoroutineOwner::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 22.toByte())
         }
+        var playing by remember { mutableStateOf(false) }
+        if (playing) PlayerScreen.dialog(ScriptureArgs(collectionId = collection.id)) { playing = false }
         Scaffold(topBar = {
             TopAppBar(
                 title = { Text(state.name, Modifier.clickable { onEvent.c(DialogShown) }) },
                 navigationIcon = { TextButton(onBack) { Text("←") } },
+                actions = { IconButton({ playing = true }) { Icon(drawable(18), string(25)) } },
             )
         }) { padding ->
             LazyColumn(Modifier.padding(padding)) {

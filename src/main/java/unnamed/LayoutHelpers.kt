@@ -63,6 +63,8 @@ object LayoutHelpers {
             val state by model.state.collectAsState()
             SettingsSection(state, model::onAction)
         },
+        // Player: the playing session (StringResources kind 27, DrawableResources kind 18)
+        Destination({ string(27) }, icon(18)) { PlayerScreen.destination() },
         // About: its links, and What's new
         Destination({ resourceString(14) }, icon(8)) { AboutScreen.about() },
     )

@@ -118,6 +118,7 @@ object ReaderScreen {
         val clipboard = LocalClipboard.current
         var choosingScript by remember { mutableStateOf(false) }
         var adding by remember { mutableStateOf<Verse?>(null) }
+        var playing by remember { mutableStateOf(false) }
         // The view model's onEvent (SwitchFunction kind 25: each event a job in its scope).
         val onEvent = remember(model) {
             SwitchFunction(1, model, ReaderViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 25.toByte())
@@ -141,6 +142,7 @@ object ReaderScreen {
                         val autoplay by model.autoplay.collectAsState()
                         IconButton(onClick = { model.setAutoplay(!autoplay) }) { Icon(drawable(27), if (autoplay) "Autoplay on" else "Autoplay off") }
                         IconButton(onClick = { choosingScript = true }) { Icon(drawable(24), "Script") }
+                        IconButton(onClick = { playing = true }) { Icon(drawable(18), string(23)) }
                     },
                 )
             },
@@ -160,5 +162,6 @@ object ReaderScreen {
             }
         }
         adding?.let { verse -> AddToCollections.sheet(verse) { adding = null } }
+        if (playing) PlayerScreen.dialog(ScriptureArgs(chapter.toLong())) { playing = false }
     }
 }
