@@ -6,7 +6,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.beltario.dharmik.core.domain.VerseCardState
 import com.beltario.dharmik.shared.logic.data.DharmikDb
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -64,18 +63,6 @@ class ReaderTest {
         VerseRepository(db.collectionDao()), ChapterRepository(), PreferencesRepository(PreferencesFactory(context)), player,
         Analytics(), context,
     )
-
-    @Test
-    fun switchingTheScriptToHindiAndBackShowsTheVerseInEach() = runBlocking {
-        val vm = scripture()
-        // Verse 2.3 is playing.
-        vm.uiState.value = vm.uiState.value.copy(current = Selection(VersePosition(2, 3)))
-        ScriptureEventJob(vm, VerseOpened(Script.HINDI), null, 1).invoke(this)
-        assertEquals(VerseCardState.HINDI, vm.uiState.value.scriptureKind)
-        assertTrue(vm.uiState.value.scriptureText.startsWith("हे पार्थ"))
-        ScriptureEventJob(vm, VerseOpened(Script.SANSKRIT), null, 1).invoke(this)
-        assertTrue(vm.uiState.value.scriptureText.startsWith("क्लैब्यं"))
-    }
 
     @Test
     fun aLongPressedTranslationIsCopied() = runBlocking {

@@ -1,20 +1,12 @@
 package unnamed
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
-import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
-import androidx.media3.session.MediaSessionService
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.beltario.dharmik.shared.logic.data.DharmikDb
-import com.beltario.dharmik.shared.logic.media.PlaybackService
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
@@ -22,13 +14,11 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +26,6 @@ import org.robolectric.annotation.Config
 class VerseAudioTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.inMemoryDatabaseBuilder(context, DharmikDb::class.java).build()
-    private val served = File(context.filesDir, "server").apply { mkdirs() }
-    private val server = AudioServer(served)
 
     @Before
     fun startResourcesProvider() {
@@ -46,13 +34,12 @@ class VerseAudioTest {
 
     @After
     fun stop() {
-        server.close()
         db.close()
     }
 
     companion object {
         // A tenth of a second of silence as 16-bit PCM WAV (Robolectric has no Ogg decoder; the
-        // player tells the format from the bytes, whatever the name). ScreensTest serves it too.
+        // player tells the format from the bytes, whatever the name). ScreensTest and PlayerTest serve it too.
         fun wav(): ByteArray {
             val data = 1600
             return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
@@ -63,55 +50,8 @@ class VerseAudioTest {
         }
     }
 
-    private fun serve(path: String) = File(served, path).apply { parentFile!!.mkdirs(); writeBytes(wav()) }
-
-    // Lets time pass on the main looper (and so on the player's clock) until [done].
-    private fun until(done: () -> Boolean, each: () -> Unit = {}) {
-        repeat(1000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-            each()
-        }
-        assertTrue(done())
-    }
-
     private fun reader(player: AudioPlayer) = ReaderViewModel(ReaderChapter(2, false), ChapterRepository(),
         PreferencesRepository(PreferencesFactory(context)), LocalBookmarkRepository(db.bgDao()), player).also { runBlocking { it.load() } }
-
-    @Test
-    fun aCollectionOfTwoVersesPlaysAsAQueueThroughTheService() {
-        // A new reader reads in English, so the queue plays the English recordings.
-        serve("CHAP2/47-en.ogg")
-        serve("CHAP1/1-en.ogg")
-        // Binding PlaybackService hands the controller the running service's binder.
-        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(
-            ComponentName(context, PlaybackService::class.java), service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-        val collections = VerseRepository(db.collectionDao())
-        val id = runBlocking {
-            (collections.addCollection("Morning", "") as Long).also {
-                collections.addVerse(it, 2, 47, "")
-                collections.addVerse(it, 1, 1, "")
-            }
-        }
-        val settings = SourceSettings(server.url).apply { autoPlay.value = true }
-        val queue = MediaQueueLoader(ApiClient(context), settings, MediaCache(File(context.cacheDir, "audio")), Analytics())
-        ScriptureViewModel(ScriptureArgs(collectionId = id), queue, collections, ChapterRepository(),
-            PreferencesRepository(PreferencesFactory(context)), AudioPlayer(context, settings, MediaCache(context.cacheDir)), Analytics(), context)
-        val session = service.session.player
-        val played = mutableListOf<String>()
-        session.addListener(object : Player.Listener {
-            override fun onMediaItemTransition(item: MediaItem?, reason: Int) {
-                item?.let { played += it.mediaId }
-            }
-        })
-        until({ played.size == 2 && session.playbackState == Player.STATE_ENDED })
-        assertEquals(listOf("2:47:en", "1:1:en"), played)
-        assertEquals("Morning", session.currentMediaItem!!.mediaMetadata.title)
-        assertEquals(1, queue.uiState.value.index)
-        service.onDestroy()
-    }
 
     private val audio = File(context.cacheDir, "audio")
 
