@@ -1,9 +1,7 @@
 package unnamed
 
 import android.app.Application
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.beltario.dharmik.shared.logic.data.DharmikDb
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -25,7 +23,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class VerseAudioTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val db = Room.inMemoryDatabaseBuilder(context, DharmikDb::class.java).build()
+    private val served = File(context.filesDir, "server").apply { mkdirs() }
+    private val server = AudioServer(served)
 
     @Before
     fun startResourcesProvider() {
@@ -34,7 +33,7 @@ class VerseAudioTest {
 
     @After
     fun stop() {
-        db.close()
+        server.close()
     }
 
     companion object {
@@ -50,8 +49,7 @@ class VerseAudioTest {
         }
     }
 
-    private fun reader(player: AudioPlayer) = ReaderViewModel(ReaderChapter(2, false), ChapterRepository(),
-        PreferencesRepository(PreferencesFactory(context)), LocalBookmarkRepository(db.bgDao()), player).also { runBlocking { it.load() } }
+    private fun serve(path: String) = File(served, path).apply { parentFile!!.mkdirs(); writeBytes(wav()) }
 
     private val audio = File(context.cacheDir, "audio")
 
