@@ -104,6 +104,7 @@ object CollectionsNavigation {
             var notes by remember { mutableStateOf(state.notes) }
             AlertDialog(
                 onDismissRequest = { onEvent.c(DialogHidden) },
+                properties = OwnWidth,
                 confirmButton = { TextButton({ onEvent.c(ShareRequested(name, notes)); onEvent.c(DialogHidden) }) { Text("OK") } },
                 text = {
                     Column {

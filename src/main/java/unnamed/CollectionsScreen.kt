@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -101,6 +102,12 @@ class EmptyContent {
     }
 }
 
+/**
+ * The collections' editing dialogs take their own width (material3's 280 to 560dp), not the window's minimum width: on
+ * windows 340dp and wider that platform width, with text fields in the dialog, kept it laid out again without end.
+ */
+internal val OwnWidth = DialogProperties(usePlatformDefaultWidth = false)
+
 /** The app's dialog for a collection's draft: its name and description, dismiss and create. */
 object Styles {
     @JvmStatic
@@ -111,6 +118,7 @@ object Styles {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { TextButton({ onConfirm.invoke() }) { Text(text(23)) } },
+            properties = OwnWidth,
             title = { Text(text(19)) },
             text = {
                 Column {

@@ -25,12 +25,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.SavedCollection
 import unnamed.VerseRepository
 import unnamed.mp3
 
 /** The collections list and a collection's screen, reached through the navigation shell as a user would. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class CollectionsTest {
     @OptIn(ExperimentalTestApi::class)
     @get:Rule

@@ -139,6 +139,7 @@ class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun fromTheReaderAVerseIsAddedToTwoCollectionsWithANote() {
         start()
         val collections = GlobalContext.get().get<VerseRepository>()
