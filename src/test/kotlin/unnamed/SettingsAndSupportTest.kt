@@ -6,14 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -75,22 +71,5 @@ class SettingsAndSupportTest {
         val nodes = show { ej2.d("Font size", 16f, onValueChange, do2(Modifier), true, y40(12f, 24f), currentComposer, 0) }
         nodes.first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(20f)
         assertEquals(20f, runBlocking { prefs.textSize().first() })
-    }
-
-    @Test
-    fun theSupportCardOpensGitHubSponsors() {
-        val opened = mutableListOf<String>()
-        val uriHandler = object : UriHandler {
-            override fun openUri(uri: String) {
-                opened += uri
-            }
-        }
-        val nodes = show {
-            CompositionLocalProvider(LocalUriHandler provides uriHandler) {
-                ComposeLambda2(Modifier, zd(LocalUriHandler.current), 1.toByte()).draw(PaddingValues())
-            }
-        }
-        nodes.withText("GitHub Sponsors").config[SemanticsActions.OnClick].action!!()
-        assertEquals(listOf(zd.SPONSORS_URL), opened)
     }
 }

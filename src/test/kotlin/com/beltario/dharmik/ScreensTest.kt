@@ -26,6 +26,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -244,11 +245,15 @@ class ScreensTest {
     }
 
     @Test
-    fun anAboutLinkAsksTheSystemToOpenItsAddress() {
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anAboutLinkAndTheSupportCardAskTheSystemToOpenTheirAddresses() {
         start()
         compose.onNodeWithText("About").tap()
         compose.onNodeWithText("GitHub").tap()
-        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        assertEquals("https://git.example/app-dev/app", started.dataString)
+        val system = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        assertEquals("https://git.example/app-dev/app", system.nextStartedActivity.dataString)
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("GitHub Sponsors"))
+        compose.onNodeWithText("GitHub Sponsors").tap()
+        assertEquals("https://git.example/sponsors/app-dev", system.nextStartedActivity.dataString)
     }
 }
