@@ -11,7 +11,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 /**
@@ -26,7 +25,7 @@ internal fun OfflineAudioRow() {
     val status by installer.status.collectAsState(null)
     val scope = rememberCoroutineScope()
     ListItem(
-        headlineContent = { Text(stringResource((StringResources(22.toByte()).invoke() as StringResource).resource)) },
+        headlineContent = { Text(string(22)) },
         supportingContent = { Text((status as? DownloadedVersion)?.version ?: text(16)) },
         trailingContent = {
             FilledTonalIconButton(onClick = { scope.launch { installer.download(source.baseUrl.value) } }) {
