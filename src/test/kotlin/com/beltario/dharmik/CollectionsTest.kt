@@ -12,7 +12,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -34,9 +33,13 @@ import unnamed.mp3
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CollectionsTest {
+    // The screens' coroutines run on the main thread, as in the app.
+    @get:Rule(order = 0)
+    val effects = ScreenEffects()
+
     @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val compose = createEmptyComposeRule(Dispatchers.Main)
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule(effects.dispatcher)
 
     private val collections get() = GlobalContext.get().get<VerseRepository>()
 

@@ -25,7 +25,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.beltario.dharmik.shared.logic.media.PlaybackService
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -53,9 +52,13 @@ import unnamed.mp3
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlayerTest {
+    // The screens' coroutines run on the main thread, as in the app.
+    @get:Rule(order = 0)
+    val effects = ScreenEffects()
+
     @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val compose = createEmptyComposeRule(Dispatchers.Main)
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule(effects.dispatcher)
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val served = File(context.cacheDir, "served")

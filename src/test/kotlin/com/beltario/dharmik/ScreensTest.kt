@@ -28,7 +28,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -53,10 +52,13 @@ import unnamed.mp3
 /** The reader (with its add-to-collection sheet), What's new and About, driven through the running app as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    // The screens' coroutines resume on the main thread, as in the app (the rule's own context resumes them where they wake).
+    // The screens' coroutines run on the main thread, as in the app.
+    @get:Rule(order = 0)
+    val effects = ScreenEffects()
+
     @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    val compose = createEmptyComposeRule(Dispatchers.Main)
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule(effects.dispatcher)
 
     private var app: ActivityController<MainActivity>? = null
     private var service: ServiceController<PlaybackService>? = null
@@ -180,6 +182,8 @@ class ScreensTest {
         repeat(1000) {
             player.state.value.track?.verseNumber?.let { if (played.lastOrNull() != it) played += it }
             if (played.size == 3 && player.engine.playbackState == androidx.media3.common.Player.STATE_ENDED) return@repeat
+            // the screens' work, then the player's clock
+            compose.waitForIdle()
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(2)
         }
@@ -214,6 +218,8 @@ class ScreensTest {
         val player = GlobalContext.get().get<unnamed.AudioPlayer>()
         for (i in 0 until 1000) {
             if (player.engine.playbackState == androidx.media3.common.Player.STATE_ENDED) break
+            // the screens' work, then the player's clock
+            compose.waitForIdle()
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(2)
         }

@@ -1,6 +1,7 @@
 package com.beltario.dharmik
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -30,10 +31,14 @@ import unnamed.mp3
 /** In the running app, the settings change the reading settings at once and store them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val compose = createAndroidComposeRule<MainActivity>()
+    // The screens' coroutines run on the main thread, as in the app.
+    private val effects = ScreenEffects()
+
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = createAndroidComposeRule(MainActivity::class.java, effects.dispatcher)
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+    val rules: RuleChain = RuleChain.outerRule(effects).around(object : ExternalResource() {
         override fun before() {
             // Android starts the manifest's content providers with the application; Robolectric leaves that to the host.
             Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.beltario.dharmik.online.resources.AndroidContextProvider")
