@@ -176,12 +176,17 @@ class ScreensTest {
         shows("Chapter 2, Verse 1")
         compose.onNodeWithContentDescription("Audio").tap()
         compose.onNodeWithContentDescription("Autoplay off").tap()
-        compose.onAllNodes(hasClickAction() and hasParent(hasText("Chapter 2, Verse 1")))[0].tap()
         val player = GlobalContext.get().get<unnamed.AudioPlayer>()
+        // each verse as the player takes it up
         val played = mutableListOf<Long>()
-        repeat(1000) {
-            player.state.value.track?.verseNumber?.let { if (played.lastOrNull() != it) played += it }
-            if (played.size == 3 && player.engine.playbackState == androidx.media3.common.Player.STATE_ENDED) return@repeat
+        player.engine.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) {
+                played += player.state.value.track!!.verseNumber
+            }
+        })
+        compose.onAllNodes(hasClickAction() and hasParent(hasText("Chapter 2, Verse 1")))[0].tap()
+        for (i in 0 until 1000) {
+            if (played.size == 3 && player.engine.playbackState == androidx.media3.common.Player.STATE_ENDED) break
             // the screens' work, then the player's clock
             compose.waitForIdle()
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
