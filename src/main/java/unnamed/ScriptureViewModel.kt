@@ -7,6 +7,7 @@ import android.content.Intent
 import java.util.LinkedHashMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -54,7 +55,7 @@ class ScriptureViewModel(
             else                      -> "session"
         }
         // Describes where the opened content comes from
-        mapOf("source" to source)
+        analytics.logEvent(mapOf("source" to source))
 
         viewModelScope.launch {
             publishContent()
@@ -65,11 +66,11 @@ class ScriptureViewModel(
 
     suspend fun loadCachedPages(absIdx: Long): List<Verse> {
         pageCache[absIdx]?.let { return it }
-        // Any failure yields an empty list, which is cached as well, so that index is not fetched
-        // again.
+        // A failure yields an empty list that is not cached, so the next call fetches that index
+        // again; a cancellation is passed on.
         val pages = kotlin.runCatching {
             withContext(mu0.a, xq(absIdx.toInt(), null)).verses
-        }.getOrDefault(emptyList())
+        }.getOrElse { if (it is CancellationException) throw it else return emptyList() }
         pageCache[absIdx] = pages
         return pages
     }

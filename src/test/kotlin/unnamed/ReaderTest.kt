@@ -8,7 +8,9 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.beltario.dharmik.shared.logic.data.DharmikDb
 import java.io.File
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -63,6 +65,13 @@ class ReaderTest {
         VerseRepository(db.collectionDao()), ChapterRepository(), PreferencesRepository(PreferencesFactory(context)), player,
         Analytics(), context,
     )
+
+    @Test
+    fun aChapterLoadCancelledOnTheWayIsFetchedAgain() = runBlocking {
+        val vm = scripture()
+        launch(start = CoroutineStart.UNDISPATCHED) { vm.loadCachedPages(2) }.apply { cancel(); join() }
+        assertEquals(ChapterRepository().getChapter(2).verses.size, vm.loadCachedPages(2).size)
+    }
 
     @Test
     fun aLongPressedTranslationIsCopied() = runBlocking {
