@@ -73,7 +73,7 @@ internal class VersesScreenContent(
         }
 
         // Back Handler
-        BackHandler (enabled = false) {
+        BackHandler {
             state.playerHost.pause()
             navController.navigateUp()
         }
