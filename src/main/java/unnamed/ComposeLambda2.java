@@ -338,10 +338,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         hs0 thresholdDensity = pagerState.n;
                         u23 defaults = v23.a;
                         // At or past the threshold min(C(56), o() / 2) / o(), a true forward picks
-                        // lowerBound. Below it, lowerBound is picked when it is smaller in
-                        // magnitude than upperBound. With C(56) at 100 and o() at 1000, the
-                        // threshold is 0.1.
-                        if (absOffset >= Math.abs(Math.min(thresholdDensity.C(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? forward
+                        // upperBound and otherwise lowerBound. Below it, lowerBound is picked when
+                        // it is smaller in magnitude than upperBound. With C(56) at 100 and o() at
+                        // 1000, the threshold is 0.1.
+                        if (absOffset >= Math.abs(Math.min(thresholdDensity.C(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             result = lowerBound;
                         } else {
