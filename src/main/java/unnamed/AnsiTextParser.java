@@ -196,21 +196,23 @@ public final class AnsiTextParser {
         int colorBegin = this.colorStart;
         SpannableStringBuilder spannableStringBuilder = this.builder;
         // The open foreground span is closed at the current length only when the color actually
-        // changes.
+        // changes, and no span is open after that.
         if (colorBegin != -1 && this.foregroundColor != foreground) {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.colorStart, spannableStringBuilder.length(), 33);
+            this.colorStart = -1;
         }
-        // A new span starts only for non-default colors. The default foreground and background
-        // never start one.
-        if (foreground != DEFAULT_FOREGROUND) {
+        // A new span starts only for non-default colors when none is open. The default foreground
+        // and background never start one, and an open span of the same color goes on.
+        if (foreground != DEFAULT_FOREGROUND && this.colorStart == -1) {
             this.colorStart = spannableStringBuilder.length();
             this.foregroundColor = foreground;
         }
         int backgroundStart = this.backgroundStart;
         if (backgroundStart != -1 && this.backgroundColor != background) {
             spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), backgroundStart, spannableStringBuilder.length(), 33);
+            this.backgroundStart = -1;
         }
-        if (background != DEFAULT_BACKGROUND) {
+        if (background != DEFAULT_BACKGROUND && this.backgroundStart == -1) {
             this.backgroundStart = spannableStringBuilder.length();
             this.backgroundColor = background;
         }

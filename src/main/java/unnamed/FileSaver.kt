@@ -139,7 +139,7 @@ class FileSaver : la4, ad1 {
                     // to it.
                     resource = block
                     started = true
-                    val loaded = cn0.b(key)
+                    val loaded = cn0.b(key, this)
                     if (loaded === suspended) {
                         return suspended
                     }

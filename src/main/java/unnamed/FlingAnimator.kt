@@ -8,9 +8,9 @@ class FlingAnimator(
     val density: ScreenDensity,
     val decayAnimation: DecayFling,
     val mutex: SheetLock
-) : FloatAnimation {
+) : b81 {
 
-    override suspend fun invoke(scrollScope: FlingScope, velocity: Float): Float {
+    override suspend fun a(scrollScope: bs3, velocity: Float): Float {
         val anchoredState = scrollState.anchoredState
         val easing = velocityProvider.easing()
         // The velocity is clamped to ±easing before any slowdown.

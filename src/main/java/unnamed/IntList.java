@@ -42,13 +42,14 @@ public final class IntList {
     return elements[index];
   }
 
-  // Returns the last element without changing the size.
+  // Removes the last element and returns it.
   public final int removeLast() {
     if (size == 0) {
       EmptyChecks.fail("IntList is empty.");
       return 0;
     }
-    return elements[size - 1];
+    size--;
+    return elements[size];
   }
 
   public final void removeAt(int index) {

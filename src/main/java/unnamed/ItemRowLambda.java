@@ -196,7 +196,7 @@ public final class ItemRowLambda implements ThreeArgFunction {
                     final long textDecorationValue = StyleLookup.lookup(styleData, TextDefaults.TEXT_DECORATION);
 
                     mergedStyle =
-                        new FontParams(colorValue, weightValue, styleValue, letterSpacingValue, lineHeightValue, decorationValue, sizeValue, repeatedSizeValue, baselineValue, baselineUnitValue, textDecorationValue, textAlignValue);
+                        new FontParams(colorValue, sizeValue, weightValue, styleValue, decorationValue, letterSpacingValue, textDecorationValue, textAlignValue, repeatedSizeValue, baselineUnitValue, lineHeightValue, baselineValue);
 
                     styleData.cachedParams = mergedStyle;
                 }

@@ -29,7 +29,7 @@ public final class SequencedFutureManager {
 
   public final boolean isSameType(int offset, int otherOffset) {
     SessionItem wrapper = (SessionItem) ((IntLookup) this.pending).get(this.sequence + offset);
-    SessionItem wrapper2 = (SessionItem) ((IntLookup) this.flushCallback).get(this.sequence + otherOffset);
+    SessionItem wrapper2 = (SessionItem) ((IntLookup) this.pending).get(this.sequence + otherOffset);
     if (ValueUtils.areEqual(wrapper, wrapper2) || wrapper.getClass() == wrapper2.getClass()) {
       return true;
     }
