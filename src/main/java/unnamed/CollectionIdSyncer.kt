@@ -36,10 +36,10 @@ class CollectionIdSyncer(
         // An id edits that collection; no id creates a new collection.
         if (id != null) {
             (source as VerseRepository).updateCollectionRef(id, trimmed, description)
-            mapOf("collection_id" to edit.id)
+            listener.logEvent(mapOf("collection_id" to edit.id))
         } else {
             val newId = (source as VerseRepository).addCollection(trimmed, description)
-            mapOf("collection_id" to newId)
+            listener.logEvent(mapOf("collection_id" to newId))
         }
         // Cleared only after the repository call returns; if it throws, the edit remains pending.
         uiState.update { it.copy(input = null) }

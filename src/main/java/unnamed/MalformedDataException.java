@@ -9,11 +9,8 @@ import java.io.IOException;
 public class MalformedDataException extends IOException {
 
   public final boolean contentIsMalformed;
-  /**
-   * Stored as a boolean: any nonzero data type becomes true, and getMessage prints it back as 1.
-   * For example, a data type of 7 is reported as 1.
-   */
-  public final boolean dataType;
+  /** The kind of data that failed to parse, as given; getMessage prints it. */
+  public final int dataType;
 
   /**
    * Creates an instance with the given detail message but no cause.
@@ -45,7 +42,7 @@ public class MalformedDataException extends IOException {
       int dataType) {
     super(message, cause);
     this.contentIsMalformed = contentIsMalformed;
-    this.dataType = dataType != 0;
+    this.dataType = dataType;
   }
 
   @Override
@@ -62,7 +59,7 @@ public class MalformedDataException extends IOException {
         + "{contentIsMalformed="
         + contentIsMalformed
         + ", dataType="
-        + (dataType ? 1 : 0)
+        + dataType
         + '}';
   }
 }

@@ -38,7 +38,7 @@ public final class NavigationDrawerLayout extends ParentNode implements Directio
     // flips.
     if (this.isRtl != verticalOrLtr) {
       this.isRtl = verticalOrLtr;
-      EffectPainter painter = this.isOverlay ? this.secondaryPainter : this.primaryPainter;
+      EffectPainter painter = this.primaryPainter;
       this.applyState(painter, this.spacing, this.alignment, this.arrangement, this.orientation, this.layoutMode, this.isOverlay, this.isReversed);
     }
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class PageLoadCoroutine(
@@ -16,10 +17,10 @@ internal class PageLoadCoroutine(
             val page = source.pages.getOrNull(pageIndex) ?: continue
             // Already cached pages need no fetch
             if (host.dataCache.lookup(page.offset, page.count, key) != null) continue
-            // A failed load or non-String result skips this page.
+            // A failed load or non-String result skips this page; a cancellation stops the loop.
             val json = runCatching {
                 (host.mediaSource as RemoteMediaSource).load(page.offset, page.count, key) as String
-            }.getOrNull() ?: continue
+            }.getOrElse { if (it is CancellationException) throw it else null } ?: continue
             val itemIndex = pageIndex - limit
             // Pages before limit give negative items and are skipped, as is the item currently
             // shown.

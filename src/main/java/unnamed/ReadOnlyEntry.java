@@ -33,9 +33,8 @@ public final class ReadOnlyEntry implements Map.Entry, TypedEntry {
     }
     if (o instanceof ReadOnlyEntry) {
       ReadOnlyEntry other = (ReadOnlyEntry) o;
-      // Keys compare with equals, values by reference. Entries holding equal but distinct Value
-      // objects are therefore not equal.
-      return key.equals(other.key) && value == other.value;
+      // Keys and values compare with equals.
+      return key.equals(other.key) && value.equals(other.value);
     }
     return false;
   }
