@@ -43,7 +43,7 @@ public final class PlaybackService extends MediaSessionService {
       // There is no launch intent when the package has no launcher activity. The session then gets
       // no activity.
       if (launchIntent != null) {
-         pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, 201326592);
+         pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       } else {
          pendingIntent = null;
       }
