@@ -21,14 +21,14 @@ final class CacheSizeElement extends ModifierNodeElement {
 
         @Override
         public void updateNode(ModifierNode node) {
-            CacheSizeNode c2 = (CacheSizeNode) node;
-            boolean previous = c2.useCachedSize;
+            CacheSizeNode cacheSizeNode = (CacheSizeNode) node;
+            boolean previous = cacheSizeNode.useCachedSize;
             boolean current = useCachedSize;
             // Invalidates only when the flag actually changes; updates with the same value do
             // nothing, and cachedSize is left untouched.
             if (previous != current) {
-                c2.useCachedSize = current;
-                Invalidation.invalidate(c2);
+                cacheSizeNode.useCachedSize = current;
+                Invalidation.invalidate(cacheSizeNode);
             }
         }
 

@@ -64,7 +64,7 @@ class CollectionViewModel(
      * Adds the verse to every selected collection, or updates its note where the verse is already there.
      */
     suspend fun syncCollections() {
-        val c = uiState.value.verse ?: return
+        val verse = uiState.value.verse ?: return
         uiState.update {
             it.copy(
                 isSaving =
@@ -73,32 +73,32 @@ class CollectionViewModel(
         }
         // The ids and the trimmed note are read once, so edits made during the loop do not affect
         // this save.
-        val p0 = uiState.value.selectedCollectionIds.toList()
-        val q0 = uiState.value.note.trim()
-        for (id in p0) {
+        val collectionIds = uiState.value.selectedCollectionIds.toList()
+        val note = uiState.value.note.trim()
+        for (id in collectionIds) {
             // A collection missing from state leaves entity null, so the verse is added to it.
             val collection = uiState.value.collections.find { it.id == id }
             val entity = collection?.entries?.find {
-                it.key == VerseKey(c.chapter, c.number)
+                it.key == VerseKey(verse.chapter, verse.number)
             }
             // A new entry is added even with an empty note. An existing entry changes only for a
             // non-empty, different note, so a blank note never clears one.
             if (entity == null) {
                 remoteSource.addVerse(
                     id,
-                    c.chapter,
-                    c.number,
-                    q0
+                    verse.chapter,
+                    verse.number,
+                    note
                 )
                 analytics.logEvent(
                     mapOf(
-                        "chapter" to c.chapter,
-                        "verse" to c.number,
+                        "chapter" to verse.chapter,
+                        "verse" to verse.number,
                         "collection_id" to id
                     )
                 )
-            } else if (q0.isNotEmpty() && q0 != entity.note) {
-                remoteSource.deleteCollection(entity.id, q0)
+            } else if (note.isNotEmpty() && note != entity.note) {
+                remoteSource.deleteCollection(entity.id, note)
                 analytics.logEvent(mapOf("collection_id" to id))
             }
         }
@@ -109,11 +109,11 @@ class CollectionViewModel(
      * Creates a collection from the draft and selects it.
      */
     suspend fun createCollection() {
-        val p0 = uiState.value.newCollection ?: return
-        val q0 = p0.name.trim()
+        val draft = uiState.value.newCollection ?: return
+        val name = draft.name.trim()
         // A blank name returns without clearing the draft.
-        if (q0.isEmpty()) return
-        val collectionId = remoteSource.addCollection(q0, p0.description) as Long
+        if (name.isEmpty()) return
+        val collectionId = remoteSource.addCollection(name, draft.description) as Long
         analytics.logEvent(mapOf("collection_id" to collectionId))
         // The selection is a set, so an id already selected is not duplicated.
         uiState.update {

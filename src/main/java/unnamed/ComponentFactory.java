@@ -28,211 +28,211 @@ public final class ComponentFactory implements od1 {
     public final byte kind;
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object f(Object receiver, Object argument) {
         switch (kind) {
             case 1:
-                Composer $composer = (Composer) arg1;
-                ComposerUtils.content(wn1.R(1), $composer);
+                Composer composer = (Composer) receiver;
+                ComposerUtils.content(wn1.R(1), composer);
                 return ao4.a;
             case 9:
-                nr3 $this$getValue = (nr3) arg1;
-                n33 it = (n33) arg2;
+                nr3 imageLoaderScope = (nr3) receiver;
+                n33 imageLoaderParams = (n33) argument;
                 // getClass() is called only to throw NullPointerException when an argument is
                 // null. Its result is dropped, and the same pattern repeats in the branches below.
-                $this$getValue.getClass();
-                it.getClass();
-                Object imageLoaderContext = $this$getValue.d(sj3.a(Context.class), null);
+                imageLoaderScope.getClass();
+                imageLoaderParams.getClass();
+                Object imageLoaderContext = imageLoaderScope.d(sj3.a(Context.class), null);
                 return new ImageLoader((Context) imageLoaderContext);
             case 10:
-                nr3 $this$getValue1 = (nr3) arg1;
-                n33 it1 = (n33) arg2;
-                $this$getValue1.getClass();
-                it1.getClass();
-                Object holderContext = $this$getValue1.d(sj3.a(Context.class), null);
+                nr3 holderScope = (nr3) receiver;
+                n33 holderParams = (n33) argument;
+                holderScope.getClass();
+                holderParams.getClass();
+                Object holderContext = holderScope.d(sj3.a(Context.class), null);
                 return new AppContextHolder((Context) holderContext);
             case 26:
-                nr3 $this$getValue2 = (nr3) arg1;
-                n33 it2 = (n33) arg2;
-                $this$getValue2.getClass();
-                it2.getClass();
-                Object factoryContext = $this$getValue2.d(sj3.a(Context.class), null);
+                nr3 factoryScope = (nr3) receiver;
+                n33 factoryParams = (n33) argument;
+                factoryScope.getClass();
+                factoryParams.getClass();
+                Object factoryContext = factoryScope.d(sj3.a(Context.class), null);
                 return new ContextFactory((Context) factoryContext);
             case 5:
-                Composer $composer1 = (Composer) arg1;
-                ComposableContent.content(wn1.R(1), $composer1);
+                Composer contentComposer = (Composer) receiver;
+                ComposableContent.content(wn1.R(1), contentComposer);
                 return ao4.a;
             case 19:
-                nr3 $this$getValue3 = (nr3) arg1;
-                n33 it3 = (n33) arg2;
-                $this$getValue3.getClass();
-                it3.getClass();
-                Object preferencesFactory = $this$getValue3.d(sj3.a(PreferencesFactory.class), null);
+                nr3 databaseBuilderScope = (nr3) receiver;
+                n33 databaseBuilderParams = (n33) argument;
+                databaseBuilderScope.getClass();
+                databaseBuilderParams.getClass();
+                Object preferencesFactory = databaseBuilderScope.d(sj3.a(PreferencesFactory.class), null);
                 return new DatabaseBuilder((PreferencesFactory) preferencesFactory);
             case 24:
-                nr3 $this$getValue4 = (nr3) arg1;
-                n33 it4 = (n33) arg2;
-                $this$getValue4.getClass();
-                it4.getClass();
-                Object preferencesContext = $this$getValue4.d(sj3.a(Context.class), null);
+                nr3 preferencesScope = (nr3) receiver;
+                n33 preferencesParams = (n33) argument;
+                preferencesScope.getClass();
+                preferencesParams.getClass();
+                Object preferencesContext = preferencesScope.d(sj3.a(Context.class), null);
                 return new PreferencesFactory((Context) preferencesContext);
             case 3:
-                TextWrapper $this$cs$iv = (TextWrapper) arg1;
-                // A null arg2 throws NullPointerException on unboxing. An index outside 0 to
+                TextWrapper wrapper = (TextWrapper) receiver;
+                // A null argument throws NullPointerException on unboxing. An index outside 0 to
                 // length minus 1 throws from charAt.
-                int index$iv = (Integer) arg2;
-                $this$cs$iv.getClass();
-                return Character.valueOf($this$cs$iv.text.charAt(index$iv));
+                int wrapperIndex = (Integer) argument;
+                wrapper.getClass();
+                return Character.valueOf(wrapper.text.charAt(wrapperIndex));
             case 2:
-                CharSequence $this$cs$iv1 = (CharSequence) arg1;
-                // A null arg2 throws on unboxing. For example, "ab" with index 2 throws
+                CharSequence text = (CharSequence) receiver;
+                // A null argument throws on unboxing. For example, "ab" with index 2 throws
                 // IndexOutOfBoundsException.
-                int index$iv1 = (Integer) arg2;
-                $this$cs$iv1.getClass();
-                return Character.valueOf($this$cs$iv1.charAt(index$iv1));
+                int textIndex = (Integer) argument;
+                text.getClass();
+                return Character.valueOf(text.charAt(textIndex));
             case 14:
-                nr3 $this$getValue5 = (nr3) arg1;
-                n33 it5 = (n33) arg2;
-                $this$getValue5.getClass();
-                it5.getClass();
-                Object settings = $this$getValue5.d(sj3.a(ContextFactory.class), null);
-                return new ApiClient(((ContextFactory) settings).context);
+                nr3 apiClientScope = (nr3) receiver;
+                n33 apiClientParams = (n33) argument;
+                apiClientScope.getClass();
+                apiClientParams.getClass();
+                Object apiClientContextFactory = apiClientScope.d(sj3.a(ContextFactory.class), null);
+                return new ApiClient(((ContextFactory) apiClientContextFactory).context);
             case 22:
-                nr3 $this$getValue6 = (nr3) arg1;
-                n33 it6 = (n33) arg2;
-                $this$getValue6.getClass();
-                it6.getClass();
-                Object databaseHolder = $this$getValue6.d(sj3.a(CollectionDao.class), null);
-                return new VerseRepository((CollectionDao) databaseHolder);
+                nr3 verseRepositoryScope = (nr3) receiver;
+                n33 verseRepositoryParams = (n33) argument;
+                verseRepositoryScope.getClass();
+                verseRepositoryParams.getClass();
+                Object collectionDao = verseRepositoryScope.d(sj3.a(CollectionDao.class), null);
+                return new VerseRepository((CollectionDao) collectionDao);
             case 4:
-                // arg1 is ignored and only the value carried by arg2 is returned. Kinds 0 and 6 do
+                // receiver is ignored and only the value carried by argument is returned. Kinds 0 and 6 do
                 // the same with ValueHolder.
-                ValueBox it$iv = (ValueBox) arg2;
-                return it$iv.value;
+                ValueBox box = (ValueBox) argument;
+                return box.value;
             case 0:
-                ValueHolder it$iv1 = (ValueHolder) arg2;
-                return it$iv1.getValue();
+                ValueHolder holder = (ValueHolder) argument;
+                return holder.getValue();
             case 6:
-                ValueHolder it$iv2 = (ValueHolder) arg2;
-                return it$iv2.getValue();
+                ValueHolder valueHolder = (ValueHolder) argument;
+                return valueHolder.getValue();
             case 28:
-                nr3 $this$getValue7 = (nr3) arg1;
-                n33 it7 = (n33) arg2;
-                $this$getValue7.getClass();
-                it7.getClass();
-                Object contextHolder = $this$getValue7.d(sj3.a(AppContextHolder.class), null);
-                Context $this$getDatabasePath$iv = ((AppContextHolder) contextHolder).context.getApplicationContext();
+                nr3 roomScope = (nr3) receiver;
+                n33 roomParams = (n33) argument;
+                roomScope.getClass();
+                roomParams.getClass();
+                Object contextHolder = roomScope.d(sj3.a(AppContextHolder.class), null);
+                Context applicationContext = ((AppContextHolder) contextHolder).context.getApplicationContext();
                 // Builds the DharmikDb database "dharmik.db" from its configuration and migrations
-                return Room.databaseBuilder($this$getDatabasePath$iv, DharmikDb.class, "dharmik.db")
+                return Room.databaseBuilder(applicationContext, DharmikDb.class, "dharmik.db")
                         .addMigrations((Migration[]) DatabaseMigrations.migrations.toArray(new Migration[0]))
                         .build();
             case 17:
-                nr3 $this$getValue8 = (nr3) arg1;
-                n33 it8 = (n33) arg2;
-                $this$getValue8.getClass();
-                it8.getClass();
-                Object changelogDatabaseBuilder = $this$getValue8.d(sj3.a(DatabaseBuilder.class), null);
-                Object changelogDataProvider = $this$getValue8.d(sj3.a(DataProvider.class), null);
-                Object changelogDataSource = $this$getValue8.d(sj3.a(DataSource.class), null);
-                Object changelogAnalytics = $this$getValue8.d(sj3.a(Analytics.class), null);
+                nr3 changelogScope = (nr3) receiver;
+                n33 changelogParams = (n33) argument;
+                changelogScope.getClass();
+                changelogParams.getClass();
+                Object changelogDatabaseBuilder = changelogScope.d(sj3.a(DatabaseBuilder.class), null);
+                Object changelogDataProvider = changelogScope.d(sj3.a(DataProvider.class), null);
+                Object changelogDataSource = changelogScope.d(sj3.a(DataSource.class), null);
+                Object changelogAnalytics = changelogScope.d(sj3.a(Analytics.class), null);
                 return new ChangelogLoader((DatabaseBuilder) changelogDatabaseBuilder, (DataProvider) changelogDataProvider, (DataSource) changelogDataSource, (Analytics) changelogAnalytics);
             case 23:
-                nr3 $this$getValue9 = (nr3) arg1;
-                n33 it9 = (n33) arg2;
-                $this$getValue9.getClass();
-                it9.getClass();
-                Object daoDatabaseBuilder = $this$getValue9.d(sj3.a(DatabaseBuilder.class), null);
+                nr3 daoScope = (nr3) receiver;
+                n33 daoParams = (n33) argument;
+                daoScope.getClass();
+                daoParams.getClass();
+                Object daoDatabaseBuilder = daoScope.d(sj3.a(DatabaseBuilder.class), null);
                 return new Dao((DatabaseBuilder) daoDatabaseBuilder);
             case 13:
-                nr3 $this$getValue10 = (nr3) arg1;
-                n33 it10 = (n33) arg2;
-                $this$getValue10.getClass();
-                it10.getClass();
+                nr3 stateStoreScope = (nr3) receiver;
+                n33 stateStoreParams = (n33) argument;
+                stateStoreScope.getClass();
+                stateStoreParams.getClass();
                 return new StateStore();
             case 20:
-                nr3 $this$getValue11 = (nr3) arg1;
-                n33 it11 = (n33) arg2;
-                $this$getValue11.getClass();
-                it11.getClass();
-                Object syncRepo = $this$getValue11.d(sj3.a(Repo.class), null);
-                Object syncClient = $this$getValue11.d(sj3.a(Client.class), null);
+                nr3 syncScope = (nr3) receiver;
+                n33 syncParams = (n33) argument;
+                syncScope.getClass();
+                syncParams.getClass();
+                Object syncRepo = syncScope.d(sj3.a(Repo.class), null);
+                Object syncClient = syncScope.d(sj3.a(Client.class), null);
                 return new Sync((Repo) syncRepo, (Client) syncClient);
             case 11:
-                nr3 $this$getValue12 = (nr3) arg1;
-                n33 it12 = (n33) arg2;
-                $this$getValue12.getClass();
-                it12.getClass();
-                Object contextFactoryContext = $this$getValue12.d(sj3.a(Context.class), null);
+                nr3 contextFactoryScope = (nr3) receiver;
+                n33 contextFactoryParams = (n33) argument;
+                contextFactoryScope.getClass();
+                contextFactoryParams.getClass();
+                Object contextFactoryContext = contextFactoryScope.d(sj3.a(Context.class), null);
                 return new ContextFactory((Context) contextFactoryContext);
             case 7:
-                nr3 $this$getValue13 = (nr3) arg1;
-                n33 it13 = (n33) arg2;
-                $this$getValue13.getClass();
-                it13.getClass();
+                nr3 storeScope = (nr3) receiver;
+                n33 storeParams = (n33) argument;
+                storeScope.getClass();
+                storeParams.getClass();
                 return new StateStore();
             case 21:
-                nr3 $this$getValue14 = (nr3) arg1;
-                n33 it14 = (n33) arg2;
-                $this$getValue14.getClass();
-                it14.getClass();
+                nr3 changelogRepositoryScope = (nr3) receiver;
+                n33 changelogRepositoryParams = (n33) argument;
+                changelogRepositoryScope.getClass();
+                changelogRepositoryParams.getClass();
                 return new ChangelogRepository();
             case 18:
-                nr3 $this$getValue15 = (nr3) arg1;
-                n33 it15 = (n33) arg2;
-                $this$getValue15.getClass();
-                it15.getClass();
-                Object loaderDatabaseBuilder = $this$getValue15.d(sj3.a(DatabaseBuilder.class), null);
-                Object loaderDataProvider = $this$getValue15.d(sj3.a(DataProvider.class), null);
+                nr3 settingsLoaderScope = (nr3) receiver;
+                n33 settingsLoaderParams = (n33) argument;
+                settingsLoaderScope.getClass();
+                settingsLoaderParams.getClass();
+                Object loaderDatabaseBuilder = settingsLoaderScope.d(sj3.a(DatabaseBuilder.class), null);
+                Object loaderDataProvider = settingsLoaderScope.d(sj3.a(DataProvider.class), null);
                 return new SettingsLoader((DatabaseBuilder) loaderDatabaseBuilder, (DataProvider) loaderDataProvider);
             case 25:
-                nr3 $this$getValue16 = (nr3) arg1;
-                n33 it16 = (n33) arg2;
-                $this$getValue16.getClass();
-                it16.getClass();
-                Object dataStoreHolder = $this$getValue16.d(sj3.a(DataStoreHolder.class), null);
+                nr3 preferencesRepositoryScope = (nr3) receiver;
+                n33 preferencesRepositoryParams = (n33) argument;
+                preferencesRepositoryScope.getClass();
+                preferencesRepositoryParams.getClass();
+                Object dataStoreHolder = preferencesRepositoryScope.d(sj3.a(DataStoreHolder.class), null);
                 return new PreferencesRepository((DataStoreHolder) dataStoreHolder);
             case 27:
-                nr3 $this$getValue17 = (nr3) arg1;
-                n33 it17 = (n33) arg2;
-                $this$getValue17.getClass();
-                it17.getClass();
-                Object queueApiClient = $this$getValue17.d(sj3.a(ApiClient.class), null);
-                Object queueRepository = $this$getValue17.d(sj3.a(SourceSettings.class), null);
-                Object queueDatabaseBuilder = $this$getValue17.d(sj3.a(MediaCache.class), null);
-                Object queueAnalytics = $this$getValue17.d(sj3.a(Analytics.class), null);
-                return new MediaQueueLoader((ApiClient) queueApiClient, (SourceSettings) queueRepository, (MediaCache) queueDatabaseBuilder, (Analytics) queueAnalytics);
+                nr3 queueScope = (nr3) receiver;
+                n33 queueParams = (n33) argument;
+                queueScope.getClass();
+                queueParams.getClass();
+                Object queueApiClient = queueScope.d(sj3.a(ApiClient.class), null);
+                Object queueSourceSettings = queueScope.d(sj3.a(SourceSettings.class), null);
+                Object queueMediaCache = queueScope.d(sj3.a(MediaCache.class), null);
+                Object queueAnalytics = queueScope.d(sj3.a(Analytics.class), null);
+                return new MediaQueueLoader((ApiClient) queueApiClient, (SourceSettings) queueSourceSettings, (MediaCache) queueMediaCache, (Analytics) queueAnalytics);
             case 15:
-                nr3 $this$getValue18 = (nr3) arg1;
-                n33 it18 = (n33) arg2;
-                $this$getValue18.getClass();
-                it18.getClass();
-                Object loaderContext = $this$getValue18.d(sj3.a(Context.class), null);
+                nr3 loaderScope = (nr3) receiver;
+                n33 loaderParams = (n33) argument;
+                loaderScope.getClass();
+                loaderParams.getClass();
+                Object loaderContext = loaderScope.d(sj3.a(Context.class), null);
                 return new ImageLoader((Context) loaderContext);
             case 16:
-                nr3 $this$getValue19 = (nr3) arg1;
-                n33 it19 = (n33) arg2;
-                $this$getValue19.getClass();
-                it19.getClass();
-                Object appContext = $this$getValue19.d(sj3.a(Context.class), null);
+                nr3 appContextScope = (nr3) receiver;
+                n33 appContextParams = (n33) argument;
+                appContextScope.getClass();
+                appContextParams.getClass();
+                Object appContext = appContextScope.d(sj3.a(Context.class), null);
                 return new AppContextHolder((Context) appContext);
             case 12:
-                nr3 $this$getValue20 = (nr3) arg1;
-                n33 it20 = (n33) arg2;
-                $this$getValue20.getClass();
-                it20.getClass();
+                nr3 analyticsScope = (nr3) receiver;
+                n33 analyticsParams = (n33) argument;
+                analyticsScope.getClass();
+                analyticsParams.getClass();
                 return new Analytics();
             case 8:
-                nr3 $this$getValue21 = (nr3) arg1;
-                n33 it21 = (n33) arg2;
-                $this$getValue21.getClass();
-                it21.getClass();
-                Object preferencesFactoryContext = $this$getValue21.d(sj3.a(Context.class), null);
+                nr3 preferencesFactoryScope = (nr3) receiver;
+                n33 preferencesFactoryParams = (n33) argument;
+                preferencesFactoryScope.getClass();
+                preferencesFactoryParams.getClass();
+                Object preferencesFactoryContext = preferencesFactoryScope.d(sj3.a(Context.class), null);
                 return new PreferencesFactory((Context) preferencesFactoryContext);
             default:
-                nr3 $this$getValue22 = (nr3) arg1;
-                n33 it22 = (n33) arg2;
-                $this$getValue22.getClass();
-                it22.getClass();
-                Object database = $this$getValue22.d(sj3.a(DharmikDb.class), null);
+                nr3 collectionDaoScope = (nr3) receiver;
+                n33 collectionDaoParams = (n33) argument;
+                collectionDaoScope.getClass();
+                collectionDaoParams.getClass();
+                Object database = collectionDaoScope.d(sj3.a(DharmikDb.class), null);
                 // Handles kind 29 and every value without its own case.
                 return ((DharmikDb) database).collectionDao();
         }

@@ -29,17 +29,17 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         switch (this.lambdaId) {
             case 0: {
                 n5 state = (n5) this.capturedA;
                 gf1 content = (gf1) this.capturedB;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                Composer composer = (Composer) secondArg;
+                int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
-                // The body runs only when S accepts the flags from p3; otherwise V is called and
+                // The body runs only when S accepts the flags from thirdArg; otherwise V is called and
                 // nothing is emitted. Most cases open with this same gate.
-                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     wo1.c(content, f14.a, state.g, state.f, composerImpl, 48);
                 } else {
                     composerImpl.V();
@@ -49,16 +49,16 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 1: {
                 do2 modifier = new do2((Modifier) this.capturedA);
                 zd handler = (zd) this.capturedB;
-                PaddingValues padding = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                PaddingValues padding = (PaddingValues) firstArg;
+                Composer composer = (Composer) secondArg;
+                int changedFlags = ((Integer) thirdArg).intValue();
                 // When the bits under mask 6 are clear, 4 or 2 is set from g(padding), so the S
                 // check below also reflects padding.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(padding) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(padding) ? 4 : 2;
                 }
                 ComposerImpl composerImpl = new ComposerImpl(composer);
-                if (!composerImpl.S(intValue & 1, (intValue & 19) != 18)) {
+                if (!composerImpl.S(changedFlags & 1, (changedFlags & 19) != 18)) {
                     composerImpl.V();
                     return Unit.a;
                 }
@@ -201,10 +201,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 2: {
                 c02 layoutDirection = (c02) this.capturedA;
                 xb0 content = (xb0) this.capturedB;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                Composer composer = (Composer) secondArg;
+                int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     sq.a(fe0.n.a(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.V();
@@ -214,10 +214,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 3: {
                 TypedFunction firstAction = (TypedFunction) this.capturedA;
                 TypedFunction secondAction = (TypedFunction) this.capturedB;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                Composer composer = (Composer) secondArg;
+                int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Bitwise | makes both g calls run every time; || would skip the second once
                     // the first reported a change.
                     boolean changed = composerImpl.g(firstAction) | composerImpl.g(secondAction);
@@ -235,10 +235,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 4: {
                 TypedFunction content = (TypedFunction) this.capturedA;
                 zg0 target = (zg0) this.capturedB;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                Composer composer = (Composer) secondArg;
+                int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Object remembered = composerImpl.N();
                     if (remembered == fd0.a) {
                         remembered = new ah0();
@@ -258,10 +258,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 5: {
                 bu2 entry = (bu2) this.capturedA;
                 au2 scope = (au2) this.capturedB;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                Composer composer = (Composer) secondArg;
+                int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     entry.b.e(scope, composerImpl, 0);
                 } else {
                     composerImpl.V();
@@ -271,10 +271,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 6: {
                 pm4 owner = (pm4) this.capturedA;
                 List items = (List) this.capturedB;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                Composer composer = (Composer) secondArg;
+                int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
-                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     do2 listModifier = f14.e(am4.j(ao2.a, ((nc2) composerImpl.k(pc2.b)).c.d), 0.0F, 1);
                     a23 contentPadding = new a23(16.0F, 16.0F, 16.0F, 16.0F);
                     boolean changed = composerImpl.g(owner) | composerImpl.i(items);
@@ -292,9 +292,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 7: {
                 t23 pagerState = (t23) this.capturedA;
                 c02 layoutDirection = (c02) this.capturedB;
-                float velocity = (Float) p1;
-                float lowerBound = (Float) p2;
-                float upperBound = (Float) p3;
+                float velocity = (Float) firstArg;
+                float lowerBound = (Float) secondArg;
+                float upperBound = (Float) thirdArg;
                 boolean forward = bt1.H(pagerState, velocity);
                 // Horizontal paging in right-to-left layouts runs the other way
                 if (pagerState.m().e != w03.Vertical && layoutDirection != c02.Ltr) {
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 8: {
                 ComposableBlock valueProvider = (ComposableBlock) this.capturedA;
                 TypedFunction modifierFactory = (TypedFunction) this.capturedB;
-                Composer composer = (Composer) p2;
+                Composer composer = (Composer) secondArg;
                 le1 composerImpl = (le1) composer;
                 // b0 with this key opens a group that r(false) closes before the return; both must
                 // stay paired on every path.
@@ -404,9 +404,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 9: {
                 Spannable spannable = (Spannable) this.capturedA;
                 wb resolverHolder = (wb) this.capturedB;
-                o44 style = (o44) p1;
-                int start = ((Integer) p2).intValue();
-                int end = ((Integer) p3).intValue();
+                o44 style = (o44) firstArg;
+                int start = ((Integer) secondArg).intValue();
+                int end = ((Integer) thirdArg).intValue();
                 db1 fontFamily = style.f;
                 yb1 fontWeight = style.c;
                 // A missing weight, style or synthesis falls back to yb1.o, 0 or 65535
@@ -443,7 +443,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 10: {
                 jm2 callback = (jm2) this.capturedA;
                 DataSource dataSource = (DataSource) this.capturedB;
-                Composer composer = (Composer) p2;
+                Composer composer = (Composer) secondArg;
                 le1 composerImpl = (le1) composer;
                 // Paired with the r(false) before the return, as in the case above.
                 composerImpl.b0(-102778667);
@@ -484,10 +484,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             default: {
                 ir4 state = (ir4) this.capturedA;
                 TypedFunction onSelect = (TypedFunction) this.capturedB;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                Composer composer = (Composer) secondArg;
+                int changedFlags = ((Integer) thirdArg).intValue();
                 ComposerImpl composerImpl = new ComposerImpl(composer);
-                if (!composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                if (!composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composerImpl.V();
                     return Unit.a;
                 }

@@ -11,8 +11,8 @@ public final class DrawableResources implements yc1 {
      * The id is not range-checked here, so any value outside 0 to 28 quietly yields the book
      * drawable.
      */
-    public DrawableResources(byte b) {
-        this.$id = b;
+    public DrawableResources(byte id) {
+        this.$id = id;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class FloatParamInvoker implements od1 {
      * Only the composer comes from the call; every other argument to ej2.d is a captured field.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The caller's flags, forced to recompose.
         ej2.d(this.$itemText, this.$itemHeight, this.$content, this.$onClick, this.$enabled, this.$contentPadding, composer, wn1.R(this.$changed | 1));
         return ao4.a;

@@ -23,9 +23,9 @@ public final class ResourceProvider implements ComposableBlock {
 
     @Override
     public final Object invoke() {
-        final byte b = this.type;
+        final byte resourceType = this.type;
         EngineResult engineResult = null;
-        switch (b) {
+        switch (resourceType) {
             case 0:
                 // Cases 0–8 build drawables and 9–12 fonts; each key's prefix matches its resource
                 // folder, and every path uses -1, -1.

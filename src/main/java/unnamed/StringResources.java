@@ -4,8 +4,8 @@ package unnamed;
 public final class StringResources implements ComposableBlock {
     public final byte idx;
 
-    public StringResources(byte b) {
-        this.idx = b;
+    public StringResources(byte idx) {
+        this.idx = idx;
     }
 
     @Override

@@ -18,16 +18,16 @@ public final class SwitchFunction extends zd1 implements ad1 {
     }
 
     @Override
-    public final Object c(Object it) {
+    public final Object c(Object argument) {
         byte kind = this.kind;
         Object unit = ao4.a;
         Object receiver = this.l;
         switch (kind) {
             case 0: {
                 g0 node = (g0) receiver;
-                boolean booleanValue = ((Boolean) it).booleanValue();
+                boolean focused = ((Boolean) argument).booleanValue();
                 kr2 interactions = node.O;
-                if (booleanValue) {
+                if (focused) {
                     node.c1();
                 } else {
                     // On false, each entry of O and the hover value Q are handed to launched e0
@@ -85,50 +85,50 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 return unit;
             }
             case 1:
-                return ((ActionViewModel) receiver).onAction((ViewAction) it);
+                return ((ActionViewModel) receiver).onAction((ViewAction) argument);
             case 2:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 3:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 4:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 5:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 6:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 7:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 8:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 9:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 10:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 11:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 12:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 13:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 14:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 15:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 16:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 17:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 18:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 19:
-                return ((EventViewModel) receiver).onEvent((ViewEvent) it);
+                return ((EventViewModel) receiver).onEvent((ViewEvent) argument);
             case 20:
-                ((ChapterOpened) it).getClass();
+                ((ChapterOpened) argument).getClass();
                 ((ChapterAnalytics) receiver).getClass();
-                Collections.singletonMap("chapter", ((ChapterOpened) it).chapter);
+                Collections.singletonMap("chapter", ((ChapterOpened) argument).chapter);
                 return unit;
             case 21: {
-                SyncerEvent event = (SyncerEvent) it;
+                SyncerEvent event = (SyncerEvent) argument;
                 CollectionIdSyncer collectionIdSyncer = (CollectionIdSyncer) receiver;
                 y54 uiState = collectionIdSyncer.uiState;
                 // Each loop retries until i accepts the swap from the value just read, so a
@@ -177,7 +177,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 return unit;
             }
             case 22: {
-                EditNotesContract event = (EditNotesContract) it;
+                EditNotesContract event = (EditNotesContract) argument;
                 CoroutineOwner coroutineOwner = (CoroutineOwner) receiver;
                 y54 uiState = coroutineOwner.state;
                 if (event instanceof EditNotes) {
@@ -236,7 +236,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 return unit;
             }
             case 23: {
-                CollectionEvent event = (CollectionEvent) it;
+                CollectionEvent event = (CollectionEvent) argument;
                 CollectionViewModel collectionViewModel = (CollectionViewModel) receiver;
                 y54 uiState = collectionViewModel.uiState;
                 if (event instanceof SelectionToggled) {
@@ -321,7 +321,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 return unit;
             }
             case 24: {
-                ScriptureEvent event = (ScriptureEvent) it;
+                ScriptureEvent event = (ScriptureEvent) argument;
                 ScriptureViewModel scriptureViewModel = (ScriptureViewModel) receiver;
                 y54 uiState = scriptureViewModel.uiState;
                 if (event.equals(ScriptureLoadRequested.INSTANCE)) {
@@ -363,7 +363,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 return unit;
             }
             case 25: {
-                ReaderEvent event = (ReaderEvent) it;
+                ReaderEvent event = (ReaderEvent) argument;
                 ReaderViewModel readerViewModel = (ReaderViewModel) receiver;
                 // A null receiver throws before any job starts. Every reader event gets its own
                 // launched job.
@@ -372,13 +372,13 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 return unit;
             }
             case 26:
-                ((ErrorHandler) receiver).handle((Throwable) it);
+                ((ErrorHandler) receiver).handle((Throwable) argument);
                 return unit;
             case 27: {
                 // Copies the prototype from ly2.t into a builder and resets a, then lets
                 // config.a.c adjust it. Timeouts are applied last, so they win over anything
                 // config sets.
-                ln1 timeouts = (ln1) it;
+                ln1 timeouts = (ln1) argument;
                 iy2 config = ((ly2) receiver).o;
                 config.getClass();
                 hy2 prototype = (hy2) ly2.t.getValue();
@@ -421,17 +421,17 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 if (timeouts != null) {
                     Number primaryMillis = timeouts.b;
                     if (primaryMillis != null) {
-                        long longValue = primaryMillis.longValue();
+                        long primaryTimeout = primaryMillis.longValue();
                         f92 ignored = on1.a;
                         // Long.MAX_VALUE stands for "no timeout", passed on as 0
-                        builder.w = cz4.b(longValue == Long.MAX_VALUE ? 0L : longValue);
+                        builder.w = cz4.b(primaryTimeout == Long.MAX_VALUE ? 0L : primaryTimeout);
                     }
                     Number secondaryMillis = timeouts.c;
                     if (secondaryMillis != null) {
-                        long longValue2 = secondaryMillis.longValue();
+                        long secondaryTimeout = secondaryMillis.longValue();
                         f92 ignored2 = on1.a;
                         // The secondary value fills both x and y.
-                        long millis = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
+                        long millis = secondaryTimeout == Long.MAX_VALUE ? 0L : secondaryTimeout;
                         builder.x = cz4.b(millis);
                         builder.y = cz4.b(millis == Long.MAX_VALUE ? 0L : millis);
                     }
@@ -439,7 +439,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 return new hy2(builder);
             }
             default: {
-                long packed = ((vx2) it).a;
+                long packed = ((vx2) argument).a;
                 qc4 node = (qc4) receiver;
                 node.getClass();
                 uc4 local = (uc4) cw1.y(node, wc4.a);

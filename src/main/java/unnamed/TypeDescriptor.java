@@ -11,16 +11,16 @@ public interface TypeDescriptor {
         return p11.k;
     }
 
-    int getElementIndex(String str);
+    int getElementIndex(String name);
 
-    List getElementAnnotations(int i);
+    List getElementAnnotations(int index);
 
-    TypeDescriptor getElementDescriptor(int i);
+    TypeDescriptor getElementDescriptor(int index);
 
     int getElementsCount();
 
     bt1 getKind();
-    String getElementName(int i);
+    String getElementName(int index);
 
     String getSerialName();
 
@@ -32,5 +32,5 @@ public interface TypeDescriptor {
         return false;
     }
 
-    boolean isElementOptional(int i);
+    boolean isElementOptional(int index);
 }

@@ -20,12 +20,12 @@ class VerseRepository(
     }
 
     suspend fun addCollection(
-        reference: String,
-        comment: String,
+        name: String,
+        description: String,
     ): Any? {
         // Values are stored trimmed.
-        val trimmedReference = reference.trim()
-        val trimmedComment = comment.trim()
+        val trimmedName = name.trim()
+        val trimmedDescription = description.trim()
         val dao = store
         // New collections are placed after the last existing one.
         val count = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -33,7 +33,7 @@ class VerseRepository(
         }
         // Position is the count read just before plus one; for example, 3 existing collections
         // give the new one position 4.
-        val collection = VerseCollection(0L, trimmedReference, trimmedComment, (count as Number).toInt() + 1)
+        val collection = VerseCollection(0L, trimmedName, trimmedDescription, (count as Number).toInt() + 1)
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             xy4.z(continuation, DaoWriteBlock(dao, collection, null, 11), dao.db, false, true)
         }
@@ -41,26 +41,26 @@ class VerseRepository(
 
     suspend fun updateCollectionRef(
         id: Long,
-        reference: String,
-        comment: String,
+        name: String,
+        description: String,
     ) {
-        val trimmedReference = reference.trim()
-        val trimmedComment = comment.trim()
+        val trimmedName = name.trim()
+        val trimmedDescription = description.trim()
         val db = store.db
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            xy4.z(continuation, CollectionUpdate(trimmedReference, trimmedComment, id, null), db, false, true)
+            xy4.z(continuation, CollectionUpdate(trimmedName, trimmedDescription, id, null), db, false, true)
         }
     }
 
     suspend fun deleteCollection(
         id: Long,
-        reference: String,
+        note: String,
     ) {
-        // Only the trimmed reference and the id are passed on.
-        val trimmedReference = reference.trim()
+        // Only the trimmed note and the id are passed on.
+        val trimmedNote = note.trim()
         val db = store.db
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            xy4.z(continuation, NoteUpdate(trimmedReference, id, null), db, false, true)
+            xy4.z(continuation, NoteUpdate(trimmedNote, id, null), db, false, true)
         }
     }
 

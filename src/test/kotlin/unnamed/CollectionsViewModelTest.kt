@@ -29,7 +29,7 @@ class CollectionsViewModelTest {
 
     private val sheet = CollectionViewModel(VerseRoute(2, 3), repository, ChapterRepository(), settings, Analytics())
 
-    private suspend fun notes() = repository.collectionsFlow().first().map { c -> c.entries.single { it.key == VerseKey(2, 3) }.note }
+    private suspend fun notes() = repository.collectionsFlow().first().map { collection -> collection.entries.single { it.key == VerseKey(2, 3) }.note }
 
     @After
     fun close() = db.close()

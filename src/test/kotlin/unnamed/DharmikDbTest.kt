@@ -33,7 +33,7 @@ class DharmikDbTest {
     private fun openDb(): DharmikDb = GlobalContext.get().get()
 
     private suspend fun userVersion(db: DharmikDb) =
-        performSuspending(db, true, false) { c -> c.prepare("PRAGMA user_version").use { it.step(); it.getLong(0) } }
+        performSuspending(db, true, false) { connection -> connection.prepare("PRAGMA user_version").use { it.step(); it.getLong(0) } }
 
     @Test
     fun freshDatabaseIsCreatedAtV2() = runBlocking {
