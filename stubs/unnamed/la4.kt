@@ -4,6 +4,7 @@ package unnamed
 import kotlin.Result
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class la4(arity: Int, private val completion: fh0?) : fh0 {
     abstract fun q(completion: fh0, value: Any?): fh0
@@ -14,6 +15,6 @@ abstract class la4(arity: Int, private val completion: fh0?) : fh0 {
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = runCatching { s(result) }
-        if (outcome.getOrNull() !== vi0.COROUTINE_SUSPENDED) completion!!.resumeWith(outcome)
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion!!.resumeWith(outcome)
     }
 }

@@ -1,6 +1,8 @@
 // Stands for foundation's PagerState as the snap body of ComposeLambda2 (kind 7) reads it.
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class t23 {
     public hs0 n;
 
@@ -9,7 +11,7 @@ public abstract class t23 {
     public abstract float o();
 
     public static final class Layout {
-        public w03 e;
+        public Orientation e;
         public int b;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object zx0 {
-    @JvmField val R: Lazy<Any> = lazy { DrawableResources(1.toByte()).b() }
+    @JvmField val R: Lazy<Any> = lazy { DrawableResources(1.toByte()).invoke() }
 }

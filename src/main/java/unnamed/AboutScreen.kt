@@ -37,7 +37,7 @@ private fun draw(composer: Composer, changed: Int, content: @Composable () -> Un
 
 /** A drawable of DrawableResources, by index. */
 @Composable
-internal fun drawable(index: Int) = painterResource((DrawableResources(index.toByte()).b() as ay0).resource)
+internal fun drawable(index: Int) = painterResource((DrawableResources(index.toByte()).invoke() as ay0).resource)
 
 /** A string of ResourceSource, by kind. */
 @Composable

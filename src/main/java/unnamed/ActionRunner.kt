@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Emits an event built from [request] into the node's [g0.A]; [caseIndex] picks the event.
  */
@@ -38,7 +40,7 @@ class ActionRunner(@JvmField val node: g0, pe: pe3, gh: fh0, caseIndex: Byte) :
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = ao4.a
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (started) {
             ql1.N(result)
         } else {

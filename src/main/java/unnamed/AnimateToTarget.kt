@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that moves targetState toward startState.k in steps no larger than threshold.
  * Each step is animated and then settled through lp2.e. It keeps looping while a settle call
@@ -33,7 +35,7 @@ class AnimateToTarget(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentScope: ss3
         val ref: mj3
         var waited = 0

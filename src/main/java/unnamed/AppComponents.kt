@@ -60,7 +60,7 @@ class DatabaseContext
 /** The definitions of the database's DAOs: kind 0 the collection verses, 1 the favourites, 2 the collections. */
 class DatabaseDefinitionFactory(owner: Any?, val kind: Byte) : od1 {
     override fun f(scope: Any?, params: Any?): Any? {
-        val database = (scope as nr3).d(sj3.a(DharmikDb::class.java), null) as DharmikDb
+        val database = (scope as nr3).d(DharmikDb::class, null) as DharmikDb
         return when (kind.toInt()) {
             0 -> database.collectionVerseDao()
             1 -> database.bgDao()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two call sites. $id picks which function f calls, and the Object fields hold
  * different types in each variant.
@@ -35,7 +38,7 @@ public final class ArgsFunction implements od1 {
         this.$$dirty = (short) dirty;
     }
 
-    public ArgsFunction(yc1 state, do2 actions, boolean enabled, tx3 dragInfo, mw interactionData, rw transferData, ss dropTarget, a23 dragCancelledAnimation, xb0 onStart, int changed, int dirty) {
+    public ArgsFunction(Function0 state, do2 actions, boolean enabled, tx3 dragInfo, mw interactionData, rw transferData, ss dropTarget, a23 dragCancelledAnimation, xb0 onStart, int changed, int dirty) {
         // $id 0 selects the ot.b branch in f.
         this.$id = 0;
         this.$state = state;
@@ -63,7 +66,7 @@ public final class ArgsFunction implements od1 {
         Object obj6 = this.$transferData;
         switch (b) {
             case 0:
-                yc1 defaultDragAndDropManager = (yc1) this.$state;
+                Function0 defaultDragAndDropManager = (Function0) this.$state;
                 // Arguments go to ot.b by position, so the field name does not match the slot:
                 // $dragInfo fills its transferData parameter.
                 tx3 transferData = (tx3) obj5;
@@ -73,9 +76,9 @@ public final class ArgsFunction implements od1 {
                 xb0 onStartBlock = (xb0) lambda;
                 hd0 composer = (hd0) obj;
                 ((Integer) obj2).intValue();
-                // OR-ing 1 into the stored flags sets the lowest bit on every call before wn1.R is
+                // OR-ing 1 into the stored flags sets the lowest bit on every call before updateChangedFlags is
                 // applied.
-                int changedFlags = wn1.R(i | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 short s = this.$$dirty;
                 ot.b(defaultDragAndDropManager, this.$actions, this.$enabled, transferData, dragInfo, interactionData, dropTarget, this.$dragCancelledAnimation, onStartBlock, composer, changedFlags, s);
                 return unit;
@@ -90,7 +93,7 @@ public final class ArgsFunction implements od1 {
                 ((Integer) obj2).intValue();
                 // uq2.a takes the flags first and the stored fields in a different order from
                 // ot.b, so keep the positions exactly as written.
-                uq2.a(wn1.R(i | 1), this.$$dirty, state3, dragInfo2, interactionData2, composer2, dropTarget2, onStart, state2, this.$actions, this.$dragCancelledAnimation, this.$enabled);
+                uq2.a(RecomposeScopeImplKt.updateChangedFlags(i | 1), this.$$dirty, state3, dragInfo2, interactionData2, composer2, dropTarget2, onStart, state2, this.$actions, this.$dragCancelledAnimation, this.$enabled);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Walks the occupied slots of indexHolder's hash table one by one, writing each slot index to
  * table.l before yielding that slot's element.
@@ -143,6 +145,6 @@ class BitmapIndexFlow(
         this.byteIndex = byteIndex
         this.started = true
         scope.c(this, element)
-        return vi0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Yields every value of repository.n first, then base plus each set bit of repository.l, then base
  * plus 64 plus each set bit of repository.k.
@@ -33,7 +35,7 @@ class BitmaskEmitter(
         // phase tells which stage last yielded: 1 for the array, 2 for l and 3 for k; index holds
         // the position or bit to continue after.
         val phase = this.phase
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val collector: sv3
         var holder: LongArray? = null
         var length = 0

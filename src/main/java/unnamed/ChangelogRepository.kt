@@ -22,9 +22,9 @@ class ChangelogRepository : ChangelogSource {
 
     suspend fun loadChangelog() {
         val entries = try {
-            val jsonString = t74.K(
-                cn0.b("composeResources/dharmik.shared.logic.generated.resources/files/changelog.json"),
-            )
+            val jsonString = cn0.b(
+                "composeResources/dharmik.shared.logic.generated.resources/files/changelog.json",
+            ).decodeToString()
             json.a(hi(ChangelogEntry.serializer()), jsonString)
         } catch (e: Throwable) {
             null

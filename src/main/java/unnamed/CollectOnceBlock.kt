@@ -1,16 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Coroutine body that waits for a first event and then runs a timed wait. Only when that wait
  * times out does it start collectBlock and await a further event. Every path past the pointer-type
  * check resets state with l(null, false), including on exceptions.
  */
 class CollectOnceBlock(
-    @JvmField val dispatcher: ui0,
+    @JvmField val dispatcher: CoroutineScope,
     @JvmField val collectBlock: ni4,
     completion: fh0,
 ) : bm3(2, completion), od1 {
-    @JvmField var pressedState: y54? = null
+    @JvmField var pressedState: MutableStateFlow<Any?>? = null
     @JvmField var eventPass: hb3? = null
     @JvmField var timeoutMillis = 0L
     @JvmField var label: Byte = 0
@@ -28,12 +32,12 @@ class CollectOnceBlock(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = result
-        val state: y54
+        val state: MutableStateFlow<Any?>
         // Label 3 resumes from the final wait, where only state is still needed.
         if (label.toInt() == 3) {
-            state = receiver as y54
+            state = receiver as MutableStateFlow<Any?>
             try {
                 ql1.N(outcome)
             } catch (e: Throwable) {

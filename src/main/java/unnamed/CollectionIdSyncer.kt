@@ -18,7 +18,7 @@ class CollectionIdSyncer(
 
     var pendingJob: Job? = null
 
-    @JvmField val uiState = y54(AnimationState(CollectionDefaults.initialItems, false, null))
+    @JvmField val uiState = MutableStateFlow(AnimationState(CollectionDefaults.initialItems, false, null))
 
     @JvmField val state: StateFlow<AnimationState> =
         LatestTransformFlow(SyncerTransform(this, 3), uiState.asStateFlow())

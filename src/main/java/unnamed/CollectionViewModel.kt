@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Holds the state for adding a verse, with an optional note, to the user's collections.
@@ -22,16 +23,15 @@ class CollectionViewModel(
     private val analytics: Analytics,
 ) : ViewModel() {
     var loadJob: l54? = null
-    @JvmField val uiState = y54(
+    @JvmField val uiState = MutableStateFlow(
         CollectionPickerState(null, emptyList(), emptySet(), null, "", Language.ENGLISH, 16f, false, false)
     )
     /**
      * Starts from the current uiState value and keeps the upstream running five seconds after the
      * last subscriber leaves.
      */
-    val sharedState: StateFlow<CollectionPickerState> = z81(
-        { loadChapters() },
-        uiState.asStateFlow()
+    val sharedState: StateFlow<CollectionPickerState> = uiState.asStateFlow().onStart(
+        { loadChapters() }
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), uiState.value)
 
     init {

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Merged lambda bodies (dependency definitions and composable content), selected by kind
 public final class ComponentFactory implements od1 {
@@ -32,7 +34,7 @@ public final class ComponentFactory implements od1 {
         switch (kind) {
             case 1:
                 Composer composer = (Composer) receiver;
-                ComposerUtils.content(wn1.R(1), composer);
+                ComposerUtils.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return ao4.a;
             case 9:
                 nr3 imageLoaderScope = (nr3) receiver;
@@ -41,39 +43,39 @@ public final class ComponentFactory implements od1 {
                 // null. Its result is dropped, and the same pattern repeats in the branches below.
                 imageLoaderScope.getClass();
                 imageLoaderParams.getClass();
-                Object imageLoaderContext = imageLoaderScope.d(sj3.a(Context.class), null);
+                Object imageLoaderContext = imageLoaderScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new ImageLoader((Context) imageLoaderContext);
             case 10:
                 nr3 holderScope = (nr3) receiver;
                 n33 holderParams = (n33) argument;
                 holderScope.getClass();
                 holderParams.getClass();
-                Object holderContext = holderScope.d(sj3.a(Context.class), null);
+                Object holderContext = holderScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new AppContextHolder((Context) holderContext);
             case 26:
                 nr3 factoryScope = (nr3) receiver;
                 n33 factoryParams = (n33) argument;
                 factoryScope.getClass();
                 factoryParams.getClass();
-                Object factoryContext = factoryScope.d(sj3.a(Context.class), null);
+                Object factoryContext = factoryScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new ContextFactory((Context) factoryContext);
             case 5:
                 Composer contentComposer = (Composer) receiver;
-                ComposableContent.content(wn1.R(1), contentComposer);
+                ComposableContent.content(RecomposeScopeImplKt.updateChangedFlags(1), contentComposer);
                 return ao4.a;
             case 19:
                 nr3 databaseBuilderScope = (nr3) receiver;
                 n33 databaseBuilderParams = (n33) argument;
                 databaseBuilderScope.getClass();
                 databaseBuilderParams.getClass();
-                Object preferencesFactory = databaseBuilderScope.d(sj3.a(PreferencesFactory.class), null);
+                Object preferencesFactory = databaseBuilderScope.d(Reflection.getOrCreateKotlinClass(PreferencesFactory.class), null);
                 return new DatabaseBuilder((PreferencesFactory) preferencesFactory);
             case 24:
                 nr3 preferencesScope = (nr3) receiver;
                 n33 preferencesParams = (n33) argument;
                 preferencesScope.getClass();
                 preferencesParams.getClass();
-                Object preferencesContext = preferencesScope.d(sj3.a(Context.class), null);
+                Object preferencesContext = preferencesScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new PreferencesFactory((Context) preferencesContext);
             case 3:
                 TextWrapper wrapper = (TextWrapper) receiver;
@@ -94,14 +96,14 @@ public final class ComponentFactory implements od1 {
                 n33 apiClientParams = (n33) argument;
                 apiClientScope.getClass();
                 apiClientParams.getClass();
-                Object apiClientContextFactory = apiClientScope.d(sj3.a(ContextFactory.class), null);
+                Object apiClientContextFactory = apiClientScope.d(Reflection.getOrCreateKotlinClass(ContextFactory.class), null);
                 return new ApiClient(((ContextFactory) apiClientContextFactory).context);
             case 22:
                 nr3 verseRepositoryScope = (nr3) receiver;
                 n33 verseRepositoryParams = (n33) argument;
                 verseRepositoryScope.getClass();
                 verseRepositoryParams.getClass();
-                Object collectionDao = verseRepositoryScope.d(sj3.a(CollectionDao.class), null);
+                Object collectionDao = verseRepositoryScope.d(Reflection.getOrCreateKotlinClass(CollectionDao.class), null);
                 return new VerseRepository((CollectionDao) collectionDao);
             case 4:
                 // receiver is ignored and only the value carried by argument is returned. Kinds 0 and 6 do
@@ -119,7 +121,7 @@ public final class ComponentFactory implements od1 {
                 n33 roomParams = (n33) argument;
                 roomScope.getClass();
                 roomParams.getClass();
-                Object contextHolder = roomScope.d(sj3.a(AppContextHolder.class), null);
+                Object contextHolder = roomScope.d(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null);
                 Context applicationContext = ((AppContextHolder) contextHolder).context.getApplicationContext();
                 // Builds the DharmikDb database "dharmik.db" from its configuration and migrations
                 return Room.databaseBuilder(applicationContext, DharmikDb.class, "dharmik.db")
@@ -130,17 +132,17 @@ public final class ComponentFactory implements od1 {
                 n33 changelogParams = (n33) argument;
                 changelogScope.getClass();
                 changelogParams.getClass();
-                Object changelogDatabaseBuilder = changelogScope.d(sj3.a(DatabaseBuilder.class), null);
-                Object changelogDataProvider = changelogScope.d(sj3.a(DataProvider.class), null);
-                Object changelogDataSource = changelogScope.d(sj3.a(DataSource.class), null);
-                Object changelogAnalytics = changelogScope.d(sj3.a(Analytics.class), null);
+                Object changelogDatabaseBuilder = changelogScope.d(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null);
+                Object changelogDataProvider = changelogScope.d(Reflection.getOrCreateKotlinClass(DataProvider.class), null);
+                Object changelogDataSource = changelogScope.d(Reflection.getOrCreateKotlinClass(DataSource.class), null);
+                Object changelogAnalytics = changelogScope.d(Reflection.getOrCreateKotlinClass(Analytics.class), null);
                 return new ChangelogLoader((DatabaseBuilder) changelogDatabaseBuilder, (DataProvider) changelogDataProvider, (DataSource) changelogDataSource, (Analytics) changelogAnalytics);
             case 23:
                 nr3 daoScope = (nr3) receiver;
                 n33 daoParams = (n33) argument;
                 daoScope.getClass();
                 daoParams.getClass();
-                Object daoDatabaseBuilder = daoScope.d(sj3.a(DatabaseBuilder.class), null);
+                Object daoDatabaseBuilder = daoScope.d(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null);
                 return new Dao((DatabaseBuilder) daoDatabaseBuilder);
             case 13:
                 nr3 stateStoreScope = (nr3) receiver;
@@ -153,15 +155,15 @@ public final class ComponentFactory implements od1 {
                 n33 syncParams = (n33) argument;
                 syncScope.getClass();
                 syncParams.getClass();
-                Object syncRepo = syncScope.d(sj3.a(Repo.class), null);
-                Object syncClient = syncScope.d(sj3.a(Client.class), null);
+                Object syncRepo = syncScope.d(Reflection.getOrCreateKotlinClass(Repo.class), null);
+                Object syncClient = syncScope.d(Reflection.getOrCreateKotlinClass(Client.class), null);
                 return new Sync((Repo) syncRepo, (Client) syncClient);
             case 11:
                 nr3 contextFactoryScope = (nr3) receiver;
                 n33 contextFactoryParams = (n33) argument;
                 contextFactoryScope.getClass();
                 contextFactoryParams.getClass();
-                Object contextFactoryContext = contextFactoryScope.d(sj3.a(Context.class), null);
+                Object contextFactoryContext = contextFactoryScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new ContextFactory((Context) contextFactoryContext);
             case 7:
                 nr3 storeScope = (nr3) receiver;
@@ -180,39 +182,39 @@ public final class ComponentFactory implements od1 {
                 n33 settingsLoaderParams = (n33) argument;
                 settingsLoaderScope.getClass();
                 settingsLoaderParams.getClass();
-                Object loaderDatabaseBuilder = settingsLoaderScope.d(sj3.a(DatabaseBuilder.class), null);
-                Object loaderDataProvider = settingsLoaderScope.d(sj3.a(DataProvider.class), null);
+                Object loaderDatabaseBuilder = settingsLoaderScope.d(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null);
+                Object loaderDataProvider = settingsLoaderScope.d(Reflection.getOrCreateKotlinClass(DataProvider.class), null);
                 return new SettingsLoader((DatabaseBuilder) loaderDatabaseBuilder, (DataProvider) loaderDataProvider);
             case 25:
                 nr3 preferencesRepositoryScope = (nr3) receiver;
                 n33 preferencesRepositoryParams = (n33) argument;
                 preferencesRepositoryScope.getClass();
                 preferencesRepositoryParams.getClass();
-                Object dataStoreHolder = preferencesRepositoryScope.d(sj3.a(DataStoreHolder.class), null);
+                Object dataStoreHolder = preferencesRepositoryScope.d(Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null);
                 return new PreferencesRepository((DataStoreHolder) dataStoreHolder);
             case 27:
                 nr3 queueScope = (nr3) receiver;
                 n33 queueParams = (n33) argument;
                 queueScope.getClass();
                 queueParams.getClass();
-                Object queueApiClient = queueScope.d(sj3.a(ApiClient.class), null);
-                Object queueSourceSettings = queueScope.d(sj3.a(SourceSettings.class), null);
-                Object queueMediaCache = queueScope.d(sj3.a(MediaCache.class), null);
-                Object queueAnalytics = queueScope.d(sj3.a(Analytics.class), null);
+                Object queueApiClient = queueScope.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null);
+                Object queueSourceSettings = queueScope.d(Reflection.getOrCreateKotlinClass(SourceSettings.class), null);
+                Object queueMediaCache = queueScope.d(Reflection.getOrCreateKotlinClass(MediaCache.class), null);
+                Object queueAnalytics = queueScope.d(Reflection.getOrCreateKotlinClass(Analytics.class), null);
                 return new MediaQueueLoader((ApiClient) queueApiClient, (SourceSettings) queueSourceSettings, (MediaCache) queueMediaCache, (Analytics) queueAnalytics);
             case 15:
                 nr3 loaderScope = (nr3) receiver;
                 n33 loaderParams = (n33) argument;
                 loaderScope.getClass();
                 loaderParams.getClass();
-                Object loaderContext = loaderScope.d(sj3.a(Context.class), null);
+                Object loaderContext = loaderScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new ImageLoader((Context) loaderContext);
             case 16:
                 nr3 appContextScope = (nr3) receiver;
                 n33 appContextParams = (n33) argument;
                 appContextScope.getClass();
                 appContextParams.getClass();
-                Object appContext = appContextScope.d(sj3.a(Context.class), null);
+                Object appContext = appContextScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new AppContextHolder((Context) appContext);
             case 12:
                 nr3 analyticsScope = (nr3) receiver;
@@ -225,14 +227,14 @@ public final class ComponentFactory implements od1 {
                 n33 preferencesFactoryParams = (n33) argument;
                 preferencesFactoryScope.getClass();
                 preferencesFactoryParams.getClass();
-                Object preferencesFactoryContext = preferencesFactoryScope.d(sj3.a(Context.class), null);
+                Object preferencesFactoryContext = preferencesFactoryScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
                 return new PreferencesFactory((Context) preferencesFactoryContext);
             default:
                 nr3 collectionDaoScope = (nr3) receiver;
                 n33 collectionDaoParams = (n33) argument;
                 collectionDaoScope.getClass();
                 collectionDaoParams.getClass();
-                Object database = collectionDaoScope.d(sj3.a(DharmikDb.class), null);
+                Object database = collectionDaoScope.d(Reflection.getOrCreateKotlinClass(DharmikDb.class), null);
                 // Handles kind 29 and every value without its own case.
                 return ((DharmikDb) database).collectionDao();
         }

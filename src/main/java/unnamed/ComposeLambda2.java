@@ -11,6 +11,8 @@ import com.beltario.dharmik.core.domain.AppTheme;
 import unnamed.r8.Unit;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Runs one of twelve bodies chosen by lambdaId. Ids 0 to 10 have their own case, and any other id
@@ -297,7 +299,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 float upperBound = (Float) thirdArg;
                 boolean forward = bt1.H(pagerState, velocity);
                 // Horizontal paging in right-to-left layouts runs the other way
-                if (pagerState.m().e != w03.Vertical && layoutDirection != c02.Ltr) {
+                if (pagerState.m().e != Orientation.Vertical && layoutDirection != c02.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = pagerState.m().b;
@@ -491,7 +493,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     composerImpl.V();
                     return Unit.a;
                 }
-                List options = p70.h1(AppTheme.getEntries());
+                List options = CollectionsKt.toList(AppTheme.getEntries());
                 AppTheme selected = state.g;
                 boolean changed = composerImpl.g(onSelect);
                 Object selectHandler = composerImpl.N();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The collection detail's view model: the collection as it is stored, its verses' notes and the
@@ -18,7 +19,7 @@ class CoroutineOwner(
     val settings: DataProvider,
     val analytics: Analytics,
 ) : ViewModel() {
-    @JvmField val state = y54(
+    @JvmField val state = MutableStateFlow(
         EditNotesState(collection.title, collection.subtitle, true, Language.ENGLISH, 16f, null, false, collection.entries)
     )
 

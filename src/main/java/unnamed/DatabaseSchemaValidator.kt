@@ -4,6 +4,7 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import com.beltario.dharmik.shared.logic.data.DharmikDb_Impl
+import androidx.sqlite.execSQL
 
 // The legacy identity hash of v2 is not known; the identity hash stands in for it.
 class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b719b89bc6421156e4d37fea8006111c", "b719b89bc6421156e4d37fea8006111c") {
@@ -11,16 +12,16 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
     override fun createAllTables(connection: SQLiteConnection) = createTables(connection)
 
     override fun dropAllTables(connection: SQLiteConnection) {
-        wn1.x(connection, "DROP TABLE IF EXISTS `bhagvad_gita_favorites`")
-        wn1.x(connection, "DROP TABLE IF EXISTS `collections`")
-        wn1.x(connection, "DROP TABLE IF EXISTS `collection_verses`")
+        connection.execSQL("DROP TABLE IF EXISTS `bhagvad_gita_favorites`")
+        connection.execSQL("DROP TABLE IF EXISTS `collections`")
+        connection.execSQL("DROP TABLE IF EXISTS `collection_verses`")
     }
 
     override fun onCreate(connection: SQLiteConnection) {
     }
 
     override fun onOpen(connection: SQLiteConnection) {
-        wn1.x(connection, "PRAGMA foreign_keys = ON")
+        connection.execSQL("PRAGMA foreign_keys = ON")
         db.initInvalidationTracker(connection)
     }
 
@@ -37,34 +38,28 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
         fun createTables(db: uo3) {
             // IF NOT EXISTS lets this run against a database that already has these tables without
             // failing or touching existing rows.
-            wn1.x(
-                db,
+            db.execSQL(
                 "CREATE TABLE IF NOT EXISTS `bhagvad_gita_favorites` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chapter` INTEGER NOT NULL, `verse` INTEGER NOT NULL, `text` TEXT NOT NULL, `commentaries` TEXT NOT NULL, `translations` TEXT NOT NULL)"
             )
-            wn1.x(
-                db,
+            db.execSQL(
                 "CREATE TABLE IF NOT EXISTS `collections` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `position` INTEGER NOT NULL)"
             )
             // Each collection_verses row points at collections.id; deleting a collection also
             // deletes its verses (ON DELETE CASCADE).
-            wn1.x(
-                db,
+            db.execSQL(
                 "CREATE TABLE IF NOT EXISTS `collection_verses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `collectionId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `chapter` INTEGER NOT NULL, `verse` INTEGER NOT NULL, `notes` TEXT NOT NULL, FOREIGN KEY(`collectionId`) REFERENCES `collections`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"
             )
             // The name, non-unique flag, column and ASC order here must match the index expected
             // in validateTables, or validation fails.
-            wn1.x(
-                db,
+            db.execSQL(
                 "CREATE INDEX IF NOT EXISTS `index_collection_verses_collectionId` ON `collection_verses` (`collectionId`)"
             )
-            wn1.x(
-                db,
+            db.execSQL(
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
             )
             // The fixed id keeps one row, so running this again overwrites the stored hash instead
             // of adding another row.
-            wn1.x(
-                db,
+            db.execSQL(
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b719b89bc6421156e4d37fea8006111c')"
             )
         }

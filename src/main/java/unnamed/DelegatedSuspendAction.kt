@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // The label picks which task of the owner's hub this lambda runs.
 class DelegatedSuspendAction(
     val owner: ActionOwner,
@@ -21,7 +23,7 @@ class DelegatedSuspendAction(
         }
 
     override fun s(result: Any?): Any? {
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (started) {
             ql1.N(result)
         } else {

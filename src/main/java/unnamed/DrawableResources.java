@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable resource for each $id. The key is "drawable:" followed by the file name
  * without ".xml", and the path lies under the same generated resources folder.
  */
-public final class DrawableResources implements yc1 {
+public final class DrawableResources implements Function0<Object> {
     public final byte $id;
 
     /**
@@ -16,7 +18,7 @@ public final class DrawableResources implements yc1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Ids 0 through 28 map to the named icons, and default covers all other bytes, including
         // negative ones. Each call creates a new ay0, and nothing is cached. Every entry passes
         // the same -1, -1 pair to aj2.q. Keep each key and its file name in step, because they

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block with three modes, chosen by [caseIndex]:
@@ -59,7 +60,7 @@ class FileSaver : la4, ad1 {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
                 val destination: x61 = file as f71

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class FloatParamInvoker implements od1 {
-    public final y40 $contentPadding;
+    public final ClosedFloatingPointRange $contentPadding;
     public final ad1 $content;
     public final boolean $enabled;
     public final float $itemHeight;
@@ -11,7 +13,7 @@ public final class FloatParamInvoker implements od1 {
     public final do2 $onClick;
     public final int $changed;
 
-    public FloatParamInvoker(String itemText, float itemHeight, ad1 content, do2 onClick, boolean enabled, y40 contentPadding, int changed) {
+    public FloatParamInvoker(String itemText, float itemHeight, ad1 content, do2 onClick, boolean enabled, ClosedFloatingPointRange contentPadding, int changed) {
         this.$itemText = itemText;
         this.$itemHeight = itemHeight;
         this.$content = content;
@@ -29,7 +31,7 @@ public final class FloatParamInvoker implements od1 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's flags, forced to recompose.
-        ej2.d(this.$itemText, this.$itemHeight, this.$content, this.$onClick, this.$enabled, this.$contentPadding, composer, wn1.R(this.$changed | 1));
+        ej2.d(this.$itemText, this.$itemHeight, this.$content, this.$onClick, this.$enabled, this.$contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return ao4.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.gestures.Orientation
+
 object FlowUtils {
     @JvmField
     val defaultScope: hs3 = hs3()
@@ -13,7 +16,7 @@ object FlowUtils {
     @JvmStatic
     fun createChannelFlow(
         consumer: ce4,
-        initializer: w03,
+        initializer: Orientation,
         addListener: Boolean,
         inverted: Boolean,
         awaitNetwork: ir2?,
@@ -44,7 +47,7 @@ object FlowUtils {
                 frame.o = consumed
                 frame.q = 1
                 val returned = state.g(ps2.Default, block, frame)
-                val suspended = vi0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (returned === suspended) {
                     return suspended
                 }

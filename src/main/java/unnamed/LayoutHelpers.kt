@@ -43,7 +43,7 @@ object LayoutHelpers {
 
     /** A nav item's icon, drawn by ComposeLambda kind 4 from a drawable of DrawableResources. */
     private fun icon(drawable: Int): @Composable () -> Unit = {
-        val painter = painterResource((DrawableResources(drawable.toByte()).b() as ay0).resource)
+        val painter = painterResource((DrawableResources(drawable.toByte()).invoke() as ay0).resource)
         ComposeLambda(PairValue(null, painter), 4.toByte()).invoke(currentComposer, 0)
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutStep implements od1 {
     public final ItemsState state;
     public final List items;
-    public final yc1 content;
+    public final Function0 content;
     public final short changed;
 
-    public LayoutStep(ItemsState state, List items, yc1 content, int changed) {
+    public LayoutStep(ItemsState state, List items, Function0 content, int changed) {
         this.state = state;
         this.items = items;
         this.content = content;
@@ -23,7 +25,7 @@ public final class LayoutStep implements od1 {
     @Override
     public final Object f(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        ItemsLayout.render(this.state, this.items, this.content, (hd0) composer, wn1.R(1 | this.changed));
+        ItemsLayout.render(this.state, this.items, this.content, (hd0) composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
         return ao4.a;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One body class serves two tasks: mode 0 runs the load through the database, and mode 1 renames
@@ -32,7 +34,7 @@ class NoteEventJob : la4, od1 {
     }
 
     override fun f(receiver: Any?, completion: Any?): Any? {
-        val scope = receiver as ui0
+        val scope = receiver as CoroutineScope
         return (q(completion as fh0, scope) as NoteEventJob).s(ao4.a)
     }
 
@@ -50,7 +52,7 @@ class NoteEventJob : la4, od1 {
     }
 
     private fun loadCollectionFlow(result: Any?): Any? {
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = started
         if (resumed) {
             if (!resumed) {
@@ -82,7 +84,7 @@ class NoteEventJob : la4, od1 {
     }
 
     private fun updateName(result: Any?): Any? {
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = started
         if (resumed) {
             if (!resumed) {

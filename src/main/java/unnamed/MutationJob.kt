@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Resumable block; [caseIndex] selects which of its three bodies runs.
@@ -84,7 +87,7 @@ class MutationJob : la4, od1 {
 
     @Suppress("UNCHECKED_CAST")
     override fun s(result: Any?): Any? {
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
                 val last = lastResult
@@ -143,10 +146,10 @@ class MutationJob : la4, od1 {
             }
             1 -> {
                 val model = argument as cb2
-                val scope = lastResult as ui0
+                val scope = lastResult as CoroutineScope
                 val label = resumeIndex.toInt()
                 val owner: cb2
-                val state: y54
+                val state: MutableStateFlow<Any?>
                 var updated: Boolean
                 if (label != 0) {
                     if (label != 1) {
@@ -160,11 +163,11 @@ class MutationJob : la4, od1 {
                     val previous = mutex as za2
                     val expected = savedValue
                     owner = savedIterable as cb2
-                    state = savedList as y54
+                    state = savedList as MutableStateFlow<Any?>
                     ql1.N(result)
                     // On resume the compare-and-set is retried with the resumed Boolean, using the
                     // value saved before suspension as the expected state.
-                    updated = state.i(expected, za2.a(previous, null, false, result as Boolean, 3))
+                    updated = state.compareAndSet(expected, za2.a(previous, null, false, result as Boolean, 3))
                 } else {
                     ql1.N(result)
                     // First entry launches collection of the mapped data into scope before the
@@ -233,7 +236,7 @@ class MutationJob : la4, od1 {
                         ql1.N(result)
                         // The mutator wraps the job found in the receiver scope's context under
                         // mp3.D.
-                        val job = (lastResult as ui0).c().u(mp3.D) as cx1
+                        val job = (lastResult as CoroutineScope).c().u(mp3.D) as cx1
                         mutator = ss2(job)
                         val slot = owner.a
                         // Claims the slot, cancelling the mutation that held it before.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NavigationEventHistory {
     public final yu2 current;
@@ -13,7 +14,7 @@ public final class NavigationEventHistory {
      * An empty history has no current entry and an index of -1.
      */
     public NavigationEventHistory() {
-        this(null, p11.k, p11.k, -1);
+        this(null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), -1);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Emits a start event when a pointer event of type 4 arrives on the main pass and the
  * matching end event for type 5, on detach or when pointer input is cancelled.
@@ -63,7 +65,7 @@ class PointerStartEndNode : co2(), qb3 {
                 frame.n = start
                 frame.q = 1
                 val outcome = events!!.b(start, frame)
-                val suspended = vi0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -100,7 +102,7 @@ class PointerStartEndNode : co2(), qb3 {
                 val events = sink
                 frame.p = 1
                 val outcome = events!!.b(end, frame)
-                val suspended = vi0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * kind picks the behaviour: 0 hands the work to vk.j with the constructor's state and request; 1
- * polls a yc1 source until it returns null.
+ * polls a Function0 source until it returns null.
  */
 class PollingEmitter : bm3, od1 {
     var started: Boolean = false
@@ -17,7 +19,7 @@ class PollingEmitter : bm3, od1 {
         target = request
     }
 
-    constructor(source: yc1, completion: fh0?) : super(2, completion) {
+    constructor(source: () -> Any?, completion: fh0?) : super(2, completion) {
         kind = 1
         target = source
     }
@@ -46,7 +48,7 @@ class PollingEmitter : bm3, od1 {
                 emitter
             }
             else -> {
-                val emitter = PollingEmitter(target as yc1, completion)
+                val emitter = PollingEmitter(target as () -> Any?, completion)
                 emitter.scope = value as fh0
                 emitter
             }
@@ -57,7 +59,7 @@ class PollingEmitter : bm3, od1 {
         val kind = this.kind
         var outcome: Any? = ao4.a
         val target = this.target
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = started
@@ -104,7 +106,7 @@ class PollingEmitter : bm3, od1 {
                     sequenceScope = this.scope as sv3
                 }
                 // Emits the next polled value; a null value ends the sequence.
-                val next = (target as yc1).b()
+                val next = (target as () -> Any?).invoke()
                 if (next != null) {
                     // The scope and the yielded value are stored before yielding, so a resume
                     // polls again from the same source.

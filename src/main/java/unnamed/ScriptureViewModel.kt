@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.onStart
 
 class ScriptureViewModel(
     private val args: ScriptureArgs,
@@ -38,13 +39,13 @@ class ScriptureViewModel(
     // ── State ─────────────────────────────────────────────────────────────────
     private val _uiState = MutableStateFlow(ScriptureState(index(), Language.SANSKRIT, "", false, false))
     // The screens read the state and the settings under these names.
-    @JvmField val uiState = y54(_uiState)
+    @JvmField val uiState = _uiState
     @JvmField val settings = sessionProvider
     /**
      * Starts from the current _uiState value and keeps upstream collection alive for 5 seconds
      * after the last subscriber leaves, so a brief resubscribe does not restart it.
      */
-    val screenState = z81(t5(this, null, 8.toByte()), _uiState.asStateFlow())
+    val screenState = _uiState.asStateFlow().onStart(t5(this, null, 8.toByte()))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), _uiState.value)
 
     init {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SnapToValue(
     @JvmField val fromValue: Any?,
     @JvmField val toValue: Any?,
@@ -12,7 +15,7 @@ class SnapToValue(
     @JvmField var receiver: Any? = null
 
     override fun f(receiver: Any?, completion: Any?): Any? {
-        val scope = receiver as ui0
+        val scope = receiver as CoroutineScope
         return (q(completion as fh0, scope) as SnapToValue).s(ao4.a)
     }
 
@@ -33,7 +36,7 @@ class SnapToValue(
             ql1.N(result)
         } else {
             ql1.N(result)
-            val scope = receiver as ui0
+            val scope = receiver as CoroutineScope
             // Differing values call kind.F(). Equal values clear kind.y and return early when
             // kind.m already holds fromValue.
             if (fromValue != toValue) {
@@ -61,7 +64,7 @@ class SnapToValue(
             started = true
             // kind.J() below runs both when N completes at once and after resumption.
             val outcome = kind.N(this)
-            val suspended = vi0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Performs a wait via cw1.z for f40.a, then output.b(value), and only then stores value into
  * target: field Q for kind 0, field M for kind 1.
@@ -16,7 +19,7 @@ class StateFlowUpdater(
     override fun f(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = ao4.a
-        val coroutineScope = scope as ui0
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as fh0
         return when (kind.toInt()) {
             0 -> (q(continuation, coroutineScope) as StateFlowUpdater).s(unit)
@@ -43,7 +46,7 @@ class StateFlowUpdater(
         var outcome: Any? = ao4.a
         val target = this.target
         val output = this.output
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val value = this.value
         when (kind.toInt()) {
             0 -> {

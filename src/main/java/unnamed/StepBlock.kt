@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Restricted suspend block. Mode 0 walks the children of a root node, mode 1 hands its
  * arguments to [pb4.g].
@@ -30,7 +33,7 @@ class StepBlock : bm3, od1 {
     /**
      * Mode 1 keeps owner and input in saved and source until the first step reads them.
      */
-    constructor(owner: ui0, input: ne3, target: pd1, handler: ad1, fh: fh0) : super(2, fh) {
+    constructor(owner: CoroutineScope, input: ne3, target: pd1, handler: ad1, fh: fh0) : super(2, fh) {
         caseIndex = 1
         saved = owner
         source = input
@@ -58,7 +61,7 @@ class StepBlock : bm3, od1 {
                 return job
             }
             else -> {
-                val job = StepBlock(saved as ui0, source as ne3, target as pd1, handler as ad1, fh)
+                val job = StepBlock(saved as CoroutineScope, source as ne3, target as pd1, handler as ad1, fh)
                 job.scope = o as fh0
                 return job
             }
@@ -67,7 +70,7 @@ class StepBlock : bm3, od1 {
 
     override fun s(result: Any?): Any? {
         val unit = ao4.a
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
                 val walker = handler as by1
@@ -116,7 +119,7 @@ class StepBlock : bm3, od1 {
                 } else {
                     ql1.N(result)
                     val receiver = scope as ra4
-                    val owner = saved as ui0
+                    val owner = saved as CoroutineScope
                     val input = source as ne3
                     val action = target as pd1
                     val block = handler as ad1

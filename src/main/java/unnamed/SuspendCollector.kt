@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Label 0 collects the source into a RepositoryFlow wrapping the store; other labels collect into the store itself.
 class SuspendCollector :
     la4,
@@ -45,7 +47,7 @@ class SuspendCollector :
         }
 
     override fun s(result: Any?): Any? {
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var output: Any? = Unit
         if (started) {
             ql1.N(result)

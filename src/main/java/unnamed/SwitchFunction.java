@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is picked by kind. The receiver is the superclass field l,
@@ -130,13 +133,13 @@ public final class SwitchFunction extends zd1 implements ad1 {
             case 21: {
                 SyncerEvent event = (SyncerEvent) argument;
                 CollectionIdSyncer collectionIdSyncer = (CollectionIdSyncer) receiver;
-                y54 uiState = collectionIdSyncer.uiState;
+                MutableStateFlow uiState = collectionIdSyncer.uiState;
                 // Each loop retries until i accepts the swap from the value just read, so a
                 // concurrent update is never overwritten. Every pass rebuilds the new state from
                 // the fresh value, and the same pattern repeats in the cases below.
                 if (event.equals(SyncerInputOpened.INSTANCE)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             AnimationState.copy((AnimationState) value, null, false, new InputState(), 3))) {
                     }
                 } else if (event instanceof SyncerFirstInputChanged) {
@@ -149,7 +152,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                         value = uiState.getValue();
                         animationState = (AnimationState) value;
                         input = animationState.input;
-                    } while (!uiState.i(value, AnimationState.copy(animationState, null, false,
+                    } while (!uiState.compareAndSet(value, AnimationState.copy(animationState, null, false,
                             input != null ? InputState.copy(input, ((SyncerFirstInputChanged) event).value, null, 5) : null, 3)));
                 } else if (event instanceof SyncerSecondInputChanged) {
                     Object value;
@@ -159,32 +162,31 @@ public final class SwitchFunction extends zd1 implements ad1 {
                         value = uiState.getValue();
                         animationState = (AnimationState) value;
                         input = animationState.input;
-                    } while (!uiState.i(value, AnimationState.copy(animationState, null, false,
+                    } while (!uiState.compareAndSet(value, AnimationState.copy(animationState, null, false,
                             input != null ? InputState.copy(input, null, ((SyncerSecondInputChanged) event).value, 3) : null, 3)));
                 } else if (event.equals(SyncerInputClosed.INSTANCE)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             AnimationState.copy((AnimationState) value, null, false, null, 3))) {
                     }
                 } else if (event.equals(SyncerSubmitted.INSTANCE)) {
                     // Submitting changes no state here; it only launches a job.
                     m9.p(sq.z(collectionIdSyncer), null, null, new CollectionIdSyncerJob(collectionIdSyncer, null, (byte) 1), 3);
                 } else {
-                    // An unrecognized event reaches rr0.o() and makes c return null.
-                    rr0.o();
-                    unit = null;
+                    // An unrecognized event throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
             case 22: {
                 EditNotesContract event = (EditNotesContract) argument;
                 CoroutineOwner coroutineOwner = (CoroutineOwner) receiver;
-                y54 uiState = coroutineOwner.state;
+                MutableStateFlow uiState = coroutineOwner.state;
                 if (event instanceof EditNotes) {
                     // The new draft copies the note's id and text.
                     Note note = ((EditNotes) event).note;
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f,
                                     new NoteDraft(note.id, note.text), false, 223))) {
                     }
@@ -203,10 +205,10 @@ public final class SwitchFunction extends zd1 implements ad1 {
                         } else {
                             draft = null;
                         }
-                    } while (!uiState.i(value, EditNotesState.copy(current, null, null, false, null, 0.0f, draft, false, 223)));
+                    } while (!uiState.compareAndSet(value, EditNotesState.copy(current, null, null, false, null, 0.0f, draft, false, 223)));
                 } else if (event.equals(DraftCleared.INSTANCE)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 223))) {
                     }
                 } else if (event.equals(SaveRequested.INSTANCE)) {
@@ -219,26 +221,25 @@ public final class SwitchFunction extends zd1 implements ad1 {
                     m9.p(sq.z(coroutineOwner), null, null, new NoteEventJob(event, coroutineOwner, null), 3);
                 } else if (event.equals(DialogShown.INSTANCE)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, true, 191))) {
                     }
                 } else if (event.equals(DialogHidden.INSTANCE)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 191))) {
                     }
                 } else if (event.equals(ReloadRequested.INSTANCE)) {
                     m9.p(sq.z(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 2), 3);
                 } else {
-                    rr0.o();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
             case 23: {
                 CollectionEvent event = (CollectionEvent) argument;
                 CollectionViewModel collectionViewModel = (CollectionViewModel) receiver;
-                y54 uiState = collectionViewModel.uiState;
+                MutableStateFlow uiState = collectionViewModel.uiState;
                 if (event instanceof SelectionToggled) {
                     Object value;
                     CollectionState current;
@@ -255,7 +256,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                         if (ids.contains(id)) {
                             // Boxed once, so the comparison below sees a Long, as contains did.
                             Long boxedId = id;
-                            selected = new LinkedHashSet<>(zb2.b0(ids.size()));
+                            selected = new LinkedHashSet<>(MapsKt.mapCapacity(ids.size()));
                             boolean removed = false;
                             for (Object element : ids) {
                                 // only the first element equal to the id is left out
@@ -267,14 +268,14 @@ public final class SwitchFunction extends zd1 implements ad1 {
                             }
                         } else {
                             Long boxedId = id;
-                            selected = new LinkedHashSet<>(zb2.b0(ids.size() + 1));
+                            selected = new LinkedHashSet<>(MapsKt.mapCapacity(ids.size() + 1));
                             selected.addAll((Collection) ids);
                             selected.add(boxedId);
                         }
-                    } while (!uiState.i(value, CollectionState.copy(current, null, null, selected, null, null, null, 0.0F, false, false, 507)));
+                    } while (!uiState.compareAndSet(value, CollectionState.copy(current, null, null, selected, null, null, null, 0.0F, false, false, 507)));
                 } else if (event.equals(InputOpened.INSTANCE)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             CollectionState.copy((CollectionState) value, null, null, null, new InputState(), null, null, 0.0F, false, false, 503))) {
                     }
                 } else if (event instanceof FirstInputChanged) {
@@ -286,7 +287,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                         current = (CollectionState) value;
                         // As in case 21, edits apply only while an input state is open.
                         input = current.input;
-                    } while (!uiState.i(value, CollectionState.copy(current, null, null, null,
+                    } while (!uiState.compareAndSet(value, CollectionState.copy(current, null, null, null,
                             input != null ? InputState.copy(input, ((FirstInputChanged) event).value, null, 5) : null, null, null,
                             0.0F, false, false, 503)));
                 } else if (event instanceof SecondInputChanged) {
@@ -297,33 +298,32 @@ public final class SwitchFunction extends zd1 implements ad1 {
                         value = uiState.getValue();
                         current = (CollectionState) value;
                         input = current.input;
-                    } while (!uiState.i(value, CollectionState.copy(current, null, null, null,
+                    } while (!uiState.compareAndSet(value, CollectionState.copy(current, null, null, null,
                             input != null ? InputState.copy(input, null, ((SecondInputChanged) event).value, 3) : null, null, null,
                             0.0F, false, false, 503)));
                 } else if (event.equals(InputClosed.INSTANCE)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             CollectionState.copy((CollectionState) value, null, null, null, null, null, null, 0.0F, false, false, 503))) {
                     }
                 } else if (event.equals(ConfirmRequested.INSTANCE)) {
                     m9.p(sq.z(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 1), 3);
                 } else if (event instanceof OptionChanged) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             CollectionState.copy((CollectionState) value, null, null, null, null, ((OptionChanged) event).value, null, 0.0F, false, false, 495))) {
                     }
                 } else if (event.equals(RefreshRequested.INSTANCE)) {
                     m9.p(sq.z(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 2), 3);
                 } else {
-                    rr0.o();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
             case 24: {
                 ScriptureEvent event = (ScriptureEvent) argument;
                 ScriptureViewModel scriptureViewModel = (ScriptureViewModel) receiver;
-                y54 uiState = scriptureViewModel.uiState;
+                MutableStateFlow uiState = scriptureViewModel.uiState;
                 if (event.equals(ScriptureLoadRequested.INSTANCE)) {
                     m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 2), 3);
                 } else if (event.equals(ScriptureRetryRequested.INSTANCE)) {
@@ -336,7 +336,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                     // The state swap finishes before the job is launched, so the job starts after
                     // it.
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             ScriptureState.copy((ScriptureState) value, null, null, null, false, false, 15))) {
                     }
                     m9.p(sq.z(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 1), 3);
@@ -348,17 +348,16 @@ public final class SwitchFunction extends zd1 implements ad1 {
                     // A null settings throws here, before any state change.
                     scriptureViewModel.settings.getClass();
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             ScriptureState.copy((ScriptureState) value, null, null, null, false, true, 15))) {
                     }
                 } else if (event.equals(ScriptureMenuClosed.INSTANCE)) {
                     Object value;
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             ScriptureState.copy((ScriptureState) value, null, null, null, false, false, 15))) {
                     }
                 } else {
-                    rr0.o();
-                    unit = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -386,8 +385,8 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 gy2 builder = new gy2();
                 builder.a = prototype.a;
                 builder.b = prototype.C;
-                u70.G0(builder.c, prototype.b);
-                u70.G0(builder.d, prototype.c);
+                builder.c.addAll(prototype.b);
+                builder.d.addAll(prototype.c);
                 builder.e = prototype.d;
                 builder.f = prototype.e;
                 builder.g = prototype.f_2;

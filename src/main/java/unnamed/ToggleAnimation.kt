@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Mode 0 animates animator to 0. Any other mode animates it to 360 with a repeating tween.
  */
@@ -11,7 +14,7 @@ class ToggleAnimation(
     @JvmField var started = false
 
     override fun f(receiver: Any?, completion: Any?): Any? {
-        val scope = receiver as ui0
+        val scope = receiver as CoroutineScope
         return (q(completion as fh0, scope) as ToggleAnimation).s(ao4.a)
     }
 
@@ -26,7 +29,7 @@ class ToggleAnimation(
 
     override fun s(result: Any?): Any? {
         var outcome: Any? = ao4.a
-        val suspended = vi0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val resumed = started

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public interface TypeDescriptor {
     /**
@@ -8,7 +9,7 @@ public interface TypeDescriptor {
      * differs.
      */
     default List getAnnotations() {
-        return p11.k;
+        return CollectionsKt.emptyList();
     }
 
     int getElementIndex(String name);

@@ -15,7 +15,7 @@ object ej2 {
     /** SettingSlider in its compiled form: a restart group whose restart is FloatParamInvoker. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(title: String, value: Float, onValueChange: ad1, modifier: do2, enabled: Boolean, valueRange: y40,
+    fun d(title: String, value: Float, onValueChange: ad1, modifier: do2, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
           composer: Composer, changed: Int) {
         val restart = composer.startRestartGroup(-1_146_420_519)
         val body: @Composable () -> Unit = {

@@ -17,11 +17,11 @@ import unnamed.bt1;
 import unnamed.ComposeLambda;
 import unnamed.ni2;
 import unnamed.nt1;
-import unnamed.qb0;
 import unnamed.rb0;
 import unnamed.v44;
+import androidx.activity.ComponentActivity;
 
-public final class MainActivity extends qb0 {
+public final class MainActivity extends ComponentActivity {
    public static final int STABLE = 0;
 
    @Override

@@ -12,23 +12,24 @@ import com.beltario.dharmik.bhagvad_gita.data.BgDao;
 import unnamed.CollectionDao;
 import unnamed.CollectionVerseDao;
 import unnamed.DatabaseSchemaValidator;
-import unnamed.p11;
-import unnamed.rw1;
-import unnamed.sj3;
-import unnamed.ua4;
 import unnamed.zs0;
+import kotlin.collections.CollectionsKt;
+import androidx.room.InvalidationTracker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DharmikDb_Impl extends DharmikDb {
-   public final ua4 collectionDaoLazy;
-   public final ua4 collectionVerseDaoLazy;
-   public final ua4 bgDaoLazy = new ua4(new zs0(this, (byte)2));
+   public final Lazy<Object> collectionDaoLazy;
+   public final Lazy<Object> collectionVerseDaoLazy;
+   public final Lazy<Object> bgDaoLazy = LazyKt.lazy(new zs0(this, (byte)2));
 
    /**
     * Each DAO is created on the first call to its accessor and then reused.
     */
    public DharmikDb_Impl() {
-      this.collectionDaoLazy = new ua4(new zs0(this, (byte)0));
-      this.collectionVerseDaoLazy = new ua4(new zs0(this, (byte)1));
+      this.collectionDaoLazy = LazyKt.lazy(new zs0(this, (byte)0));
+      this.collectionVerseDaoLazy = LazyKt.lazy(new zs0(this, (byte)1));
    }
 
    @Override
@@ -38,11 +39,11 @@ public final class DharmikDb_Impl extends DharmikDb {
    }
 
    @Override
-   public final rw1 b() {
+   public final InvalidationTracker b() {
       LinkedHashMap shadowTablesMap = new LinkedHashMap();
       LinkedHashMap viewTables = new LinkedHashMap();
       // Names the three tracked tables. The shadow-table and view maps stay empty.
-      return new rw1(this, shadowTablesMap, viewTables, "bhagvad_gita_favorites", "collections", "collection_verses");
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "bhagvad_gita_favorites", "collections", "collection_verses");
    }
 
    @Override
@@ -57,23 +58,23 @@ public final class DharmikDb_Impl extends DharmikDb {
 
    @Override
    public final Map f() {
-      // f and g build identical mappings, with both DAOs mapped to p11.k. Each call returns a new
+      // f and g build identical mappings, with both DAOs mapped to the empty list. Each call returns a new
       // map.
       LinkedHashMap converters = new LinkedHashMap();
-      KClass daoClass = sj3.a(CollectionDao.class);
-      p11 noConverters = p11.k;
+      KClass daoClass = Reflection.getOrCreateKotlinClass(CollectionDao.class);
+      List noConverters = CollectionsKt.emptyList();
       converters.put(daoClass, noConverters);
-      converters.put(sj3.a(CollectionVerseDao.class), noConverters);
+      converters.put(Reflection.getOrCreateKotlinClass(CollectionVerseDao.class), noConverters);
       return converters;
    }
 
    @Override
    public final Map g() {
       LinkedHashMap converters = new LinkedHashMap();
-      KClass daoClass = sj3.a(CollectionDao.class);
-      p11 noConverters = p11.k;
+      KClass daoClass = Reflection.getOrCreateKotlinClass(CollectionDao.class);
+      List noConverters = CollectionsKt.emptyList();
       converters.put(daoClass, noConverters);
-      converters.put(sj3.a(CollectionVerseDao.class), noConverters);
+      converters.put(Reflection.getOrCreateKotlinClass(CollectionVerseDao.class), noConverters);
       return converters;
    }
 

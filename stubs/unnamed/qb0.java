@@ -1,7 +1,0 @@
-// Stands for androidx.activity.ComponentActivity.
-package unnamed;
-
-import androidx.activity.ComponentActivity;
-
-public class qb0 extends ComponentActivity {
-}

@@ -1,7 +1,0 @@
-// Stands for foundation's Orientation.
-package unnamed;
-
-public enum w03 {
-    Vertical,
-    Horizontal
-}
