@@ -63,13 +63,13 @@ public final class ComposeLambda implements BinaryFunction {
     switch (kind) {
       case 0: {
         PageArgs args = (PageArgs) target;
-        int changed_ = (Integer) changed;
-        boolean changed__ = (changed_ & 3) != 2;
+        int changedFlags = (Integer) changed;
+        boolean parametersChanged = (changedFlags & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body runs when shouldSkip returns true. Otherwise skipToGroupEnd keeps the earlier
         // output. Its second argument is false only when the low two bits of changed equal 2.
         // Every composable body in this file follows this pattern.
-        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+        if (composerImpl.shouldSkip(changedFlags & 1, parametersChanged)) {
           Modifier modifier =
               Surfaces.clip(
                   Sizes.defaultMinSize(
@@ -87,7 +87,7 @@ public final class ComposeLambda implements BinaryFunction {
           RowMeasurePolicy policy = RowLayouts.measurePolicy(box, alignment, composerImpl, 54);
           int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionContext compositionContext = composerImpl.currentContext();
-          Modifier modifier1 = ComposeUtils.materialize(composerImpl, modifier);
+          Modifier materialized = ComposeUtils.materialize(composerImpl, modifier);
           NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
           // Every node in this file is emitted the same way. On first insertion the node comes
           // from the factory, otherwise the existing node is reused. Its measure policy, context,
@@ -103,7 +103,7 @@ public final class ComposeLambda implements BinaryFunction {
           Integer integer = hashCode;
           Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, integer);
           Updater.end(composerImpl);
-          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, modifier1);
+          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, materialized);
           content.invoke(RowScopeImpl.INSTANCE, composerImpl, 6);
           composerImpl.endGroup(true);
         } else {
@@ -113,11 +113,11 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 1: {
         PageArgs args = (PageArgs) target;
-        int changed_ = (Integer) changed;
+        int changedFlags = (Integer) changed;
         Integer six = 6;
-        boolean changed__ = (changed_ & 3) != 2;
+        boolean parametersChanged = (changedFlags & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+        if (composerImpl.shouldSkip(changedFlags & 1, parametersChanged)) {
           Modifier modifier =
               Sizes.widthIn(
                   LayoutHelpers.windowInsetsPadding(Sizes.FILL_HEIGHT, args.modifier),
@@ -125,7 +125,7 @@ public final class ComposeLambda implements BinaryFunction {
                   0.0f,
                   2);
           float spacing = RailDimens.WIDTH;
-          Modifier modifier1 =
+          Modifier paddedModifier =
               Surfaces.clip(
                   ComposeUtils.padding(modifier, 0.0f, 4.0f, 1),
                   false,
@@ -137,14 +137,14 @@ public final class ComposeLambda implements BinaryFunction {
             objectNext = new EmptyHolder((byte) 3);
             composerImpl.updateValue(objectNext);
           }
-          Modifier modifier2 = Surfaces.clip(modifier1, false, (TypedFunction) objectNext);
+          Modifier clippedModifier = Surfaces.clip(paddedModifier, false, (TypedFunction) objectNext);
           HorizontalAlignment alignment = LayoutConstants.ALIGN_CENTER_HORIZONTALLY;
           Fill fill = new Fill((byte) 5);
           ColumnMeasurePolicy column =
               ColumnLayouts.measurePolicy(new Box(4.0f, true, fill), alignment, composerImpl, 54);
           int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionContext compositionContext = composerImpl.currentContext();
-          Modifier modifier3 = ComposeUtils.materialize(composerImpl, modifier2);
+          Modifier materialized = ComposeUtils.materialize(composerImpl, clippedModifier);
           NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
           composerImpl.endNode();
           if (composerImpl.inserting) {
@@ -157,7 +157,7 @@ public final class ComposeLambda implements BinaryFunction {
           Integer integer = hashCode;
           Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, integer);
           Updater.end(composerImpl);
-          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, modifier3);
+          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, materialized);
           ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
           composerImpl.startGroup(-548182273);
           composerImpl.endGroup(false);
@@ -173,31 +173,31 @@ public final class ComposeLambda implements BinaryFunction {
         UpdateFunction setKeyHash = LayoutConstants.SET_KEY_HASH;
         ApplyFunction setContext = LayoutConstants.SET_CONTEXT;
         UpdateFunction setPolicy = LayoutConstants.SET_MEASURE_POLICY;
-        NavLayout n = (NavLayout) target;
-        int changed_ = (Integer) changed;
+        NavLayout layout = (NavLayout) target;
+        int changedFlags = (Integer) changed;
         Alignment topStart = LayoutConstants.ALIGN_TOP_START;
         NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
         Integer zero = 0;
-        boolean changed__ = (changed_ & 3) != 2;
+        boolean parametersChanged = (changedFlags & 3) != 2;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
-        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+        if (composerImpl.shouldSkip(changedFlags & 1, parametersChanged)) {
           WindowSize windowSize = (WindowSize) composerImpl.consume(WindowSizeClass.Local);
           // Both the rail and the bar render their content only when the window state is Visible.
           // The cache element receives the opposite flag.
           boolean barVisible = (windowSize.state.get().window.getValue() == Visibility.Visible);
 
-          NavigationItems navItems = n.navItems;
-          ScaffoldState scaffold = n.scaffold;
+          NavigationItems navItems = layout.navItems;
+          ScaffoldState scaffold = layout.scaffold;
           // A width of 600 or more selects the side rail, and anything narrower selects the bottom
           // bar.
-          if (n.config.width >= 600) {
+          if (layout.config.width >= 600) {
             // wide windows: navigation rail beside the content
             composerImpl.startGroup(-1645420044);
             ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
             RowMeasurePolicy row =
                 RowLayouts.measurePolicy(LayoutUtils.ROW_START, LayoutConstants.ALIGN_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.currentContext();
+            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext rowContext = composerImpl.currentContext();
             Modifier modifier = ComposeUtils.materialize(composerImpl, fillMaxSize);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -206,15 +206,15 @@ public final class ComposeLambda implements BinaryFunction {
               composerImpl.useNode();
             }
             Updater.set(composerImpl, setPolicy, row);
-            Updater.set(composerImpl, setContext, compositionContext);
-            ComposeHelpers.setKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setContext, rowContext);
+            ComposeHelpers.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, modifier);
             Modifier railModifier =
                 NavigationItems.rail(navItems, new CacheSizeElement(!barVisible),
                     NavigationItems.label("nav-rail", composerImpl), windowSize);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context_2 = composerImpl.currentContext();
+            MeasurePolicy railPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int railHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext railContext = composerImpl.currentContext();
             Modifier adaptiveModifier = ComposeUtils.materialize(composerImpl, railModifier);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -222,15 +222,15 @@ public final class ComposeLambda implements BinaryFunction {
             } else {
               composerImpl.useNode();
             }
-            Updater.set(composerImpl, setPolicy, boxPolicy);
-            Updater.set(composerImpl, setContext, context_2);
-            ComposeHelpers.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setPolicy, railPolicy);
+            Updater.set(composerImpl, setContext, railContext);
+            ComposeHelpers.setKeyHash(railHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, adaptiveModifier);
             // The visible and hidden branches use different group keys, so toggling visibility
             // replaces the group instead of reusing its slots.
             if (barVisible) {
               composerImpl.startGroup(-327255637);
-              n.railContent.render(composerImpl, zero);
+              layout.railContent.render(composerImpl, zero);
               composerImpl.endGroup(false);
             } else {
               composerImpl.startGroup(-327178757);
@@ -239,9 +239,9 @@ public final class ComposeLambda implements BinaryFunction {
             composerImpl.endGroup(true);
             // A weight of 1 with fill lets the content take all space left after the rail.
             WeightModifier contentWeight = new WeightModifier(1.0f, true);
-            MeasurePolicy boxPolicy1 = BoxLayouts.measurePolicy(topStart, false);
-            int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context_3 = composerImpl.currentContext();
+            MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int contentHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext contentContext = composerImpl.currentContext();
             Modifier contentModifier = ComposeUtils.materialize(composerImpl, contentWeight);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -249,9 +249,9 @@ public final class ComposeLambda implements BinaryFunction {
             } else {
               composerImpl.useNode();
             }
-            Updater.set(composerImpl, setPolicy, boxPolicy1);
-            Updater.set(composerImpl, setContext, context_3);
-            ComposeHelpers.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setPolicy, contentPolicy);
+            Updater.set(composerImpl, setContext, contentContext);
+            ComposeHelpers.setKeyHash(contentHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, contentModifier);
             scaffold.state().render(composerImpl, zero);
             composerImpl.endGroup(true);
@@ -265,8 +265,8 @@ public final class ComposeLambda implements BinaryFunction {
             ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
             ColumnMeasurePolicy column =
                 ColumnLayouts.measurePolicy(LayoutUtils.COLUMN_TOP, LayoutConstants.ALIGN_START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext compositionContext = composerImpl.currentContext();
+            int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext columnContext = composerImpl.currentContext();
             Modifier modifier = ComposeUtils.materialize(composerImpl, fillMaxSize);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -275,14 +275,14 @@ public final class ComposeLambda implements BinaryFunction {
               composerImpl.useNode();
             }
             Updater.set(composerImpl, setPolicy, column);
-            Updater.set(composerImpl, setContext, compositionContext);
-            ComposeHelpers.setKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setContext, columnContext);
+            ComposeHelpers.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, modifier);
             // A weight of 1 with fill lets the content take the height left above the bar.
             WeightModifier contentWeight = new WeightModifier(1.0f, true);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context_2 = composerImpl.currentContext();
+            MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int contentHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext contentContext = composerImpl.currentContext();
             Modifier contentModifier = ComposeUtils.materialize(composerImpl, contentWeight);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -290,18 +290,18 @@ public final class ComposeLambda implements BinaryFunction {
             } else {
               composerImpl.useNode();
             }
-            Updater.set(composerImpl, setPolicy, boxPolicy);
-            Updater.set(composerImpl, setContext, context_2);
-            ComposeHelpers.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setPolicy, contentPolicy);
+            Updater.set(composerImpl, setContext, contentContext);
+            ComposeHelpers.setKeyHash(contentHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, contentModifier);
             scaffold.state().render(composerImpl, zero);
             composerImpl.endGroup(true);
             Modifier barModifier =
                 NavigationItems.rail(navItems, new CacheSizeElement(!barVisible),
                     NavigationItems.label("nav-bar", composerImpl), windowSize);
-            MeasurePolicy boxPolicy1 = BoxLayouts.measurePolicy(topStart, false);
-            int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext context_3 = composerImpl.currentContext();
+            MeasurePolicy barPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int barHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext barContext = composerImpl.currentContext();
             Modifier barNodeModifier = ComposeUtils.materialize(composerImpl, barModifier);
             composerImpl.endNode();
             if (composerImpl.inserting) {
@@ -309,13 +309,13 @@ public final class ComposeLambda implements BinaryFunction {
             } else {
               composerImpl.useNode();
             }
-            Updater.set(composerImpl, setPolicy, boxPolicy1);
-            Updater.set(composerImpl, setContext, context_3);
-            ComposeHelpers.setKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
+            Updater.set(composerImpl, setPolicy, barPolicy);
+            Updater.set(composerImpl, setContext, barContext);
+            ComposeHelpers.setKeyHash(barHash, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, setModifier, barNodeModifier);
             if (barVisible) {
               composerImpl.startGroup(997837214);
-              n.barContent.render(composerImpl, zero);
+              layout.barContent.render(composerImpl, zero);
               composerImpl.endGroup(false);
             } else {
               composerImpl.startGroup(997913133);
@@ -334,16 +334,16 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 3: {
         ColumnPair args = (ColumnPair) target;
-        int changed_ = (Integer) changed;
-        boolean changed__ = (changed_ & 3) != 2;
+        int changedFlags = (Integer) changed;
+        boolean parametersChanged = (changedFlags & 3) != 2;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
-        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+        if (composerImpl.shouldSkip(changedFlags & 1, parametersChanged)) {
           ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
           RowMeasurePolicy row =
               RowLayouts.measurePolicy(LayoutUtils.ROW_START, LayoutConstants.ALIGN_TOP, composerImpl, 0);
-          int intT = Long.hashCode(composerImpl.compositeKeyHash);
-          CompositionContext context0 = composerImpl.currentContext();
-          Modifier modifierE0 = ComposeUtils.materialize(composerImpl, fillMaxSize);
+          int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext rowContext = composerImpl.currentContext();
+          Modifier rowModifier = ComposeUtils.materialize(composerImpl, fillMaxSize);
           NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
           composerImpl.endNode();
           if (composerImpl.inserting) {
@@ -354,13 +354,13 @@ public final class ComposeLambda implements BinaryFunction {
           UpdateFunction setPolicy = LayoutConstants.SET_MEASURE_POLICY;
           Updater.set(composerImpl, setPolicy, row);
           ApplyFunction setContext = LayoutConstants.SET_CONTEXT;
-          Updater.set(composerImpl, setContext, context0);
-          Integer integer = intT;
+          Updater.set(composerImpl, setContext, rowContext);
+          Integer integer = rowHash;
           UpdateFunction setKeyHash = LayoutConstants.SET_KEY_HASH;
           Updater.set(composerImpl, setKeyHash, integer);
           Updater.end(composerImpl);
           ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
-          Updater.set(composerImpl, setModifier, modifierE0);
+          Updater.set(composerImpl, setModifier, rowModifier);
           if (!(0.5f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
           }
@@ -370,42 +370,42 @@ public final class ComposeLambda implements BinaryFunction {
           WeightModifier weightModifier = new WeightModifier(weightSum, true);
           VerticalArrangement arrangement = LayoutUtils.COLUMN_TOP;
           HorizontalAlignment alignment = LayoutConstants.ALIGN_START;
-          ColumnMeasurePolicy column = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 0);
-          int intT2 = Long.hashCode(composerImpl.compositeKeyHash);
-          CompositionContext context = composerImpl.currentContext();
-          Modifier weightModifierApply0 = ComposeUtils.materialize(composerImpl, weightModifier);
+          ColumnMeasurePolicy leftColumn = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 0);
+          int leftHash = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext leftContext = composerImpl.currentContext();
+          Modifier leftModifier = ComposeUtils.materialize(composerImpl, weightModifier);
           composerImpl.endNode();
           if (composerImpl.inserting) {
             composerImpl.recordProvider(localProvider);
           } else {
             composerImpl.useNode();
           }
-          Updater.set(composerImpl, setPolicy, column);
-          Updater.set(composerImpl, setContext, context);
-          ComposeHelpers.setKeyHash(intT2, composerImpl, setKeyHash, composerImpl);
-          Updater.set(composerImpl, setModifier, weightModifierApply0);
+          Updater.set(composerImpl, setPolicy, leftColumn);
+          Updater.set(composerImpl, setContext, leftContext);
+          ComposeHelpers.setKeyHash(leftHash, composerImpl, setKeyHash, composerImpl);
+          Updater.set(composerImpl, setModifier, leftModifier);
           args.left.draw(0, composerImpl);
           composerImpl.endGroup(true);
           float half = 0.5f;
           if (!(0.5f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
           }
-          float weightSum2 = 0.5f > Float.MAX_VALUE ? Float.MAX_VALUE : half;
-          WeightModifier weightModifier2 = new WeightModifier(weightSum2, true);
-          ColumnMeasurePolicy column2 = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 0);
-          int intT3 = Long.hashCode(composerImpl.compositeKeyHash);
-          CompositionContext context2 = composerImpl.currentContext();
-          Modifier weightModifierApply1 = ComposeUtils.materialize(composerImpl, weightModifier2);
+          float rightWeightSum = 0.5f > Float.MAX_VALUE ? Float.MAX_VALUE : half;
+          WeightModifier rightWeight = new WeightModifier(rightWeightSum, true);
+          ColumnMeasurePolicy rightColumn = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 0);
+          int rightHash = Long.hashCode(composerImpl.compositeKeyHash);
+          CompositionContext rightContext = composerImpl.currentContext();
+          Modifier rightModifier = ComposeUtils.materialize(composerImpl, rightWeight);
           composerImpl.endNode();
           if (composerImpl.inserting) {
             composerImpl.recordProvider(localProvider);
           } else {
             composerImpl.useNode();
           }
-          Updater.set(composerImpl, setPolicy, column2);
-          Updater.set(composerImpl, setContext, context2);
-          ComposeHelpers.setKeyHash(intT3, composerImpl, setKeyHash, composerImpl);
-          Updater.set(composerImpl, setModifier, weightModifierApply1);
+          Updater.set(composerImpl, setPolicy, rightColumn);
+          Updater.set(composerImpl, setContext, rightContext);
+          ComposeHelpers.setKeyHash(rightHash, composerImpl, setKeyHash, composerImpl);
+          Updater.set(composerImpl, setModifier, rightModifier);
           args.right.draw(0, composerImpl);
           composerImpl.endGroup(true);
           composerImpl.endGroup(true);
@@ -416,10 +416,10 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 4: {
         PairValue args = (PairValue) target;
-        int changed_ = (Integer) changed;
-        int shouldRun = (changed_ & 3) != 2 ? 1 : 0;
+        int changedFlags = (Integer) changed;
+        int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
-        if (composerImpl.shouldSkip(changed_ & 1, shouldRun != 0)) {
+        if (composerImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
           Icons.icon(
               Painters.rememberPainter((Painter) args.second, composerImpl),
               null,
@@ -434,12 +434,12 @@ public final class ComposeLambda implements BinaryFunction {
         return Unit.INSTANCE;
       }
       case 5: {
-        Helper args_ = (Helper) target;
-        int changed_ = (Integer) changed;
-        boolean changed__ = (changed_ & 3) != 2;
+        Helper helper = (Helper) target;
+        int changedFlags = (Integer) changed;
+        boolean parametersChanged = (changedFlags & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
-          args_.invoke(0, composerImpl);
+        if (composerImpl.shouldSkip(changedFlags & 1, parametersChanged)) {
+          helper.invoke(0, composerImpl);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -447,21 +447,21 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 6: {
         Scope scope = (Scope) target;
-        float v = (Float) composer;
-        float x = (Float) changed;
+        float x = (Float) composer;
+        float y = (Float) changed;
         // The fling is launched without waiting for it, and true is returned at once.
-        Coroutines.launch(scope.scope(), null, null, new FlingJob(scope, v, x, null), 3);
+        Coroutines.launch(scope.scope(), null, null, new FlingJob(scope, x, y, null), 3);
         return Boolean.TRUE;
       }
       case 7: {
-        Kinded k = (Kinded) target;
-        RectF b = (RectF) composer;
-        RectF a = (RectF) changed;
+        Kinded kinded = (Kinded) target;
+        RectF firstRect = (RectF) composer;
+        RectF secondRect = (RectF) changed;
         // ra is built from the first argument and rb from the second.
-        Rect ra = Rects.of(b);
-        Rect rb = Rects.of(a);
+        Rect ra = Rects.of(firstRect);
+        Rect rb = Rects.of(secondRect);
         boolean result;
-        switch (k.kind) {
+        switch (kinded.kind) {
           case 24:
             result = ra.intersects(rb);
             break;
@@ -637,10 +637,10 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 10: {
         Label args = (Label) target;
-        int changed_ = (Integer) changed;
-        int shouldRun = (changed_ & 3) != 2 ? 1 : 0;
+        int changedFlags = (Integer) changed;
+        int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldSkip(changed_ & 1, shouldRun != 0)) {
+        if (composerImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
           String text = null;
           if (args != null) {
             text = args.text;
@@ -678,14 +678,14 @@ public final class ComposeLambda implements BinaryFunction {
         return Unit.INSTANCE;
       }
       case 12: {
-        Composer c = (Composer) target;
+        Composer capturedComposer = (Composer) target;
         Modifier outer = (Modifier) composer;
         Modifier inner = (ModifierElement) changed;
         // A wrapped element is expanded by calling its factory on an empty modifier and
         // materializing the result before it is chained after outer.
         if (inner instanceof ModifierWrapper) {
           ThreeArgFunction fn = ((ModifierWrapper) inner).factory;
-          inner = ComposeUtils.materializeComposed(c, (Modifier) fn.invoke(EmptyModifier.INSTANCE, c, 0));
+          inner = ComposeUtils.materializeComposed(capturedComposer, (Modifier) fn.invoke(EmptyModifier.INSTANCE, capturedComposer, 0));
         }
         return outer.then(inner);
       }
@@ -721,10 +721,10 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 15: {
         DialogArgs args = (DialogArgs) target;
-        int changed_ = (Integer) changed;
-        boolean changed__ = (changed_ & 3) != 2;
+        int changedFlags = (Integer) changed;
+        boolean parametersChanged = (changedFlags & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldSkip(changed_ & 1, changed__)) {
+        if (composerImpl.shouldSkip(changedFlags & 1, parametersChanged)) {
           String stringResource = Updater.stringResource(R.string.m3c_dialog, composerImpl);
           Modifier modifier = (Modifier) args.modifier;
           Shape defaultShape = Shapes.DEFAULT;
@@ -765,10 +765,10 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 16: {
         Resolver resolver = (Resolver) target;
-        int v = (Integer) changed;
-        int shouldRun = (v & 3) != 2 ? 1 : 0;
+        int changedFlags = (Integer) changed;
+        int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl cImpl = (ComposerImpl) composer;
-        if (cImpl.shouldSkip(v & 1, shouldRun != 0)) {
+        if (cImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
           CenterArrangement center = LayoutUtils.CENTER;
           VerticalAlignment align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
           Lambda0 slotContent = resolver.content;
@@ -807,10 +807,10 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 18: {
         Content content = (Content) target;
-        int v = (Integer) changed;
-        int shouldRun = (v & 3) != 2 ? 1 : 0;
+        int changedFlags = (Integer) changed;
+        int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl cImpl = (ComposerImpl) composer;
-        if (cImpl.shouldSkip(v & 1, shouldRun != 0)) {
+        if (cImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
           CenterArrangement center = LayoutUtils.CENTER;
           VerticalAlignment align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
           Lambda0 slotContent = content.content;
@@ -846,10 +846,10 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 20: {
         VerseHolder args = (VerseHolder) target;
-        int changed_ = (Integer) changed;
-        int shouldRun = (changed_ & 3) != 2 ? 1 : 0;
+        int changedFlags = (Integer) changed;
+        int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
-        if (composerImpl.shouldSkip(changed_ & 1, shouldRun != 0)) {
+        if (composerImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
           Range range = args.position;
           long start = range.start;
           // The second number shown is range.end + 1. For start 2 and end 46, the text reads
@@ -893,11 +893,11 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 23: {
         MainActivity activity = (MainActivity) target;
-        int v = (Integer) changed;
+        int changedFlags = (Integer) changed;
         int stability = MainActivity.STABLE;
-        boolean b2 = (v & 3) != 2;
+        boolean parametersChanged = (changedFlags & 3) != 2;
         androidx.compose.runtime.Composer cImpl = (androidx.compose.runtime.Composer) composer;
-        if (cImpl.shouldExecute(b2, v & 1)) {
+        if (cImpl.shouldExecute(parametersChanged, changedFlags & 1)) {
           // Draws behind the system bars, with the default bar styles
           EdgeToEdge.enable(activity);
           LayoutHelpers.rootContent(null, cImpl, 48);
@@ -913,11 +913,11 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 25: {
         MovableContent content = (MovableContent) target;
-        int v = (Integer) changed;
-        boolean b2 = (v & 3) != 2;
-        int gv = v & 1;
+        int changedFlags = (Integer) changed;
+        boolean parametersChanged = (changedFlags & 3) != 2;
+        int forceFlag = changedFlags & 1;
         ComposerImpl cImpl = (ComposerImpl) composer;
-        if (cImpl.shouldSkip(gv, b2)) {
+        if (cImpl.shouldSkip(forceFlag, parametersChanged)) {
           CompositionContext ctx = cImpl.currentContext();
           cImpl.insert(content, ctx, null, false);
         } else {
@@ -987,11 +987,11 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 27: {
         ScaffoldState scaffold = (ScaffoldState) target;
-        int v = (Integer) changed;
-        boolean b2 = (v & 3) != 2;
-        int gv = v & 1;
+        int changedFlags = (Integer) changed;
+        boolean parametersChanged = (changedFlags & 3) != 2;
+        int forceFlag = changedFlags & 1;
         ComposerImpl cImpl = new ComposerImpl((Composer) composer);
-        if (cImpl.shouldSkip(gv, b2)) {
+        if (cImpl.shouldSkip(forceFlag, parametersChanged)) {
           scaffold.state().render(cImpl, 0);
         } else {
           cImpl.skipToGroupEnd();
@@ -1000,11 +1000,11 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 28: {
         IndicatorStyle indicator = (IndicatorStyle) target;
-        int v = (Integer) changed;
-        boolean b2 = (v & 3) != 2;
-        int gv = v & 1;
+        int changedFlags = (Integer) changed;
+        boolean parametersChanged = (changedFlags & 3) != 2;
+        int forceFlag = changedFlags & 1;
         ComposerImpl cImpl = (ComposerImpl) composer;
-        if (cImpl.shouldSkip(gv, b2)) {
+        if (cImpl.shouldSkip(forceFlag, parametersChanged)) {
           ShapeToken token = ShapeKeys.INDICATOR;
           ResolvedShape shape = ShapeResolver.resolve(token, cImpl);
           BoxLayouts.box(

@@ -32,33 +32,33 @@ public final class LocalProvider implements ComposableBlock {
             case 3:
                 // Kinds 3 to 6 need KoinRegistry.instance to be set. Otherwise the state error is
                 // reported before null is reached.
-                ObjectQuad current3 = KoinRegistry.instance;
-                if (current3 != null) {
+                ObjectQuad koinForScopeProvider = KoinRegistry.instance;
+                if (koinForScopeProvider != null) {
                     // Kind 3 wraps the scope held in the registry's third slot, and kind 4 wraps
                     // the whole registry. Their kinds 5 and 6 read the registry again at their own
                     // call time.
-                    return new ScopeProvider((ScopeRef) ((NamedRecord) current3.third).value, new LocalProvider((byte) 5));
+                    return new ScopeProvider((ScopeRef) ((NamedRecord) koinForScopeProvider.third).value, new LocalProvider((byte) 5));
                 }
                 Errors.illegalState("KoinApplication has not been started");
                 return null;
             case 4:
-                ObjectQuad current4 = KoinRegistry.instance;
-                if (current4 != null) {
-                    return new ScopeProvider(current4, new LocalProvider((byte) 6));
+                ObjectQuad koinForProvider = KoinRegistry.instance;
+                if (koinForProvider != null) {
+                    return new ScopeProvider(koinForProvider, new LocalProvider((byte) 6));
                 }
                 Errors.illegalState("KoinApplication has not been started");
                 return null;
             case 5:
-                ObjectQuad current5 = KoinRegistry.instance;
-                if (current5 != null) {
-                    return (ScopeRef) ((NamedRecord) current5.third).value;
+                ObjectQuad koinForScope = KoinRegistry.instance;
+                if (koinForScope != null) {
+                    return (ScopeRef) ((NamedRecord) koinForScope.third).value;
                 }
                 Errors.illegalState("KoinApplication has not been started");
                 return null;
             case 6:
-                ObjectQuad current6 = KoinRegistry.instance;
-                if (current6 != null) {
-                    return current6;
+                ObjectQuad koin = KoinRegistry.instance;
+                if (koin != null) {
+                    return koin;
                 }
                 Errors.illegalState("KoinApplication has not been started");
                 return null;

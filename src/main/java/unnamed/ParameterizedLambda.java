@@ -185,33 +185,33 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         group.startReplaceGroup(254672352);
                         // Four remembered slots follow in a fixed order, and each depends only on
                         // endColor. Reordering them would hand one slot's value to another.
-                        boolean changedEnd = group.changed(endColor);
+                        boolean firstColorChanged = group.changed(endColor);
                         Object colorFunction = group.rememberedValue();
-                        if (changedEnd || colorFunction == empty) {
+                        if (firstColorChanged || colorFunction == empty) {
                             colorFunction = new ColorFunction(endColor, (byte) 4);
                             group.updateRememberedValue(colorFunction);
                         }
                         TypedFunction firstColorFunction = (TypedFunction) colorFunction;
 
-                        boolean changedEnd2 = group.changed(endColor);
+                        boolean secondColorChanged = group.changed(endColor);
                         Object secondColor = group.rememberedValue();
-                        if (changedEnd2 || secondColor == empty) {
+                        if (secondColorChanged || secondColor == empty) {
                             secondColor = new ColorFunction(endColor, (byte) 5);
                             group.updateRememberedValue(secondColor);
                         }
                         TypedFunction secondColorFunction = (TypedFunction) secondColor;
 
-                        boolean changedEnd3 = group.changed(endColor);
+                        boolean firstValueChanged = group.changed(endColor);
                         Object valueFunction = group.rememberedValue();
-                        if (changedEnd3 || valueFunction == empty) {
+                        if (firstValueChanged || valueFunction == empty) {
                             valueFunction = new ValueFunction(endColor, (byte) 10);
                             group.updateRememberedValue(valueFunction);
                         }
                         ValueSource firstValueFunction = (ValueSource) valueFunction;
 
-                        boolean changedEnd4 = group.changed(endColor);
+                        boolean secondValueChanged = group.changed(endColor);
                         Object secondValue = group.rememberedValue();
-                        if (changedEnd4 || secondValue == empty) {
+                        if (secondValueChanged || secondValue == empty) {
                             secondValue = new ValueFunction(endColor, (byte) 11);
                             group.updateRememberedValue(secondValue);
                         }

@@ -55,14 +55,14 @@ public final class ResourceProvider implements ComposableBlock {
             case 12:
                 return new FontResource("font:sanskrit_font", ResourcePaths.create(-1L, -1L, "composeResources/dharmik.shared.ui.generated.resources/font/sanskrit_font.ttf"));
             case 13:
-                WeekDay[] values = WeekDay.values();
+                WeekDay[] weekDays = WeekDay.values();
                 // getClass on the array acts as a null check before wrapping it.
-                values.getClass();
-                return new EnumResource("io.ktor.util.date.WeekDay", values);
+                weekDays.getClass();
+                return new EnumResource("io.ktor.util.date.WeekDay", weekDays);
             case 14:
-                Month[] values2 = Month.values();
-                values2.getClass();
-                return new EnumResource("io.ktor.util.date.Month", values2);
+                Month[] months = Month.values();
+                months.getClass();
+                return new EnumResource("io.ktor.util.date.Month", months);
             case 15:
                 return new LocalProvider(UnitMarker.INSTANCE);
             case 16:
@@ -98,17 +98,17 @@ public final class ResourceProvider implements ComposableBlock {
                             ((HttpEngineContainer) next).getClass();
                             arrayList.add(next);
                         }
-                        HttpEngineContainer httpEngineContainer2 = (HttpEngineContainer) CollectionOps.first(arrayList);
+                        HttpEngineContainer chosenEngine = (HttpEngineContainer) CollectionOps.first(arrayList);
                         Logger logger = Loggers.create("HttpClient");
                         if (arrayList.size() > 1) {
                             String joined = CollectionOps.joinToString(arrayList, null, null, null, new ItemFormatter((byte) 27), 31);
-                            logger.warn("Multiple engines found: " + joined + "\n" + "\tUsing the first: ".concat(Descriptions.describe(httpEngineContainer2)) + "\n");
+                            logger.warn("Multiple engines found: " + joined + "\n" + "\tUsing the first: ".concat(Descriptions.describe(chosenEngine)) + "\n");
                         } else {
                             String joined = CollectionOps.joinToString(list, null, null, null, new ItemFormatter((byte) 28), 31);
-                            String selected = "\tUsing the engine with the highest priority: " + Descriptions.describe(httpEngineContainer2) + " (priority: 1.0)";
+                            String selected = "\tUsing the engine with the highest priority: " + Descriptions.describe(chosenEngine) + " (priority: 1.0)";
                             logger.info("Multiple engines found: " + joined + "\n" + selected + "\n");
                         }
-                        ((OkHttpEngineContainer) httpEngineContainer2).getClass();
+                        ((OkHttpEngineContainer) chosenEngine).getClass();
                     } else {
                         ((OkHttpEngineContainer) (HttpEngineContainer) CollectionOps.single(list)).getClass();
                     }

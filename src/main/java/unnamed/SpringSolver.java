@@ -23,10 +23,10 @@ public final class SpringSolver {
         float remainingDisplacement = value - this.target;
 
         double position;
-        double velocity1;
+        double currentVelocity;
         // Converts milliseconds to seconds. For example, 250 becomes 0.25.
         double timeInSeconds = (double) time / 1000.0;
-        double endVelocity;
+        double linearTerm;
         // Over-damped case with two real decay rates, alpha plus beta and alpha minus beta. The
         // coefficients are chosen so that at t = 0 the position equals the displacement and the
         // velocity equals the given velocity.
@@ -38,15 +38,15 @@ public final class SpringSolver {
             double coeffB = (coeffX2 * (double) remainingDisplacement - (double) velocity) / (coeffX2 - coeffX1);
             double coeffA = (double) remainingDisplacement - coeffB;
             position = coeffA * Math.exp(coeffX2 * timeInSeconds) + coeffB * Math.exp(coeffX1 * timeInSeconds);
-            velocity1 = coeffX2 * coeffA * Math.exp(coeffX2 * timeInSeconds) + coeffX1 * coeffB * Math.exp(coeffX1 * timeInSeconds);
+            currentVelocity = coeffX2 * coeffA * Math.exp(coeffX2 * timeInSeconds) + coeffX1 * coeffB * Math.exp(coeffX1 * timeInSeconds);
         } else if (this.dampingRatio == 1.0F) {
             double coeffA = (double) remainingDisplacement;
             double coeffB = (double) velocity + coeffA * this.angularFrequency;
             // Holds the factor (B·t + A) that multiplies the exponential decay. It is not itself a
             // velocity.
-            endVelocity = coeffB * timeInSeconds + coeffA;
-            position = Math.exp((double) (-this.angularFrequency) * timeInSeconds) * endVelocity;
-            velocity1 = endVelocity * Math.exp((double) (-this.angularFrequency) * timeInSeconds) * (double) (-this.angularFrequency) + coeffB * Math.exp((double) (-this.angularFrequency) * timeInSeconds);
+            linearTerm = coeffB * timeInSeconds + coeffA;
+            position = Math.exp((double) (-this.angularFrequency) * timeInSeconds) * linearTerm;
+            currentVelocity = linearTerm * Math.exp((double) (-this.angularFrequency) * timeInSeconds) * (double) (-this.angularFrequency) + coeffB * Math.exp((double) (-this.angularFrequency) * timeInSeconds);
         } else {
             // Any ratio below 1 lands here, including 0, which gives an undamped oscillation.
             double dampedFreq = Math.sqrt(1.0 - (double) this.dampingRatio * this.dampingRatio) * this.angularFrequency;
@@ -54,12 +54,12 @@ public final class SpringSolver {
             double coeffA = (double) remainingDisplacement;
             double coeffB = (1.0 / dampedFreq) * ((double) (-dampRatioMultFreq) * (double) remainingDisplacement + (double) velocity);
             position = Math.exp(dampRatioMultFreq * timeInSeconds) * (coeffA * Math.cos(dampedFreq * timeInSeconds) + coeffB * Math.sin(dampedFreq * timeInSeconds));
-            velocity1 = Math.exp(dampRatioMultFreq * timeInSeconds) * (-dampedFreq * coeffA * Math.sin(dampedFreq * timeInSeconds) + coeffB * dampedFreq * Math.cos(dampedFreq * timeInSeconds)) + dampRatioMultFreq * position;
+            currentVelocity = Math.exp(dampRatioMultFreq * timeInSeconds) * (-dampedFreq * coeffA * Math.sin(dampedFreq * timeInSeconds) + coeffB * dampedFreq * Math.cos(dampedFreq * timeInSeconds)) + dampRatioMultFreq * position;
         }
 
         // The velocity bits are masked to 32 bits so that sign extension cannot overwrite the
         // position in the high word. For example, position 1.0f with velocity 0 packs to
         // 0x3F80000000000000.
-        return (long) Float.floatToRawIntBits((float) (position + (double) this.target)) << 32 | (long) Float.floatToRawIntBits((float) velocity1) & 4294967295L;
+        return (long) Float.floatToRawIntBits((float) (position + (double) this.target)) << 32 | (long) Float.floatToRawIntBits((float) currentVelocity) & 4294967295L;
     }
 }

@@ -428,7 +428,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                     Number secondaryMillis = timeouts.c;
                     if (secondaryMillis != null) {
                         long secondaryTimeout = secondaryMillis.longValue();
-                        f92 ignored2 = on1.a;
+                        f92 ignored = on1.a;
                         // The secondary value fills both x and y.
                         long millis = secondaryTimeout == Long.MAX_VALUE ? 0L : secondaryTimeout;
                         builder.x = cz4.b(millis);
