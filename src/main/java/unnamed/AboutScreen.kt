@@ -100,7 +100,7 @@ class ColoredBlockLambda(private val colors: HeaderColors, private val onBack: C
 
 /**
  * The About screen's rows: What's new, then each link; a tapped link goes to the platform's URI
- * handler, then to [onLinkOpened]. Below the links, the support card (ComposeLambda2 kind 1).
+ * handler, then to [onLinkOpened]. Below the links, the support card (ThreeArgLambda kind 1).
  */
 class HeaderContentLambda(
     private val scheme: AppScheme,
@@ -134,7 +134,7 @@ class HeaderContentLambda(
                     )
                 }
             }
-            item { ComposeLambda2(Modifier, zd(platform.handler), 1.toByte()).invoke(PaddingValues(), currentComposer, 0) }
+            item { ThreeArgLambda(Modifier, SupportLinks(platform.handler), 1.toByte()).invoke(PaddingValues(), currentComposer, 0) }
         }
     }
 

@@ -5,33 +5,33 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class FloatParamInvoker implements od1 {
-    public final ClosedFloatingPointRange $contentPadding;
-    public final ad1 $content;
+    public final ClosedFloatingPointRange $valueRange;
+    public final ad1 $onValueChange;
     public final boolean $enabled;
-    public final float $itemHeight;
-    public final String $itemText;
-    public final do2 $onClick;
+    public final float $value;
+    public final String $title;
+    public final do2 $modifier;
     public final int $changed;
 
-    public FloatParamInvoker(String itemText, float itemHeight, ad1 content, do2 onClick, boolean enabled, ClosedFloatingPointRange contentPadding, int changed) {
-        this.$itemText = itemText;
-        this.$itemHeight = itemHeight;
-        this.$content = content;
-        this.$onClick = onClick;
+    public FloatParamInvoker(String title, float value, ad1 onValueChange, do2 modifier, boolean enabled, ClosedFloatingPointRange valueRange, int changed) {
+        this.$title = title;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$modifier = modifier;
         this.$enabled = enabled;
-        this.$contentPadding = contentPadding;
+        this.$valueRange = valueRange;
         this.$changed = changed;
     }
 
     /**
-     * Only the composer comes from the call; every other argument to ej2.d is a captured field.
+     * Only the composer comes from the call; every other argument to SettingsControls.settingSlider is a captured field.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's flags, forced to recompose.
-        ej2.d(this.$itemText, this.$itemHeight, this.$content, this.$onClick, this.$enabled, this.$contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        SettingsControls.settingSlider(this.$title, this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$valueRange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return ao4.a;
     }
 }

@@ -15,7 +15,7 @@ class MediaQueueLoader(
     val mediaSource: SourceSettings,
     val dataCache: MediaCache,
     t: Analytics
-) : FlowCollector2 {
+) : AudioQueue {
 
     /**
      * SupervisorJob keeps one failing loader task from cancelling the other three.

@@ -54,13 +54,13 @@ class SettingsAndSupportTest {
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun ComposeLambda2.draw(scope: Any?) =
+    private fun ThreeArgLambda.draw(scope: Any?) =
         (this as Function3<Any?, Composer, Int, Unit>).invoke(scope, currentComposer, 0)
 
     @Test
     fun choosingDarkInThePickerStoresIt() {
         val onSelect = TypedFunction { runBlocking { prefs.setDarkTheme(it as AppTheme) } }
-        val nodes = show { ComposeLambda2(ir4(AppTheme.LIGHT), onSelect, 11.toByte()).draw(null) }
+        val nodes = show { ThreeArgLambda(ThemePickerState(AppTheme.LIGHT), onSelect, 11.toByte()).draw(null) }
         nodes.withText("Dark").config[SemanticsActions.OnClick].action!!()
         assertEquals(true, runBlocking { prefs.darkThemeFlow().first() })
     }
@@ -68,7 +68,7 @@ class SettingsAndSupportTest {
     @Test
     fun slidingTheFontSizeStoresIt() {
         val onValueChange = ad1 { runBlocking { prefs.setFontSize(it as Float) } }
-        val nodes = show { ej2.d("Font size", 16f, onValueChange, do2(Modifier), true, 12f..24f, currentComposer, 0) }
+        val nodes = show { SettingsControls.settingSlider("Font size", 16f, onValueChange, do2(Modifier), true, 12f..24f, currentComposer, 0) }
         nodes.first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(20f)
         assertEquals(20f, runBlocking { prefs.textSize().first() })
     }

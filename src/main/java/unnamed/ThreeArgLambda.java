@@ -19,12 +19,12 @@ import androidx.compose.foundation.gestures.Orientation;
  * takes the default. capturedA and capturedB are cast to the types each case expects, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ComposeLambda2 implements ThreeArgFunction {
+public final class ThreeArgLambda implements ThreeArgFunction {
     public final Object capturedA;
     public final Object capturedB;
     public final byte lambdaId;
 
-    public ComposeLambda2(Object capturedA, Object capturedB, byte lambdaId) {
+    public ThreeArgLambda(Object capturedA, Object capturedB, byte lambdaId) {
         this.lambdaId = lambdaId;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             }
             case 1: {
                 do2 modifier = new do2((Modifier) this.capturedA);
-                zd handler = (zd) this.capturedB;
+                SupportLinks handler = (SupportLinks) this.capturedB;
                 PaddingValues padding = (PaddingValues) firstArg;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
@@ -180,19 +180,19 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 boolean firstChanged = composerImpl.i(handler);
                 Object firstClick = composerImpl.N();
                 if (firstChanged || firstClick == fd0.a) {
-                    firstClick = new s(handler, (byte) 4);
+                    firstClick = new OnClickLambda(handler, (byte) 4);
                     composerImpl.k0(firstClick);
                 }
-                ot.f((ComposableBlock) firstClick, firstButtonModifier, false, firstShape, null, null, null, p33.b, composerImpl, 805306368, 500);
+                ot.f((ComposableBlock) firstClick, firstButtonModifier, false, firstShape, null, null, null, SupportButtonLabels.sponsors, composerImpl, 805306368, 500);
                 do3 secondShape = uo1.w();
                 do2 secondButtonModifier = f14.c(fillWidth, buttonHeight);
                 boolean secondChanged = composerImpl.i(handler);
                 Object secondClick = composerImpl.N();
                 if (secondChanged || secondClick == fd0.a) {
-                    secondClick = new s(handler, (byte) 5);
+                    secondClick = new OnClickLambda(handler, (byte) 5);
                     composerImpl.k0(secondClick);
                 }
-                ot.f((ComposableBlock) secondClick, secondButtonModifier, false, secondShape, null, null, null, p33.c, composerImpl, 805306368, 500);
+                ot.f((ComposableBlock) secondClick, secondButtonModifier, false, secondShape, null, null, null, SupportButtonLabels.coffee, composerImpl, 805306368, 500);
                 // These three closes end the button column, the outer column and the box, in that
                 // order.
                 composerImpl.r(true);
@@ -484,7 +484,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 return result;
             }
             default: {
-                ir4 state = (ir4) this.capturedA;
+                ThemePickerState state = (ThemePickerState) this.capturedA;
                 TypedFunction onSelect = (TypedFunction) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
@@ -494,14 +494,14 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     return Unit.a;
                 }
                 List options = CollectionsKt.toList(AppTheme.getEntries());
-                AppTheme selected = state.g;
+                AppTheme selected = state.theme;
                 boolean changed = composerImpl.g(onSelect);
                 Object selectHandler = composerImpl.N();
                 if (changed || selectHandler == fd0.a) {
                     selectHandler = new d5(onSelect, (byte) 16);
                     composerImpl.k0(selectHandler);
                 }
-                ml3.g(options, selected, (TypedFunction) selectHandler, ej2.u, null, false, composerImpl, 24582);
+                SingleChoiceList.render(options, selected, (TypedFunction) selectHandler, SettingsControls.themeLabel, null, false, composerImpl, 24582);
                 return Unit.a;
             }
         }

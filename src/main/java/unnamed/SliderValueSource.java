@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class ValueResolver2 implements ValueSource {
-    public final DatabaseConfiguration context;
+public final class SliderValueSource implements ValueSource {
+    public final SliderStateHolder sliderState;
     public final byte kind;
 
-    public ValueResolver2(DatabaseConfiguration context, byte kind) {
+    public SliderValueSource(SliderStateHolder sliderState, byte kind) {
         this.kind = kind;
-        this.context = context;
+        this.sliderState = sliderState;
     }
 
     @Override
     public final Object resolveValue() {
         byte kind = this.kind;
-        DatabaseConfiguration context = this.context;
+        SliderStateHolder sliderState = this.sliderState;
         // Kind 0 resolves the current value and kind 1 returns the converter. Any other kind pairs
         // the converter with the holder's value.
         switch (kind) {
             case 0 -> {
-                Object instance = ((MutableState) context.valueState).getValue();
+                Object instance = ((MutableState) sliderState.valueState).getValue();
                 // With no explicit value, the stored float is used only when it is a number that
                 // differs from the fallback's float form. Otherwise the fallback value is
                 // returned.
                 if (instance == null) {
-                    float storedValue = ((FloatState) context.floatState).floatValue();
-                    MutableState defaultState = (MutableState) context.fallbackState;
+                    float storedValue = ((FloatState) sliderState.floatState).floatValue();
+                    MutableState defaultState = (MutableState) sliderState.fallbackState;
                     if (!Float.isNaN(storedValue)) {
-                        float defaultValue = context.getConverter().toFloat(defaultState.getValue());
+                        float defaultValue = sliderState.getConverter().toFloat(defaultState.getValue());
                         if (!Float.isNaN(defaultValue) && storedValue != defaultValue) {
-                            instance = context.getConverter().fromFloat(storedValue);
+                            instance = sliderState.getConverter().fromFloat(storedValue);
                             // If the converter maps the float back to null, the fallback is
                             // returned as well.
                             if (instance == null) {
@@ -43,12 +43,12 @@ public final class ValueResolver2 implements ValueSource {
                 return instance;
             }
             case 1 -> {
-                ValueConverter converter = context.getConverter();
+                ValueConverter converter = sliderState.getConverter();
                 return converter;
             }
             default -> {
-                ValueConverter converter = context.getConverter();
-                return new ResolvedPair(converter, ((ValueHolder) context.holder).getValue());
+                ValueConverter converter = sliderState.getConverter();
+                return new ResolvedPair(converter, ((ValueHolder) sliderState.holder).getValue());
             }
         }
     }

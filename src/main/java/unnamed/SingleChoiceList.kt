@@ -17,14 +17,14 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 /** The app's single-choice list (the settings picker). */
-object ml3 {
+object SingleChoiceList {
     /**
      * One row per item, the selected one marked; a tap hands the item to onClick, then runs afterPick if given.
      * The only caller passes false for flag, whose use is not known.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> g(items: List<T>, selected: T, onClick: TypedFunction, itemContent: @Composable (T) -> Unit,
+    fun <T> render(items: List<T>, selected: T, onClick: TypedFunction, itemContent: @Composable (T) -> Unit,
               afterPick: ComposableBlock?, flag: Boolean, composerImpl: ComposerImpl, changed: Int) {
         val list: @Composable () -> Unit = {
             Column(Modifier.selectableGroup()) {

@@ -8,14 +8,14 @@ import com.beltario.dharmik.core.presentation.components.SettingSlider
 import org.jetbrains.compose.resources.stringResource
 
 /** The settings composables as the program calls them. */
-object ej2 {
+object SettingsControls {
     /** A theme option's label in the picker. */
-    @JvmField val u: @Composable (AppTheme) -> Unit = { Text(stringResource(it.label)) }
+    @JvmField val themeLabel: @Composable (AppTheme) -> Unit = { Text(stringResource(it.label)) }
 
     /** SettingSlider in its compiled form: a restart group whose restart is FloatParamInvoker. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(title: String, value: Float, onValueChange: ad1, modifier: do2, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
+    fun settingSlider(title: String, value: Float, onValueChange: ad1, modifier: do2, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
           composer: Composer, changed: Int) {
         val restart = composer.startRestartGroup(-1_146_420_519)
         val body: @Composable () -> Unit = {
