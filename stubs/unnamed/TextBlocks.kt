@@ -1,4 +1,4 @@
-// Stands for material3's Text and the typography reads the decompiled label calls make (TypeStyles body/title, TextStyleSpec = TextStyle, UnitPacking = TextUnit packing, TextFormat = the verse-text clean-up af2.G); hands on to them.
+// Stands for material3's Text and the typography reads the decompiled label calls make (TypeStyles body/title, TextStyleSpec = TextStyle, UnitPacking = TextUnit packing, TextFormat = the verse-text clean-up, trim); hands on to them.
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
@@ -29,7 +29,7 @@ object UnitPacking {
 }
 
 object TextFormat {
-    @JvmStatic fun format(text: String): String = af2.G(text)
+    @JvmStatic fun format(text: String): String = text.trim()
 }
 
 object TextBlocks {

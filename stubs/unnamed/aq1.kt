@@ -1,16 +1,17 @@
-// Stands for Compose resources' painterResource (b) of a drawable of the tables (ay0); hands on to it.
+// Stands for Compose resources' painterResource (b) of a drawable of the tables; hands on to it.
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
 object aq1 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(drawable: ay0, composerImpl: ComposerImpl): Painter {
-        val read: @Composable () -> Painter = { painterResource(drawable.resource) }
+    fun b(drawable: DrawableResource, composerImpl: ComposerImpl): Painter {
+        val read: @Composable () -> Painter = { painterResource(drawable) }
         return (read as Any as Function2<Composer, Int, Painter>).invoke(composerImpl.composer, 0)
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for library statics; B is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get; H and t are pager helpers.
+// Stand-in for library statics; H and t are pager helpers.
 package unnamed;
-
-import android.view.View;
-
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class bt1 {
     // H and t: foundation pager snapping helpers (a library body of ComposeLambda2, not identified).
@@ -14,9 +9,5 @@ public final class bt1 {
 
     public static float t(t23 pagerState) {
         throw new UnsupportedOperationException("library body");
-    }
-
-    public static SavedStateRegistryOwner B(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

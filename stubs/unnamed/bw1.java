@@ -1,14 +1,10 @@
-// Stands for kotlin.collections' listOf: b0 of an array, a0 of one element; and for modifier statics ComposeLambda2
-// calls: i0 padding(PaddingValues), l0 padding(horizontal, vertical), h background(colour, shape), e0 materialize.
+// Stands for modifier statics ComposeLambda2 calls: i0 padding(PaddingValues), l0 padding(horizontal, vertical), h background(colour, shape), e0 materialize.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class bw1 {
     public static do2 i0(Modifier modifier, PaddingValues padding) {
@@ -25,13 +21,5 @@ public final class bw1 {
 
     public static do2 e0(ComposerImpl composerImpl, Modifier modifier) {
         return new do2(ComposeUtils.materialize(composerImpl, modifier instanceof do2 ? ((do2) modifier).modifier : modifier));
-    }
-
-    public static List b0(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
-    public static List a0(Object element) {
-        return Collections.singletonList(element);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for the stdlib's outlined throw: m throws IllegalStateException with the message. As f(kind) it is a merged
-// aligning lambda of foundation-layout's spacedBy (kind 5 centres); align(size, space) gives the group's offset.
+// Stands for a merged aligning lambda of foundation-layout's spacedBy (kind 5 centres); align(size, space) gives the
+// group's offset.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -8,11 +8,4 @@ class f(@JvmField val kind: Byte) {
     fun align(size: Int, space: Int): Int =
         if (kind.toInt() == 5) Alignment.CenterVertically.align(size, space)
         else throw UnsupportedOperationException("lambda kind $kind not identified")
-
-    companion object {
-        @JvmStatic
-        fun m(message: String) {
-            throw IllegalStateException(message)
-        }
-    }
 }

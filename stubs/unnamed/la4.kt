@@ -3,11 +3,12 @@ package unnamed
 
 import kotlin.Result
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class la4(arity: Int, private val completion: fh0?) : fh0 {
-    abstract fun q(completion: fh0, value: Any?): fh0
+abstract class la4(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun s(result: Any?): Any?
 

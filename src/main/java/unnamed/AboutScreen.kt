@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -37,7 +38,7 @@ private fun draw(composer: Composer, changed: Int, content: @Composable () -> Un
 
 /** A drawable of DrawableResources, by index. */
 @Composable
-internal fun drawable(index: Int) = painterResource((DrawableResources(index.toByte()).invoke() as ay0).resource)
+internal fun drawable(index: Int) = painterResource(DrawableResources(index.toByte()).invoke() as DrawableResource)
 
 /** A string of ResourceSource, by kind. */
 @Composable

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Emits an event built from [request] into the node's [g0.A]; [caseIndex] picks the event.
  */
-class ActionRunner(@JvmField val node: g0, pe: pe3, gh: fh0, caseIndex: Byte) :
+class ActionRunner(@JvmField val node: g0, pe: pe3, gh: Continuation<Any?>, caseIndex: Byte) :
     la4(2, gh), od1 {
 
     @JvmField
@@ -23,13 +24,13 @@ class ActionRunner(@JvmField val node: g0, pe: pe3, gh: fh0, caseIndex: Byte) :
     }
 
     override fun f(o: Any?, o1: Any?): Any? {
-        return (q(o1 as fh0, o) as ActionRunner).s(ao4.a)
+        return (q(o1 as Continuation<Any?>, o) as ActionRunner).s(Unit)
     }
 
     /**
      * The copy keeps node, request and caseIndex. Any value above 2 becomes 3.
      */
-    override fun q(fh: fh0, o: Any?): fh0 {
+    override fun q(fh: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> ActionRunner(node, request, fh, 0.toByte())
             1 -> ActionRunner(node, request, fh, 1.toByte())
@@ -39,7 +40,7 @@ class ActionRunner(@JvmField val node: g0, pe: pe3, gh: fh0, caseIndex: Byte) :
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = ao4.a
+        var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         if (started) {
             ql1.N(result)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -15,7 +16,7 @@ class AnimateToTarget(
     @JvmField val animator: lp2,
     @JvmField val duration: Float,
     @JvmField val spec: vs3,
-    completion: fh0,
+    completion: Continuation<Any?>,
 ) : la4(2, completion), od1 {
     @JvmField var outerRef: mj3? = null
     @JvmField var innerRef: mj3? = null
@@ -25,10 +26,10 @@ class AnimateToTarget(
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val target = receiver as ss3
-        return (q(completion as fh0, target) as AnimateToTarget).s(ao4.a)
+        return (q(completion as Continuation<Any?>, target) as AnimateToTarget).s(Unit)
     }
 
-    override fun q(completion: fh0, value: Any?): fh0 {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val copy = AnimateToTarget(startState, targetState, valueState, threshold, animator, duration, spec, completion)
         copy.scope = value
         return copy
@@ -68,7 +69,7 @@ class AnimateToTarget(
                 animated = true
             }
             else -> {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -90,7 +91,7 @@ class AnimateToTarget(
                 }
             }
             if (!ref.k) {
-                return ao4.a
+                return Unit
             }
             // Cleared before each pass so that only a true settle result restarts the loop.
             ref.k = false
@@ -144,7 +145,7 @@ class AnimateToTarget(
                 )
                 // Any result that did not suspend counts as finished.
                 if (animation !== suspended) {
-                    animation = ao4.a
+                    animation = Unit
                 }
                 if (animation === suspended) {
                     return suspended

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -57,7 +58,7 @@ public final class ArgsFunction implements od1 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte b = this.$id;
-        ao4 unit = ao4.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$tmp0_rcvr;
         kd1 lambda = this.$onStart;
         Object obj3 = this.$dropTarget;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class BitmapIndexFlow(
     val indexHolder: ds2,
     val table: we1,
-    completion: fh0?,
+    completion: Continuation<Any?>?,
 ) : bm3(2, completion), od1 {
     var cursor: we1? = null
     var holder: ds2? = null
@@ -20,23 +21,23 @@ class BitmapIndexFlow(
     var byteIndex: Int = 0
     var bucket: Long = 0L
     var started: Boolean = false
-    var target: fh0? = null
+    var target: Continuation<Any?>? = null
 
     /**
      * Runs a fresh copy made by q, so every collection starts its own walk.
      */
     override fun f(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as sv3
-        return (q(completion as fh0, sequenceScope) as BitmapIndexFlow).s(ao4.a)
+        return (q(completion as Continuation<Any?>, sequenceScope) as BitmapIndexFlow).s(Unit)
     }
 
     /**
      * Each collection gets its own instance; target holds the sequence scope that receives the
      * yields.
      */
-    override fun q(completion: fh0, value: Any?): fh0 {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val flow = BitmapIndexFlow(indexHolder, table, completion)
-        flow.target = value as fh0
+        flow.target = value as Continuation<Any?>
         return flow
     }
 
@@ -75,7 +76,7 @@ class BitmapIndexFlow(
                             wordIndex++
                             break
                         }
-                        return ao4.a
+                        return Unit
                     }
                     // A control byte below 128 marks an occupied slot.
                     if ((0xffL and bucket) < 128L) {
@@ -84,7 +85,7 @@ class BitmapIndexFlow(
                     }
                 }
             } else {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
@@ -95,7 +96,7 @@ class BitmapIndexFlow(
             lastWordIndex = words.size - 2
             // Fewer than two control words means there are no slots to visit.
             if (lastWordIndex < 0) {
-                return ao4.a
+                return Unit
             }
             cursor = table
             wordIndex = 0
@@ -119,11 +120,11 @@ class BitmapIndexFlow(
                     // A group checked with fewer than 8 bytes is the last one, so nothing follows
                     // it.
                     if (byteCount != 8) {
-                        return ao4.a
+                        return Unit
                     }
                 }
                 if (wordIndex == lastWordIndex) {
-                    return ao4.a
+                    return Unit
                 }
                 wordIndex++
             }
@@ -134,7 +135,7 @@ class BitmapIndexFlow(
         val element = holder.l.b[slot]
         // The whole scan position is saved before yielding, so a resume continues with the byte
         // after this one.
-        this.target = scope as fh0
+        this.target = scope as Continuation<Any?>
         this.cursor = cursor
         this.holder = holder
         this.words = words

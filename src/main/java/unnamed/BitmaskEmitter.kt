@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,22 +9,22 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class BitmaskEmitter(
     val repository: e34,
-    completion: fh0?,
+    completion: Continuation<Any?>?,
 ) : bm3(2, completion), od1 {
     var holder: LongArray? = null
     var index: Int = 0
     var length: Int = 0
     var phase: Byte = 0
-    var collector: fh0? = null
+    var collector: Continuation<Any?>? = null
 
     override fun f(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as sv3
-        return (q(completion as fh0, sequenceScope) as BitmaskEmitter).s(ao4.a)
+        return (q(completion as Continuation<Any?>, sequenceScope) as BitmaskEmitter).s(Unit)
     }
 
-    override fun q(completion: fh0, value: Any?): fh0 {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val emitter = BitmaskEmitter(repository, completion)
-        emitter.collector = value as fh0
+        emitter.collector = value as Continuation<Any?>
         return emitter
     }
 
@@ -73,7 +74,7 @@ class BitmaskEmitter(
                 upperStart = index + 1
             }
             else -> {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -82,7 +83,7 @@ class BitmaskEmitter(
         if (lowerStart < 0 && upperStart < 0) {
             if (holder != null && position < length) {
                 val value = holder[position]
-                this.collector = collector as fh0
+                this.collector = collector as Continuation<Any?>
                 this.holder = holder
                 this.index = position
                 this.length = length
@@ -101,7 +102,7 @@ class BitmaskEmitter(
                 if ((lowerBits and (1L shl bit)) != 0L) {
                     // Example: with base 10 and l = 0b101 the values 10 and 12 are yielded.
                     val value = base + bit
-                    this.collector = collector as fh0
+                    this.collector = collector as Continuation<Any?>
                     // The array is no longer needed once the bit stages have started.
                     this.holder = null
                     this.index = bit
@@ -115,7 +116,7 @@ class BitmaskEmitter(
         // Reached after l is exhausted or was zero; a zero k ends the sequence here.
         if (upperStart < 0) {
             if (upperBits == 0L) {
-                return ao4.a
+                return Unit
             }
             upperStart = 0
         }
@@ -123,7 +124,7 @@ class BitmaskEmitter(
             if (((1L shl bit) and upperBits) != 0L) {
                 // Example: with base 10, bit 0 of k yields 74.
                 val value = base + bit + 64L
-                this.collector = collector as fh0
+                this.collector = collector as Continuation<Any?>
                 this.holder = null
                 this.index = bit
                 this.phase = 3
@@ -131,6 +132,6 @@ class BitmaskEmitter(
                 return suspended
             }
         }
-        return ao4.a
+        return Unit
     }
 }

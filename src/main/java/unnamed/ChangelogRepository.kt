@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.readResourceBytes
 
 /**
  * Repository for changelog data.
@@ -20,9 +22,10 @@ class ChangelogRepository : ChangelogSource {
         CoroutineScope(Dispatchers.IO).launch { loadChangelog() }
     }
 
+    @OptIn(InternalResourceApi::class)
     suspend fun loadChangelog() {
         val entries = try {
-            val jsonString = cn0.b(
+            val jsonString = readResourceBytes(
                 "composeResources/dharmik.shared.logic.generated.resources/files/changelog.json",
             ).decodeToString()
             json.a(hi(ChangelogEntry.serializer()), jsonString)

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.readResourceBytes
 
 /**
  * The chapters' content. It ships with the app (files/chapters/<number>.json in the shared
@@ -17,8 +19,9 @@ typealias VerseApi = ChapterRepository
 
 /** Fetches a chapter: reads its file and decodes it; a missing or malformed file throws. */
 class xq(private val chapter: Int, completion: Any?) : suspend (CoroutineScope) -> Chapter {
+    @OptIn(InternalResourceApi::class)
     override suspend fun invoke(scope: CoroutineScope): Chapter {
-        val bytes = cn0.b("composeResources/dharmik.shared.logic.generated.resources/files/chapters/$chapter.json")
+        val bytes = readResourceBytes("composeResources/dharmik.shared.logic.generated.resources/files/chapters/$chapter.json")
         return json.decodeFromString(Chapter.serializer(), bytes.decodeToString())
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class CollectOnceBlock(
     @JvmField val dispatcher: CoroutineScope,
     @JvmField val collectBlock: ni4,
-    completion: fh0,
+    completion: Continuation<Any?>,
 ) : bm3(2, completion), od1 {
     @JvmField var pressedState: MutableStateFlow<Any?>? = null
     @JvmField var eventPass: hb3? = null
@@ -22,10 +23,10 @@ class CollectOnceBlock(
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as ra4
-        return (q(completion as fh0, scope) as CollectOnceBlock).s(ao4.a)
+        return (q(completion as Continuation<Any?>, scope) as CollectOnceBlock).s(Unit)
     }
 
-    override fun q(completion: fh0, value: Any?): fh0 {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val copy = CollectOnceBlock(dispatcher, collectBlock, completion)
         copy.receiver = value
         return copy
@@ -86,13 +87,13 @@ class CollectOnceBlock(
                         return suspended
                     }
                 } else {
-                    f.m("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val pointerType = (outcome as nb3).i.toInt()
                 // Only pointer types 1 and 3 continue. Any other returns without touching state.
                 if (pointerType != 1 && pointerType != 3) {
-                    return ao4.a
+                    return Unit
                 }
                 try {
                     val waitForUp = hq(pass, null, 0)
@@ -112,7 +113,7 @@ class CollectOnceBlock(
             }
             if (!timedOut) {
                 state.l(null, false)
-                return ao4.a
+                return Unit
             }
             try {
                 // UNDISPATCHED runs collectBlock at once in this thread up to its first
@@ -142,6 +143,6 @@ class CollectOnceBlock(
             throw e
         }
         state.l(null, false)
-        return ao4.a
+        return Unit
     }
 }

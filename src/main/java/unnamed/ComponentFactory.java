@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -35,7 +36,7 @@ public final class ComponentFactory implements od1 {
             case 1:
                 Composer composer = (Composer) receiver;
                 ComposerUtils.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return ao4.a;
+                return Unit.INSTANCE;
             case 9:
                 nr3 imageLoaderScope = (nr3) receiver;
                 n33 imageLoaderParams = (n33) argument;
@@ -62,7 +63,7 @@ public final class ComponentFactory implements od1 {
             case 5:
                 Composer contentComposer = (Composer) receiver;
                 ComposableContent.content(RecomposeScopeImplKt.updateChangedFlags(1), contentComposer);
-                return ao4.a;
+                return Unit.INSTANCE;
             case 19:
                 nr3 databaseBuilderScope = (nr3) receiver;
                 n33 databaseBuilderParams = (n33) argument;

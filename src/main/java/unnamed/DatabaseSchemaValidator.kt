@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomOpenDelegate
+import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import com.beltario.dharmik.shared.logic.data.DharmikDb_Impl
@@ -104,7 +105,7 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
             _indicesBhagvadGitaFavorites
         )
         val _existingBhagvadGitaFavorites =
-            af2.F(db, "bhagvad_gita_favorites")
+            TableInfo.read(db, "bhagvad_gita_favorites")
         // Checking stops at the first mismatch; tables after it are not compared. The message
         // names the table, its entity class, and both schemas.
         if (!_infoBhagvadGitaFavorites.equals(_existingBhagvadGitaFavorites)) {
@@ -137,7 +138,7 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
         val _infoCollections =
             eb4("collections", _columnsCollections, _foreignKeysCollections, _indicesCollections)
         val _existingCollections =
-            af2.F(db, "collections")
+            TableInfo.read(db, "collections")
         if (!_infoCollections.equals(_existingCollections)) {
             return wn3(
                 "collections(com.beltario.dharmik.shared.logic.data.CollectionsEntity).\n" +
@@ -199,7 +200,7 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
             _indicesCollectionVerses
         )
         val _existingCollectionVerses =
-            af2.F(db, "collection_verses")
+            TableInfo.read(db, "collection_verses")
         if (!_infoCollectionVerses.equals(_existingCollectionVerses)) {
             return wn3(
                 "collection_verses(com.beltario.dharmik.shared.logic.data.VerseCollectionEntity).\n" +

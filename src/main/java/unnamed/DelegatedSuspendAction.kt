@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // The label picks which task of the owner's hub this lambda runs.
 class DelegatedSuspendAction(
     val owner: ActionOwner,
-    completion: fh0?,
+    completion: Continuation<Any?>?,
     val label: Byte
 ) : la4(2, completion),
     od1 {
@@ -13,9 +14,9 @@ class DelegatedSuspendAction(
     var started = false
 
     override fun f(p1: Any?, p2: Any?): Any? =
-        (q(p2 as fh0?, p1) as DelegatedSuspendAction).s(Unit)
+        (q(p2 as Continuation<Any?>?, p1) as DelegatedSuspendAction).s(Unit)
 
-    override fun q(completion: fh0?, value: Any?): fh0 =
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (label) {
             // A fresh instance keeps owner and label but is bound to the new completion.
             0.toByte() -> DelegatedSuspendAction(owner, completion, 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadedVersion implements cw {
     public final String version;
 
@@ -17,7 +19,7 @@ public final class DownloadedVersion implements cw {
             return false;
         }
         DownloadedVersion other = (DownloadedVersion) obj;
-        if (!cw1.m(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
         return true;

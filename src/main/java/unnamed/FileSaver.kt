@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -29,7 +30,7 @@ class FileSaver : la4, ad1 {
     @JvmField
     var target: Any? = null
 
-    constructor(file: f71, content: Any?, gh: fh0) : super(1, gh) {
+    constructor(file: f71, content: Any?, gh: Continuation<Any?>) : super(1, gh) {
         caseIndex = 0
         this.file = file
         this.content = content
@@ -38,7 +39,7 @@ class FileSaver : la4, ad1 {
     /**
      * Used for modes 1 and 2. The meaning of target, file and content depends on caseIndex.
      */
-    constructor(target: Any?, file: Any?, content: Any?, gh: fh0, caseIndex: Byte) : super(1, gh) {
+    constructor(target: Any?, file: Any?, content: Any?, gh: Continuation<Any?>, caseIndex: Byte) : super(1, gh) {
         this.caseIndex = caseIndex
         this.target = target
         this.file = file
@@ -46,10 +47,10 @@ class FileSaver : la4, ad1 {
     }
 
     override fun c(o: Any?): Any? {
-        return (p(o as fh0) as FileSaver).s(ao4.a)
+        return (p(o as Continuation<Any?>) as FileSaver).s(Unit)
     }
 
-    override fun p(fh: fh0): fh0 {
+    override fun p(fh: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> FileSaver(file as f71, content, fh)
             // Mode 1 needs content to be a String key. Mode 2 needs file to be a String and
@@ -64,7 +65,7 @@ class FileSaver : la4, ad1 {
         when (caseIndex.toInt()) {
             0 -> {
                 val destination: x61 = file as f71
-                val unit = ao4.a
+                val unit = Unit
                 val stream: FileOutputStream
                 val output: FileOutputStream
                 var failure: Throwable? = null

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class FloatParamInvoker implements od1 {
@@ -32,6 +33,6 @@ public final class FloatParamInvoker implements od1 {
         ((Integer) changedArg).intValue();
         // The caller's flags, forced to recompose.
         SettingsControls.settingSlider(this.$title, this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$valueRange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return ao4.a;
+        return Unit.INSTANCE;
     }
 }

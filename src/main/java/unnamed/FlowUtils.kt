@@ -59,7 +59,7 @@ object FlowUtils {
                 ql1.N(outcome)
             }
             else -> {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

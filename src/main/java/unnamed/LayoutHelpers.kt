@@ -26,6 +26,7 @@ import com.beltario.dharmik.bhagvad_gita.presentation.home.HomeViewModel
 import com.beltario.dharmik.bhagvad_gita.presentation.home.components.ChaptersSection
 import com.beltario.dharmik.bhagvad_gita.presentation.home.components.SettingsSection
 import com.beltario.dharmik.online.R
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -43,7 +44,7 @@ object LayoutHelpers {
 
     /** A nav item's icon, drawn by ComposeLambda kind 4 from a drawable of DrawableResources. */
     private fun icon(drawable: Int): @Composable () -> Unit = {
-        val painter = painterResource((DrawableResources(drawable.toByte()).invoke() as ay0).resource)
+        val painter = painterResource(DrawableResources(drawable.toByte()).invoke() as DrawableResource)
         ComposeLambda(PairValue(null, painter), 4.toByte()).invoke(currentComposer, 0)
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutStep implements od1 {
@@ -26,6 +27,6 @@ public final class LayoutStep implements od1 {
     public final Object f(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         ItemsLayout.render(this.state, this.items, this.content, (hd0) composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
-        return ao4.a;
+        return Unit.INSTANCE;
     }
 }

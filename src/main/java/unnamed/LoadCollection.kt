@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -18,7 +19,7 @@ class NoteEventJob : la4, od1 {
     /**
      * Passing params first selects mode 1.
      */
-    constructor(params: EditNotesContract, repository: CoroutineOwner, completion: fh0?) : super(2, completion) {
+    constructor(params: EditNotesContract, repository: CoroutineOwner, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         this.params = params
         this.repository = repository
@@ -27,7 +28,7 @@ class NoteEventJob : la4, od1 {
     /**
      * Passing repository first selects mode 0.
      */
-    constructor(repository: CoroutineOwner, params: EditNotesContract, completion: fh0?) : super(2, completion) {
+    constructor(repository: CoroutineOwner, params: EditNotesContract, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
         this.repository = repository
         this.params = params
@@ -35,13 +36,13 @@ class NoteEventJob : la4, od1 {
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
-        return (q(completion as fh0, scope) as NoteEventJob).s(ao4.a)
+        return (q(completion as Continuation<Any?>, scope) as NoteEventJob).s(Unit)
     }
 
     /**
      * The copy must use the same constructor order to keep the mode.
      */
-    override fun q(completion: fh0, value: Any?): fh0 = when (mode.toInt()) {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (mode.toInt()) {
         0 -> NoteEventJob(repository, params, completion)
         else -> NoteEventJob(params, repository, completion)
     }
@@ -56,7 +57,7 @@ class NoteEventJob : la4, od1 {
         val resumed = started
         if (resumed) {
             if (!resumed) {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ql1.N(result)
@@ -70,9 +71,9 @@ class NoteEventJob : la4, od1 {
             val database = dao.db
             var outcome = xy4.z(this, f70(itemId, null, 1), database, false, true)
             if (outcome !== suspended) {
-                outcome = ao4.a
+                outcome = Unit
             }
-            if ((if (outcome !== suspended) ao4.a else outcome) === suspended) {
+            if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                 return suspended
             }
         }
@@ -80,7 +81,7 @@ class NoteEventJob : la4, od1 {
         val collectionId = repository.collection.id
         Collections.singletonMap("collection_id", collectionId).javaClass
         analytics.javaClass
-        return ao4.a
+        return Unit
     }
 
     private fun updateName(result: Any?): Any? {
@@ -88,7 +89,7 @@ class NoteEventJob : la4, od1 {
         val resumed = started
         if (resumed) {
             if (!resumed) {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ql1.N(result)
@@ -99,7 +100,7 @@ class NoteEventJob : la4, od1 {
             val name = m74.v0(event.name).toString()
             // a blank name leaves the collection unchanged
             if (name.length == 0) {
-                return ao4.a
+                return Unit
             }
             val dao = repository.dao
             // The collection id comes from the repository, not from the event.
@@ -114,6 +115,6 @@ class NoteEventJob : la4, od1 {
         val collectionId = repository.collection.id
         Collections.singletonMap("collection_id", collectionId).javaClass
         analytics.javaClass
-        return ao4.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,13 +38,13 @@ class MutationJob : la4, od1 {
     /**
      * Case 0 iterates entries and collects into the given list, carried in savedIterable.
      */
-    constructor(entries: List<*>, collected: ArrayList<*>, fh: fh0) : super(2, fh) {
+    constructor(entries: List<*>, collected: ArrayList<*>, fh: Continuation<Any?>) : super(2, fh) {
         caseIndex = 0
         argument = entries
         savedIterable = collected
     }
 
-    constructor(model: cb2, fh: fh0) : super(2, fh) {
+    constructor(model: cb2, fh: Continuation<Any?>) : super(2, fh) {
         caseIndex = 1
         argument = model
     }
@@ -51,21 +52,21 @@ class MutationJob : la4, od1 {
     /**
      * Case 2 runs block under owner's slot and lock. owner is kept in mutex until the first step.
      */
-    constructor(owner: vs2, block: ad1, fh: fh0) : super(2, fh) {
+    constructor(owner: vs2, block: ad1, fh: Continuation<Any?>) : super(2, fh) {
         caseIndex = 2
         mutex = owner
         argument = block
     }
 
     override fun f(o: Any?, o1: Any?): Any? {
-        return (q(o1 as fh0, o) as MutationJob).s(ao4.a)
+        return (q(o1 as Continuation<Any?>, o) as MutationJob).s(Unit)
     }
 
     /**
      * Each invocation gets a fresh job built from the same arguments. r becomes lastResult and
      * acts as the carried value or the receiver scope.
      */
-    override fun q(fh: fh0, r: Any?): fh0 {
+    override fun q(fh: Continuation<Any?>, r: Any?): Continuation<Any?> {
         when (caseIndex.toInt()) {
             0 -> {
                 val job = MutationJob(argument as List<*>, savedIterable as ArrayList<*>, fh)
@@ -98,7 +99,7 @@ class MutationJob : la4, od1 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            f.m("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         iterator = mutex as Iterator<*>
@@ -155,9 +156,9 @@ class MutationJob : la4, od1 {
                     if (label != 1) {
                         if (label == 2) {
                             ql1.N(result)
-                            return ao4.a
+                            return Unit
                         }
-                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val previous = mutex as za2
@@ -210,7 +211,7 @@ class MutationJob : la4, od1 {
                 if (model.f(true, this) === suspended) {
                     return suspended
                 }
-                return ao4.a
+                return Unit
             }
             else -> {
                 var owner = mutex as vs2
@@ -280,7 +281,7 @@ class MutationJob : la4, od1 {
                         mutator = lastResult as ss2
                         ql1.N(result)
                     } else {
-                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

@@ -48,7 +48,7 @@ class PointerStartEndNode : co2(), qb3 {
         val label = frame.q
         if (label != 0) {
             if (label != 1) {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val start = frame.n
@@ -72,7 +72,7 @@ class PointerStartEndNode : co2(), qb3 {
                 pending = start
             }
         }
-        return ao4.a
+        return Unit
     }
 
     fun emitEnd(gh: gh0): Any? {
@@ -87,7 +87,7 @@ class PointerStartEndNode : co2(), qb3 {
         val label = frame.p
         if (label != 0) {
             if (label != 1) {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ql1.N(result)
@@ -109,7 +109,7 @@ class PointerStartEndNode : co2(), qb3 {
                 pending = null
             }
         }
-        return ao4.a
+        return Unit
     }
 
     /**

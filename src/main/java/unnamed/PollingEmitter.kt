@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,27 +9,27 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class PollingEmitter : bm3, od1 {
     var started: Boolean = false
-    var scope: fh0? = null
+    var scope: Continuation<Any?>? = null
     val kind: Byte
     var output: Any? = null
     val target: Any?
 
-    constructor(completion: fh0?, state: by1, request: m43) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, state: by1, request: m43) : super(2, completion) {
         kind = 0
         output = state
         target = request
     }
 
-    constructor(source: () -> Any?, completion: fh0?) : super(2, completion) {
+    constructor(source: () -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         target = source
     }
 
     override fun f(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = ao4.a
+        val unit = Unit
         val sequenceScope = scope as sv3
-        val continuation = completion as fh0
+        val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             // Both kinds start a fresh copy made by q, with the sequence scope as its receiver.
             0 -> (q(continuation, sequenceScope) as PollingEmitter).s(unit)
@@ -36,7 +37,7 @@ class PollingEmitter : bm3, od1 {
         }
     }
 
-    override fun q(completion: fh0, value: Any?): fh0 {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val target = this.target
         return when (kind.toInt()) {
@@ -44,12 +45,12 @@ class PollingEmitter : bm3, od1 {
                 // The copy keeps the same kind and constructor arguments; only the sequence scope
                 // is new.
                 val emitter = PollingEmitter(completion, output as by1, target as m43)
-                emitter.scope = value as fh0
+                emitter.scope = value as Continuation<Any?>
                 emitter
             }
             else -> {
                 val emitter = PollingEmitter(target as () -> Any?, completion)
-                emitter.scope = value as fh0
+                emitter.scope = value as Continuation<Any?>
                 emitter
             }
         }
@@ -57,7 +58,7 @@ class PollingEmitter : bm3, od1 {
 
     override fun s(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = ao4.a
+        var outcome: Any? = Unit
         val target = this.target
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -67,7 +68,7 @@ class PollingEmitter : bm3, od1 {
                     if (resumed) {
                         ql1.N(result)
                     } else {
-                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -90,7 +91,7 @@ class PollingEmitter : bm3, od1 {
                 val sequenceScope: sv3
                 if (resumed) {
                     if (!resumed) {
-                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val previous = output
@@ -110,7 +111,7 @@ class PollingEmitter : bm3, od1 {
                 if (next != null) {
                     // The scope and the yielded value are stored before yielding, so a resume
                     // polls again from the same source.
-                    this.scope = sequenceScope as fh0
+                    this.scope = sequenceScope as Continuation<Any?>
                     output = next
                     started = true
                     sequenceScope.c(this, next)

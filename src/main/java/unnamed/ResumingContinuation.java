@@ -7,7 +7,7 @@ public final class ResumingContinuation extends gh0 {
     public vx owner;
     public Object result;
 
-    public ResumingContinuation(fh0 completion) {
+    public ResumingContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

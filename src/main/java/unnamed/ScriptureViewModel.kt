@@ -90,7 +90,7 @@ class ScriptureViewModel(
             else -> throw NoWhenBranchMatchedException()
         }
         val pages = loadCachedPages(pos.chapter)
-        // A missing verse or text ends as an empty string passed to af2.G.
+        // A missing verse or text ends as an empty string passed to trim.
         val entry = pages.firstOrNull { it.number == pos.verse }
         val raw   = when (kind) {
             Language.SANSKRIT -> entry?.texts?.sanskrit
@@ -98,7 +98,7 @@ class ScriptureViewModel(
             Language.ENGLISH  -> entry?.englishText
         }
         // Language and text change in one update, so observers never see them mismatched.
-        _uiState.update { it.copy(scriptureKind = kind, scriptureText = af2.G(raw ?: "")) }
+        _uiState.update { it.copy(scriptureKind = kind, scriptureText = (raw ?: "").trim()) }
     }
 
     // ── Content publishing ────────────────────────────────────────────────────

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes {
     /**
      * These fields are not set by the constructor, so they stay null until assigned.
@@ -52,7 +54,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        if (!cw1.m(this.extraSmall, shapes.extraSmall) || !cw1.m(this.small, shapes.small) || !cw1.m(this.medium, shapes.medium) || !cw1.m(this.large, shapes.large) || !cw1.m(this.extraLarge, shapes.extraLarge) || !cw1.m(this.largeIncreased, shapes.largeIncreased) || !cw1.m(this.extraLargeIncreased, shapes.extraLargeIncreased) || !cw1.m(this.extraExtraLarge, shapes.extraExtraLarge)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) || !Intrinsics.areEqual(this.small, shapes.small) || !Intrinsics.areEqual(this.medium, shapes.medium) || !Intrinsics.areEqual(this.large, shapes.large) || !Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) || !Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) || !Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) || !Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
             return false;
         }
         return true;

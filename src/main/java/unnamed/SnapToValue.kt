@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,17 +10,17 @@ class SnapToValue(
     @JvmField val kind: nt3,
     @JvmField val targetDistance: fk4,
     @JvmField val duration: Float,
-    completion: fh0,
+    completion: Continuation<Any?>,
 ) : la4(2, completion), od1 {
     @JvmField var started = false
     @JvmField var receiver: Any? = null
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
-        return (q(completion as fh0, scope) as SnapToValue).s(ao4.a)
+        return (q(completion as Continuation<Any?>, scope) as SnapToValue).s(Unit)
     }
 
-    override fun q(completion: fh0, value: Any?): fh0 {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val copy = SnapToValue(fromValue, toValue, kind, targetDistance, duration, completion)
         copy.receiver = value
         return copy
@@ -27,10 +28,10 @@ class SnapToValue(
 
     override fun s(result: Any?): Any? {
         val resumed = started
-        val unit = ao4.a
+        val unit = Unit
         if (resumed) {
             if (!resumed) {
-                f.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ql1.N(result)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -11,23 +12,23 @@ class StateFlowUpdater(
     val output: ir2,
     val value: pe3,
     val target: g0,
-    completion: fh0?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : la4(2, completion), od1 {
     var phase: Byte = 0
 
     override fun f(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = ao4.a
+        val unit = Unit
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as fh0
+        val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (q(continuation, coroutineScope) as StateFlowUpdater).s(unit)
             else -> (q(continuation, coroutineScope) as StateFlowUpdater).s(unit)
         }
     }
 
-    override fun q(completion: fh0, argument: Any?): fh0 {
+    override fun q(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> {
                 val target = this.target
@@ -43,7 +44,7 @@ class StateFlowUpdater(
 
     override fun s(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = ao4.a
+        var outcome: Any? = Unit
         val target = this.target
         val output = this.output
         val suspended = COROUTINE_SUSPENDED
@@ -60,7 +61,7 @@ class StateFlowUpdater(
                             target.Q = value
                             return outcome
                         }
-                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Resumed after the wait; falls through to output.b.
@@ -94,7 +95,7 @@ class StateFlowUpdater(
                             target.M = value
                             return outcome
                         }
-                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ql1.N(result)

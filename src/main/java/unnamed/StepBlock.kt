@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -13,7 +14,7 @@ class StepBlock : bm3, od1 {
     var started: Boolean = false
 
     @JvmField
-    var scope: fh0? = null
+    var scope: Continuation<Any?>? = null
 
     @JvmField
     val caseIndex: Byte
@@ -33,7 +34,7 @@ class StepBlock : bm3, od1 {
     /**
      * Mode 1 keeps owner and input in saved and source until the first step reads them.
      */
-    constructor(owner: CoroutineScope, input: ne3, target: pd1, handler: ad1, fh: fh0) : super(2, fh) {
+    constructor(owner: CoroutineScope, input: ne3, target: pd1, handler: ad1, fh: Continuation<Any?>) : super(2, fh) {
         caseIndex = 1
         saved = owner
         source = input
@@ -41,35 +42,35 @@ class StepBlock : bm3, od1 {
         this.handler = handler
     }
 
-    constructor(fh: fh0, walker: by1, root: m43) : super(2, fh) {
+    constructor(fh: Continuation<Any?>, walker: by1, root: m43) : super(2, fh) {
         caseIndex = 0
         target = root
         handler = walker
     }
 
     override fun f(o: Any?, o1: Any?): Any? {
-        return (q(o1 as fh0, o) as StepBlock).s(ao4.a)
+        return (q(o1 as Continuation<Any?>, o) as StepBlock).s(Unit)
     }
 
-    override fun q(fh: fh0, o: Any?): fh0 {
+    override fun q(fh: Continuation<Any?>, o: Any?): Continuation<Any?> {
         when (caseIndex.toInt()) {
             0 -> {
                 val job = StepBlock(fh, handler as by1, target as m43)
                 // The receiver passed to f is kept in scope and cast by mode: sv3 for mode 0, ra4
                 // for mode 1.
-                job.scope = o as fh0
+                job.scope = o as Continuation<Any?>
                 return job
             }
             else -> {
                 val job = StepBlock(saved as CoroutineScope, source as ne3, target as pd1, handler as ad1, fh)
-                job.scope = o as fh0
+                job.scope = o as Continuation<Any?>
                 return job
             }
         }
     }
 
     override fun s(result: Any?): Any? {
-        val unit = ao4.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {

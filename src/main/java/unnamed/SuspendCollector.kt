@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Label 0 collects the source into a RepositoryFlow wrapping the store; other labels collect into the store itself.
@@ -15,7 +16,7 @@ class SuspendCollector :
     constructor(
         store: Repository,
         source: DataSource,
-        completion: fh0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.label = 0
         this.store = store
@@ -29,7 +30,7 @@ class SuspendCollector :
     constructor(
         source: DataSource,
         store: Repository,
-        completion: fh0?,
+        completion: Continuation<Any?>?,
         mode: Byte,
     ) : super(2, completion) {
         this.label = mode
@@ -38,9 +39,9 @@ class SuspendCollector :
     }
 
     override fun f(p1: Any?, p2: Any?): Any? =
-        (q(p2 as fh0?, p1) as SuspendCollector).s(Unit)
+        (q(p2 as Continuation<Any?>?, p1) as SuspendCollector).s(Unit)
 
-    override fun q(completion: fh0?, value: Any?): fh0 =
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (label) {
             0.toByte() -> SuspendCollector(store, source, completion)
             else -> SuspendCollector(source, store, completion, label)

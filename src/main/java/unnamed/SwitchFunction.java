@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -23,7 +25,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
     @Override
     public final Object c(Object argument) {
         byte kind = this.kind;
-        Object unit = ao4.a;
+        Object unit = Unit.INSTANCE;
         Object receiver = this.l;
         switch (kind) {
             case 0: {
@@ -260,7 +262,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                             boolean removed = false;
                             for (Object element : ids) {
                                 // only the first element equal to the id is left out
-                                if (!removed && cw1.m(element, boxedId)) {
+                                if (!removed && Intrinsics.areEqual(element, boxedId)) {
                                     removed = true;
                                 } else {
                                     selected.add(element);

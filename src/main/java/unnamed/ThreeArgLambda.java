@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.beltario.dharmik.core.domain.AppTheme;
+import kotlin.collections.ArraysKt;
+import org.jetbrains.compose.resources.DrawableResource;
 import unnamed.r8.Unit;
 
 import java.util.List;
@@ -120,7 +122,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     kc2[] corners = new kc2[2];
                     corners[0] = new kc2(4539628425455484273L, new hi0(0.085f, 2));
                     corners[1] = new kc2(4519164070222876377L, new hi0(0.085f, 2));
-                    shape = dq0.G(shapeFactory, bw1.b0(corners), 8, 12).b();
+                    shape = dq0.G(shapeFactory, ArraysKt.asList(corners), 8, 12).b();
                     lc2.l = shape;
                 }
                 do2 iconBox = bw1.h(iconBoxSize, containerColor, uq2.H(shape, composerImpl));
@@ -138,7 +140,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 jp1.I(composerImpl, setLocals, iconBoxLocals);
                 od3.r(iconBoxHash, composerImpl, setHash, composerImpl);
                 jp1.I(composerImpl, setModifier, iconBoxMaterialized);
-                zo1.a(aq1.b((ay0) zx0.R.getValue(), composerImpl), null, f14.g(ao2.a, 50.0f), ((nc2) composerImpl.k(themeLocal)).a.d, composerImpl, 432, 0);
+                zo1.a(aq1.b((DrawableResource) zx0.R.getValue(), composerImpl), null, f14.g(ao2.a, 50.0f), ((nc2) composerImpl.k(themeLocal)).a.d, composerImpl, 432, 0);
                 composerImpl.r(true);
                 w90 textColumnPolicy = u90.a(ot.d, centerAlignment, composerImpl, 48);
                 int textColumnHash = Long.hashCode(composerImpl.T);
@@ -175,11 +177,11 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 do3 firstShape = uo1.z();
                 float buttonHeight = nw.f;
                 do2 firstButtonModifier = f14.c(fillWidth, buttonHeight);
-                // The click object is rebuilt only when handler changed or the slot holds fd0.a;
+                // The click object is rebuilt only when handler changed or the slot holds Composer.Companion.getEmpty();
                 // otherwise the stored instance is passed on unchanged.
                 boolean firstChanged = composerImpl.i(handler);
                 Object firstClick = composerImpl.N();
-                if (firstChanged || firstClick == fd0.a) {
+                if (firstChanged || firstClick == Composer.Companion.getEmpty()) {
                     firstClick = new OnClickLambda(handler, (byte) 4);
                     composerImpl.k0(firstClick);
                 }
@@ -188,7 +190,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 do2 secondButtonModifier = f14.c(fillWidth, buttonHeight);
                 boolean secondChanged = composerImpl.i(handler);
                 Object secondClick = composerImpl.N();
-                if (secondChanged || secondClick == fd0.a) {
+                if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
                     secondClick = new OnClickLambda(handler, (byte) 5);
                     composerImpl.k0(secondClick);
                 }
@@ -224,7 +226,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     // the first reported a change.
                     boolean changed = composerImpl.g(firstAction) | composerImpl.g(secondAction);
                     Object block = composerImpl.N();
-                    if (changed || block == fd0.a) {
+                    if (changed || block == Composer.Companion.getEmpty()) {
                         block = new Dispatch(firstAction, secondAction, (byte) 1);
                         composerImpl.k0(block);
                     }
@@ -242,7 +244,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 le1 composerImpl = (le1) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Object remembered = composerImpl.N();
-                    if (remembered == fd0.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ah0();
                         composerImpl.k0(remembered);
                     }
@@ -281,7 +283,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     a23 contentPadding = new a23(16.0F, 16.0F, 16.0F, 16.0F);
                     boolean changed = composerImpl.g(owner) | composerImpl.i(items);
                     Object listContent = composerImpl.N();
-                    if (changed || listContent == fd0.a) {
+                    if (changed || listContent == Composer.Companion.getEmpty()) {
                         listContent = new x(items, owner, (byte) 21);
                         composerImpl.k0(listContent);
                     }
@@ -370,7 +372,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // The N() and k0 pairs are read in order. Adding, removing or reordering them
                 // changes which stored value each read returns.
                 Object rememberedState = composerImpl.N();
-                if (rememberedState == fd0.a) {
+                if (rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = n34.b(valueProvider);
                     composerImpl.k0(rememberedState);
                 }
@@ -378,7 +380,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // The animatable is created once, starting from targetState's value at that first
                 // run; later runs reuse it.
                 Object rememberedAnimatable = composerImpl.N();
-                if (rememberedAnimatable == fd0.a) {
+                if (rememberedAnimatable == Composer.Companion.getEmpty()) {
                     vx2 current = (vx2) targetState.getValue();
                     long packedValue = current.a;
                     rememberedAnimatable = new le(current, im0.e0, new vx2(4333543705419175690L), 8);
@@ -387,7 +389,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 le animatable = (le) rememberedAnimatable;
                 boolean animatableChanged = composerImpl.i(animatable);
                 Object effect = composerImpl.N();
-                if (animatableChanged || effect == fd0.a) {
+                if (animatableChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new us3(targetState, animatable, null, (byte) 1);
                     composerImpl.k0(effect);
                 }
@@ -395,7 +397,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 zf animatedValue = animatable.c;
                 boolean valueChanged = composerImpl.g(animatedValue);
                 Object valueReader = composerImpl.N();
-                if (valueChanged || valueReader == fd0.a) {
+                if (valueChanged || valueReader == Composer.Companion.getEmpty()) {
                     valueReader = new qu3(animatedValue, (byte) 0);
                     composerImpl.k0(valueReader);
                 }
@@ -450,13 +452,13 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // Paired with the r(false) before the return, as in the case above.
                 composerImpl.b0(-102778667);
                 Object rememberedScope = composerImpl.N();
-                if (rememberedScope == fd0.a) {
+                if (rememberedScope == Composer.Companion.getEmpty()) {
                     rememberedScope = sq.t(composerImpl);
                     composerImpl.k0(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedHolder = composerImpl.N();
-                if (rememberedHolder == fd0.a) {
+                if (rememberedHolder == Composer.Companion.getEmpty()) {
                     // holder starts out holding null.
                     rememberedHolder = uq2.y((Object) null);
                     composerImpl.k0(rememberedHolder);
@@ -466,7 +468,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 boolean sourceChanged = composerImpl.g(dataSource);
                 Object disposable = composerImpl.N();
                 // Rebuilt when dataSource changes, so sq.c gets a new object for the new source.
-                if (sourceChanged || disposable == fd0.a) {
+                if (sourceChanged || disposable == Composer.Companion.getEmpty()) {
                     disposable = new cd3(holder, dataSource, (byte) 11);
                     composerImpl.k0(disposable);
                 }
@@ -475,7 +477,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // dataSource or latestCallback changed.
                 boolean changed = composerImpl.i(scope) | composerImpl.g(dataSource) | composerImpl.g(latestCallback);
                 Object inputHandler = composerImpl.N();
-                if (changed || inputHandler == fd0.a) {
+                if (changed || inputHandler == Composer.Companion.getEmpty()) {
                     inputHandler = new ae4(scope, holder, dataSource, latestCallback);
                     composerImpl.k0(inputHandler);
                 }
@@ -497,7 +499,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 AppTheme selected = state.theme;
                 boolean changed = composerImpl.g(onSelect);
                 Object selectHandler = composerImpl.N();
-                if (changed || selectHandler == fd0.a) {
+                if (changed || selectHandler == Composer.Companion.getEmpty()) {
                     selectHandler = new d5(onSelect, (byte) 16);
                     composerImpl.k0(selectHandler);
                 }

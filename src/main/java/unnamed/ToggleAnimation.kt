@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,27 +9,27 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ToggleAnimation(
     @JvmField val animator: le,
-    completion: fh0,
+    completion: Continuation<Any?>,
     @JvmField val mode: Byte,
 ) : la4(2, completion), od1 {
     @JvmField var started = false
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
-        return (q(completion as fh0, scope) as ToggleAnimation).s(ao4.a)
+        return (q(completion as Continuation<Any?>, scope) as ToggleAnimation).s(Unit)
     }
 
     /**
      * The copy keeps only animator and mode. started begins false, so the new body starts its
      * animation.
      */
-    override fun q(completion: fh0, value: Any?): fh0 = when (mode.toInt()) {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (mode.toInt()) {
         0 -> ToggleAnimation(animator, completion, 0)
         else -> ToggleAnimation(animator, completion, 1)
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = ao4.a
+        var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
@@ -37,7 +38,7 @@ class ToggleAnimation(
                     if (resumed) {
                         ql1.N(result)
                     } else {
-                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -59,7 +60,7 @@ class ToggleAnimation(
                     if (resumed) {
                         ql1.N(result)
                     } else {
-                        f.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

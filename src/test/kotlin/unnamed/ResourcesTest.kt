@@ -9,6 +9,7 @@ import dharmik.composeapp.generated.resources.Res
 import dharmik.composeapp.generated.resources.favorites_template
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.getString
@@ -40,7 +41,7 @@ class ResourcesTest {
     fun stringsPluralsIconsAndFontsFromTheTablesLoadInComposition() {
         val chapter = (ResourceSource(26.toByte()).invoke() as StringResource).resource
         val verses = (ResourceSource(3.toByte()).invoke() as PluralResource).resource
-        val home = (DrawableResources(7.toByte()).invoke() as ay0).resource
+        val home = DrawableResources(7.toByte()).invoke() as DrawableResource
         var shown = listOf<String>()
         var icon: Painter? = null
         var font: androidx.compose.ui.text.font.Font? = null

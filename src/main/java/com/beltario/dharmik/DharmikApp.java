@@ -5,12 +5,13 @@ import android.app.Application;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import org.koin.core.module.Module;
 
 import unnamed.bh4;
 import unnamed.DispatchFunction;
-import unnamed.bw1;
 import unnamed.dq0;
 import unnamed.h42;
 import unnamed.j40;
@@ -35,7 +36,7 @@ public final class DharmikApp extends Application {
          DispatchFunction modulesFun = new DispatchFunction(moduleDefinition, (byte) 15);
          Module[] modules = new Module[1];
          modulesFun.apply(modules[0] = new Module());
-         List moduleList = bw1.b0(modules);
+         List moduleList = ArraysKt.asList(modules);
          // The null check and the assignment of mp3.C both happen under the mp3.B lock, so two
          // concurrent starts cannot both pass the check.
          synchronized (mp3.B) {
@@ -76,7 +77,7 @@ public final class DharmikApp extends Application {
             nf1 contextModuleFun = new nf1(this, (byte) 11);
             Module contextModule = new Module();
             contextModuleFun.c(contextModule);
-            koinApplication.s(bw1.a0(contextModule));
+            koinApplication.s(CollectionsKt.listOf(contextModule));
             // Runs only after every module, including the context module, has been loaded.
             koinApplication.g();
          }

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import com.beltario.dharmik.online.R;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.af2;
-import unnamed.bt1;
 import unnamed.ComposeLambda;
 import unnamed.ni2;
 import unnamed.nt1;
@@ -53,7 +53,7 @@ public final class MainActivity extends ComponentActivity {
          // This activity becomes the lifecycle, view-model-store and saved-state owner only where
          // the decor view has none yet, so existing owners are kept. All three are set before
          // setContentView attaches the view.
-         if (af2.l(decorView) == null) {
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
          }
 
@@ -61,7 +61,7 @@ public final class MainActivity extends ComponentActivity {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
-         if (bt1.B(decorView) == null) {
+         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
