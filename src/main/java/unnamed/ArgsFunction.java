@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class ArgsFunction implements od1 {
                 rw interactionData = (rw) obj6;
                 ss dropTarget = (ss) obj3;
                 xb0 onStartBlock = (xb0) lambda;
-                hd0 composer = (hd0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the stored flags sets the lowest bit on every call before updateChangedFlags is
                 // applied.
@@ -90,7 +91,7 @@ public final class ArgsFunction implements od1 {
                 fo0 dropTarget2 = (fo0) obj6;
                 pa state3 = (pa) obj3;
                 ad1 onStart = (ad1) lambda;
-                hd0 composer2 = (hd0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // uq2.a takes the flags first and the stored fields in a different order from
                 // ot.b, so keep the positions exactly as written.

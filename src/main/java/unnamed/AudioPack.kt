@@ -12,7 +12,7 @@ import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 
 /** The download status of the audio pack (DownloadedVersion once one is installed). */
-interface cw
+interface AudioPackStatus
 
 /**
  * Installs a downloaded audio pack: each entry of the archive is handed to the unpacker
@@ -21,7 +21,7 @@ interface cw
  */
 internal class AudioPackInstaller(private val cache: AudioCache, private val preferences: PreferencesRepository) {
     /** The installed pack, from the stored version (so it holds after a restart); null until one is installed. */
-    val status: Flow<cw?> = preferences.bulkAudioVersion().map { it?.let(::DownloadedVersion) }
+    val status: Flow<AudioPackStatus?> = preferences.bulkAudioVersion().map { it?.let(::DownloadedVersion) }
 
     constructor(dir: File, preferences: PreferencesRepository) :
         this(AudioCache(FileStore(FileSystem.SYSTEM), AudioCache.Paths(StoragePath(dir.toOkioPath()))), preferences)

@@ -11,14 +11,14 @@ import org.jetbrains.compose.resources.readResourceBytes
  * resources); the chapters whose file is missing fail to load.
  */
 class ChapterRepository {
-    suspend fun getChapter(number: Int): Chapter = withContext(mu0.a, xq(number, null))
+    suspend fun getChapter(number: Int): Chapter = withContext(mu0.a, ChapterLoad(number, null))
 }
 
 /** The chapter source the scripture screen is given. */
 typealias VerseApi = ChapterRepository
 
 /** Fetches a chapter: reads its file and decodes it; a missing or malformed file throws. */
-class xq(private val chapter: Int, completion: Any?) : suspend (CoroutineScope) -> Chapter {
+class ChapterLoad(private val chapter: Int, completion: Any?) : suspend (CoroutineScope) -> Chapter {
     @OptIn(InternalResourceApi::class)
     override suspend fun invoke(scope: CoroutineScope): Chapter {
         val bytes = readResourceBytes("composeResources/dharmik.shared.logic.generated.resources/files/chapters/$chapter.json")

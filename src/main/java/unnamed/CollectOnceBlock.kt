@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -118,7 +119,7 @@ class CollectOnceBlock(
             try {
                 // UNDISPATCHED runs collectBlock at once in this thread up to its first
                 // suspension, before the wait below begins.
-                m9.p(dispatcher, null, xi0.UNDISPATCHED, iq(state, collectBlock, null, 0), 1)
+                m9.p(dispatcher, null, CoroutineStart.UNDISPATCHED, iq(state, collectBlock, null, 0), 1)
                 receiver = state
                 // Label 3 needs only state, which is held in receiver, so the other fields are
                 // dropped.

@@ -65,7 +65,7 @@ class NoteUpdate(val note: String, val id: Long, completion: Any?) : (SQLiteConn
 }
 
 /** Kind 1 (the one LoadCollection uses): removes one verse from its collection. */
-class f70(val itemId: Long, completion: Any?, val kind: Int) : (SQLiteConnection) -> Unit {
+class VerseRemoval(val itemId: Long, completion: Any?, val kind: Int) : (SQLiteConnection) -> Unit {
     override fun invoke(connection: SQLiteConnection) =
         connection.prepare("DELETE FROM collection_verses WHERE id = ?").use {
             it.bindLong(1, itemId)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadedVersion implements cw {
+public final class DownloadedVersion implements AudioPackStatus {
     public final String version;
 
     public DownloadedVersion(String version) {

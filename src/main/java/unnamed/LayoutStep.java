@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class LayoutStep implements od1 {
     @Override
     public final Object f(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        ItemsLayout.render(this.state, this.items, this.content, (hd0) composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
+        ItemsLayout.render(this.state, this.items, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
         return Unit.INSTANCE;
     }
 }

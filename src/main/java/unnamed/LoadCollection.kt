@@ -69,7 +69,7 @@ class NoteEventJob : la4, od1 {
             // Set before suspending so that resumption goes straight to the trailing steps.
             started = true
             val database = dao.db
-            var outcome = xy4.z(this, f70(itemId, null, 1), database, false, true)
+            var outcome = xy4.z(this, VerseRemoval(itemId, null, 1), database, false, true)
             if (outcome !== suspended) {
                 outcome = Unit
             }

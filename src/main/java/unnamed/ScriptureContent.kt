@@ -119,7 +119,7 @@ class ScriptureEventJob(
 }
 
 /** Kind 8: when the screen starts watching, the shown verse starts following the queue. */
-class t5(private val vm: ScriptureViewModel, completion: Any?, private val kind: Byte) : suspend (FlowCollector<ScriptureState>) -> Unit {
+class FollowPlaybackOnStart(private val vm: ScriptureViewModel, completion: Any?, private val kind: Byte) : suspend (FlowCollector<ScriptureState>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<ScriptureState>) {
         vm.followPlayback()
     }

@@ -45,7 +45,7 @@ class ScriptureViewModel(
      * Starts from the current _uiState value and keeps upstream collection alive for 5 seconds
      * after the last subscriber leaves, so a brief resubscribe does not restart it.
      */
-    val screenState = _uiState.asStateFlow().onStart(t5(this, null, 8.toByte()))
+    val screenState = _uiState.asStateFlow().onStart(FollowPlaybackOnStart(this, null, 8.toByte()))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), _uiState.value)
 
     init {
@@ -70,7 +70,7 @@ class ScriptureViewModel(
         // A failure yields an empty list that is not cached, so the next call fetches that index
         // again; a cancellation is passed on.
         val pages = kotlin.runCatching {
-            withContext(mu0.a, xq(absIdx.toInt(), null)).verses
+            withContext(mu0.a, ChapterLoad(absIdx.toInt(), null)).verses
         }.getOrElse { if (it is CancellationException) throw it else return emptyList() }
         pageCache[absIdx] = pages
         return pages
