@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds three captured values whose types depend on kind; each branch casts them differently. For
  * every kind, arg2 is the composer and arg3 the change flags. arg1 is read only by kind 0, as
  * padding.
  */
-public final class ScreenContentLambda implements Lambda3 {
+public final class ScreenContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -76,7 +80,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             remembered = new ListContentLambda(title, onDismissRequest, state, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListComposables.lazyColumn(24582, 490, null, arrangement, null, composer, null, (Lambda1) remembered, null, fill, contentPadding, false);
+                        ListComposables.lazyColumn(24582, 490, null, arrangement, null, composer, null, (Function1) remembered, null, fill, contentPadding, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -86,7 +90,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     SheetContentState sheetState = (SheetContentState) first;
                     Lambda0 onBack = (Lambda0) second;
-                    Lambda1 onAction = (Lambda1) third;
+                    Function1 onAction = (Function1) third;
                     UiComposer composerArg = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     // 0x11 keeps bits 0 and 4, so only flags with bit 4 set and bit 0 clear count
@@ -104,7 +108,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         }
                         // The effect is keyed on the loaded flag, and its lambda is rebuilt when
                         // the sheet state or the back callback changes.
-                        Effects.launched(composer, (Lambda2) remembered, effectKey);
+                        Effects.launched(composer, (Function2) remembered, effectKey);
                         ScaffoldComposables.scaffold(SizeModifiers.constrainSize(modifier, 0.0F, 700.0F, 1).then(SizeModifiers.sizeFill),
                                 ComposableLambdas.remember(-1580053038, new TopBarLambda(onBack, (byte) 1), composer), null,
                                 null, null, 0, 0L, 0L, null,
@@ -127,14 +131,14 @@ public final class ScreenContentLambda implements Lambda3 {
                                 rememberedFirst = new ActionForwarder(onAction, (byte) 0);
                                 composer.updateRememberedValue(rememberedFirst);
                             }
-                            Lambda1 firstAction = (Lambda1) rememberedFirst;
+                            Function1 firstAction = (Function1) rememberedFirst;
                             boolean changedSecond = composer.changed(onAction);
                             Object rememberedSecond = composer.rememberedValue();
                             if (changedSecond || rememberedSecond == empty) {
                                 rememberedSecond = new ActionForwarder(onAction, (byte) 1);
                                 composer.updateRememberedValue(rememberedSecond);
                             }
-                            Lambda1 secondAction = (Lambda1) rememberedSecond;
+                            Function1 secondAction = (Function1) rememberedSecond;
                             boolean changedThird = composer.changed(onAction);
                             Object rememberedThird = composer.rememberedValue();
                             if (changedThird || rememberedThird == empty) {
@@ -160,7 +164,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     ListingState listing = (ListingState) first;
                     Lambda0 onBack = (Lambda0) second;
-                    Lambda1 onAction = (Lambda1) third;
+                    Function1 onAction = (Function1) third;
                     UiComposer composerArg = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     boolean changed = (flags & 0x11) != 16;
@@ -195,7 +199,7 @@ public final class ScreenContentLambda implements Lambda3 {
             case 3:
                 {
                     ReaderState reader = (ReaderState) first;
-                    Lambda1 onAction = (Lambda1) second;
+                    Function1 onAction = (Function1) second;
                     Lambda0 onBack = (Lambda0) third;
                     UiComposer composerArg = (UiComposer) arg2;
                     int flags = (Integer) arg3;
@@ -221,7 +225,7 @@ public final class ScreenContentLambda implements Lambda3 {
                                 rememberedFirst = new ActionForwarder(onAction, (byte) 10);
                                 composer.updateRememberedValue(rememberedFirst);
                             }
-                            Lambda1 sheetAction = (Lambda1) rememberedFirst;
+                            Function1 sheetAction = (Function1) rememberedFirst;
                             boolean changedSecond = composer.changed(onAction);
                             Object rememberedSecond = composer.rememberedValue();
                             if (changedSecond || rememberedSecond == empty) {
@@ -243,7 +247,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 {
                     OptionsState options = (OptionsState) first;
                     Selection selection = (Selection) second;
-                    Lambda1 onAction = (Lambda1) third;
+                    Function1 onAction = (Function1) third;
                     UiComposer composerArg = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     boolean changed = (flags & 0x11) != 16;
@@ -286,7 +290,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             remembered = new ListContentLambda(options, selection, onAction, (byte) 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListComposables.lazyColumn(24960, 490, null, arrangement, null, composer, null, (Lambda1) remembered, null, listModifier, listPadding, false);
+                        ListComposables.lazyColumn(24960, 490, null, arrangement, null, composer, null, (Function1) remembered, null, listModifier, listPadding, false);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -312,7 +316,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         }
                         // Keyed on the constant unit value, so the key itself never changes. Only
                         // a new model replaces the refresh lambda.
-                        Effects.launched(composer, (Lambda2) remembered, unit);
+                        Effects.launched(composer, (Function2) remembered, unit);
                         Boolean enabled = ((SettingsState) settings.getValue()).enabled;
                         // The navigate callback is rebuilt when the model or the back stack
                         // instance changes.
@@ -331,8 +335,8 @@ public final class ScreenContentLambda implements Lambda3 {
             case 6:
                 {
                     BackStack backStack = (BackStack) first;
-                    Lambda1 openItem = (Lambda1) second;
-                    Lambda1 navigate = (Lambda1) third;
+                    Function1 openItem = (Function1) second;
+                    Function1 navigate = (Function1) third;
                     UiComposer composerArg = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     // Same test as the other branches; unchanged is false here, so the ternary
@@ -376,14 +380,14 @@ public final class ScreenContentLambda implements Lambda3 {
                                     0, (byte) 21);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        Lambda1 onAction = (Lambda1) rememberedAction;
+                        Function1 onAction = (Function1) rememberedAction;
                         boolean changedStack = composer.changedInstance(backStack);
                         Object rememberedBack = composer.rememberedValue();
                         if (changedStack || rememberedBack == empty) {
                             rememberedBack = new BackLambda(backStack, (byte) 4);
                             composer.updateRememberedValue(rememberedBack);
                         }
-                        Lambda1 onBack = (Lambda1) rememberedBack;
+                        Function1 onBack = (Function1) rememberedBack;
                         // The open callback is rebuilt when either openItem or the back stack
                         // changes.
                         boolean invalid = composer.changed(openItem) | composer.changedInstance(backStack);
@@ -392,7 +396,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             rememberedOpen = new OpenLambda((byte) 1, openItem, backStack);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        CollectionsScreens.content(null, value, selectedId, onAction, onBack, (Lambda1) rememberedOpen, navigate, openItem, composer, 64);
+                        CollectionsScreens.content(null, value, selectedId, onAction, onBack, (Function1) rememberedOpen, navigate, openItem, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -403,7 +407,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 }
             case 7:
                 {
-                    Lambda1 onAction = (Lambda1) first;
+                    Function1 onAction = (Function1) first;
                     ReaderState reader = (ReaderState) second;
                     Selection selection = (Selection) third;
                     UiComposer composerArg = (UiComposer) arg2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SlotRenderer implements FourArgFunction {
+import kotlin.jvm.functions.Function4;
+
+public final class SlotRenderer implements Function4 {
   public final SlotMetrics metrics;
 
   public final SlotContent content;

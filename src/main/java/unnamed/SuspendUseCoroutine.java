@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of two bodies picked by caseId. Case 0 launches two blocks on the scope. Any other case
  * closes a holder's resource and records a close failure on a cancellation exception.
  */
-public final class SuspendUseCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class SuspendUseCoroutine extends SuspendLambdaBase implements Function2 {
     public Object coroutineScope;
     public final byte caseId;
     public final Object firstArg;
