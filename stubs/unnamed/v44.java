@@ -1,4 +1,4 @@
-// Stands for core-splashscreen's SplashScreen (the API 31+ implementation, and the base of ni2): k() installs it.
+// Stands for core-splashscreen's SplashScreen (the API 31+ implementation, and the base of SplashScreenImpl): k() installs it.
 package unnamed;
 
 import android.app.Activity;

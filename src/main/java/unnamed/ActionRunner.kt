@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Emits an event built from [request] into the node's [g0.A]; [caseIndex] picks the event.
  */
 class ActionRunner(@JvmField val node: g0, pe: pe3, gh: Continuation<Any?>, caseIndex: Byte) :
-    la4(2, gh), od1 {
+    la4(2, gh), Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseIndex: Byte
@@ -23,7 +23,7 @@ class ActionRunner(@JvmField val node: g0, pe: pe3, gh: Continuation<Any?>, case
         this.request = pe
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (q(o1 as Continuation<Any?>, o) as ActionRunner).s(Unit)
     }
 

@@ -17,14 +17,14 @@ class AnimateToTarget(
     @JvmField val duration: Float,
     @JvmField val spec: vs3,
     completion: Continuation<Any?>,
-) : la4(2, completion), od1 {
+) : la4(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var outerRef: mj3? = null
     @JvmField var innerRef: mj3? = null
     @JvmField var waitedMillis = 0
     @JvmField var label: Byte = 0
     @JvmField var scope: Any? = null
 
-    override fun f(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val target = receiver as ss3
         return (q(completion as Continuation<Any?>, target) as AnimateToTarget).s(Unit)
     }

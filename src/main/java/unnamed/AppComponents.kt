@@ -6,6 +6,7 @@ import com.beltario.dharmik.online.R
 import java.io.File
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.scope.Scope
 import com.beltario.dharmik.shared.logic.data.DharmikDb
 
 // The components the DI container declares and builds (DispatchFunction kinds 15 and 16, built by
@@ -58,9 +59,9 @@ class Dao(val databaseBuilder: DatabaseBuilder) : LibraryRepository
 class DatabaseContext
 
 /** The definitions of the database's DAOs: kind 0 the collection verses, 1 the favourites, 2 the collections. */
-class DatabaseDefinitionFactory(owner: Any?, val kind: Byte) : od1 {
-    override fun f(scope: Any?, params: Any?): Any? {
-        val database = (scope as nr3).d(DharmikDb::class, null) as DharmikDb
+class DatabaseDefinitionFactory(owner: Any?, val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, params: Any?): Any? {
+        val database = (scope as Scope).get<DharmikDb>(DharmikDb::class, null, null)
         return when (kind.toInt()) {
             0 -> database.collectionVerseDao()
             1 -> database.bgDao()

@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class serves two call sites. $id picks which function f calls, and the Object fields hold
+ * One class serves two call sites. $id picks which function invoke calls, and the Object fields hold
  * different types in each variant.
  */
-public final class ArgsFunction implements od1 {
+public final class ArgsFunction implements Function2<Object, Object, Object> {
     public final byte $id;
     public final short $$dirty;
     public final do2 $actions;
@@ -24,7 +26,7 @@ public final class ArgsFunction implements od1 {
     public final Object $transferData;
 
     public ArgsFunction(int changed, int dirty, pa dropTarget, di dragInfo, fr interactionData, fo0 transferData, ad1 onStart, j32 state, do2 actions, a23 dragCancelledAnimation, boolean enabled) {
-        // $id 1 selects the uq2.a branch in f.
+        // $id 1 selects the uq2.a branch in invoke.
         this.$id = 1;
         this.$actions = actions;
         this.$state = state;
@@ -41,7 +43,7 @@ public final class ArgsFunction implements od1 {
     }
 
     public ArgsFunction(Function0 state, do2 actions, boolean enabled, tx3 dragInfo, mw interactionData, rw transferData, ss dropTarget, a23 dragCancelledAnimation, xb0 onStart, int changed, int dirty) {
-        // $id 0 selects the ot.b branch in f.
+        // $id 0 selects the ot.b branch in invoke.
         this.$id = 0;
         this.$state = state;
         this.$actions = actions;
@@ -57,7 +59,7 @@ public final class ArgsFunction implements od1 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
         Unit unit = Unit.INSTANCE;
         int i = this.$tmp0_rcvr;

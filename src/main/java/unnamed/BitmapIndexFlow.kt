@@ -11,7 +11,7 @@ class BitmapIndexFlow(
     val indexHolder: ds2,
     val table: we1,
     completion: Continuation<Any?>?,
-) : bm3(2, completion), od1 {
+) : bm3(2, completion), Function2<Any?, Any?, Any?> {
     var cursor: we1? = null
     var holder: ds2? = null
     var words: LongArray? = null
@@ -26,7 +26,7 @@ class BitmapIndexFlow(
     /**
      * Runs a fresh copy made by q, so every collection starts its own walk.
      */
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as sv3
         return (q(completion as Continuation<Any?>, sequenceScope) as BitmapIndexFlow).s(Unit)
     }

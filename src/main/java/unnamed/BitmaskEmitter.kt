@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class BitmaskEmitter(
     val repository: e34,
     completion: Continuation<Any?>?,
-) : bm3(2, completion), od1 {
+) : bm3(2, completion), Function2<Any?, Any?, Any?> {
     var holder: LongArray? = null
     var index: Int = 0
     var length: Int = 0
     var phase: Byte = 0
     var collector: Continuation<Any?>? = null
 
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as sv3
         return (q(completion as Continuation<Any?>, sequenceScope) as BitmaskEmitter).s(Unit)
     }

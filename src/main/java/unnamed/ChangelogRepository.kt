@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.readResourceBytes
@@ -15,7 +17,7 @@ class ChangelogRepository : ChangelogSource {
     val json = Json { ignoreUnknownKeys = true }
 
     val changelogState = MutableStateFlow<List<ChangelogEntry>>(emptyList())
-    val changelog = mg4.h(changelogState)
+    val changelog = changelogState.asStateFlow()
 
     init {
         // Loading starts as soon as the repository is created.
@@ -28,7 +30,7 @@ class ChangelogRepository : ChangelogSource {
             val jsonString = readResourceBytes(
                 "composeResources/dharmik.shared.logic.generated.resources/files/changelog.json",
             ).decodeToString()
-            json.a(hi(ChangelogEntry.serializer()), jsonString)
+            json.a(ListSerializer(ChangelogEntry.serializer()), jsonString)
         } catch (e: Throwable) {
             null
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -11,7 +12,7 @@ import org.jetbrains.compose.resources.readResourceBytes
  * resources); the chapters whose file is missing fail to load.
  */
 class ChapterRepository {
-    suspend fun getChapter(number: Int): Chapter = withContext(mu0.a, ChapterLoad(number, null))
+    suspend fun getChapter(number: Int): Chapter = withContext(Dispatchers.IO, ChapterLoad(number, null))
 }
 
 /** The chapter source the scripture screen is given. */

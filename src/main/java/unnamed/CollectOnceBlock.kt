@@ -15,14 +15,14 @@ class CollectOnceBlock(
     @JvmField val dispatcher: CoroutineScope,
     @JvmField val collectBlock: ni4,
     completion: Continuation<Any?>,
-) : bm3(2, completion), od1 {
+) : bm3(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var pressedState: MutableStateFlow<Any?>? = null
     @JvmField var eventPass: hb3? = null
     @JvmField var timeoutMillis = 0L
     @JvmField var label: Byte = 0
     @JvmField var receiver: Any? = null
 
-    override fun f(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as ra4
         return (q(completion as Continuation<Any?>, scope) as CollectOnceBlock).s(Unit)
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +23,7 @@ class CollectionViewModel(
     private val scopeProvider: ReaderSettings,
     private val analytics: Analytics,
 ) : ViewModel() {
-    var loadJob: l54? = null
+    var loadJob: Job? = null
     @JvmField val uiState = MutableStateFlow(
         CollectionPickerState(null, emptyList(), emptySet(), null, "", Language.ENGLISH, 16f, false, false)
     )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -20,63 +22,66 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Merged lambda bodies (dependency definitions and composable content), selected by kind
-public final class ComponentFactory implements od1 {
+public final class ComponentFactory implements Function2<Object, Object, Object> {
     /**
-     * Picks the branch f runs and is fixed at construction. Since byte is signed, any value with
+     * Picks the branch invoke runs and is fixed at construction. Since byte is signed, any value with
      * no case of its own, negative ones included, goes to the default branch.
      */
     public final byte kind;
 
     @Override
-    public final Object f(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         switch (kind) {
             case 1:
                 Composer composer = (Composer) receiver;
                 ComposerUtils.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 9:
-                nr3 imageLoaderScope = (nr3) receiver;
-                n33 imageLoaderParams = (n33) argument;
+                Scope imageLoaderScope = (Scope) receiver;
+                ParametersHolder imageLoaderParams = (ParametersHolder) argument;
                 // getClass() is called only to throw NullPointerException when an argument is
                 // null. Its result is dropped, and the same pattern repeats in the branches below.
                 imageLoaderScope.getClass();
                 imageLoaderParams.getClass();
-                Object imageLoaderContext = imageLoaderScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object imageLoaderContext = imageLoaderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new ImageLoader((Context) imageLoaderContext);
             case 10:
-                nr3 holderScope = (nr3) receiver;
-                n33 holderParams = (n33) argument;
+                Scope holderScope = (Scope) receiver;
+                ParametersHolder holderParams = (ParametersHolder) argument;
                 holderScope.getClass();
                 holderParams.getClass();
-                Object holderContext = holderScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object holderContext = holderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new AppContextHolder((Context) holderContext);
             case 26:
-                nr3 factoryScope = (nr3) receiver;
-                n33 factoryParams = (n33) argument;
+                Scope factoryScope = (Scope) receiver;
+                ParametersHolder factoryParams = (ParametersHolder) argument;
                 factoryScope.getClass();
                 factoryParams.getClass();
-                Object factoryContext = factoryScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object factoryContext = factoryScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new ContextFactory((Context) factoryContext);
             case 5:
                 Composer contentComposer = (Composer) receiver;
                 ComposableContent.content(RecomposeScopeImplKt.updateChangedFlags(1), contentComposer);
                 return Unit.INSTANCE;
             case 19:
-                nr3 databaseBuilderScope = (nr3) receiver;
-                n33 databaseBuilderParams = (n33) argument;
+                Scope databaseBuilderScope = (Scope) receiver;
+                ParametersHolder databaseBuilderParams = (ParametersHolder) argument;
                 databaseBuilderScope.getClass();
                 databaseBuilderParams.getClass();
-                Object preferencesFactory = databaseBuilderScope.d(Reflection.getOrCreateKotlinClass(PreferencesFactory.class), null);
+                Object preferencesFactory = databaseBuilderScope.get(Reflection.getOrCreateKotlinClass(PreferencesFactory.class), null, null);
                 return new DatabaseBuilder((PreferencesFactory) preferencesFactory);
             case 24:
-                nr3 preferencesScope = (nr3) receiver;
-                n33 preferencesParams = (n33) argument;
+                Scope preferencesScope = (Scope) receiver;
+                ParametersHolder preferencesParams = (ParametersHolder) argument;
                 preferencesScope.getClass();
                 preferencesParams.getClass();
-                Object preferencesContext = preferencesScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object preferencesContext = preferencesScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new PreferencesFactory((Context) preferencesContext);
             case 3:
                 TextWrapper wrapper = (TextWrapper) receiver;
@@ -93,18 +98,18 @@ public final class ComponentFactory implements od1 {
                 text.getClass();
                 return Character.valueOf(text.charAt(textIndex));
             case 14:
-                nr3 apiClientScope = (nr3) receiver;
-                n33 apiClientParams = (n33) argument;
+                Scope apiClientScope = (Scope) receiver;
+                ParametersHolder apiClientParams = (ParametersHolder) argument;
                 apiClientScope.getClass();
                 apiClientParams.getClass();
-                Object apiClientContextFactory = apiClientScope.d(Reflection.getOrCreateKotlinClass(ContextFactory.class), null);
+                Object apiClientContextFactory = apiClientScope.get(Reflection.getOrCreateKotlinClass(ContextFactory.class), null, null);
                 return new ApiClient(((ContextFactory) apiClientContextFactory).context);
             case 22:
-                nr3 verseRepositoryScope = (nr3) receiver;
-                n33 verseRepositoryParams = (n33) argument;
+                Scope verseRepositoryScope = (Scope) receiver;
+                ParametersHolder verseRepositoryParams = (ParametersHolder) argument;
                 verseRepositoryScope.getClass();
                 verseRepositoryParams.getClass();
-                Object collectionDao = verseRepositoryScope.d(Reflection.getOrCreateKotlinClass(CollectionDao.class), null);
+                Object collectionDao = verseRepositoryScope.get(Reflection.getOrCreateKotlinClass(CollectionDao.class), null, null);
                 return new VerseRepository((CollectionDao) collectionDao);
             case 4:
                 // receiver is ignored and only the value carried by argument is returned. Kinds 0 and 6 do
@@ -118,124 +123,124 @@ public final class ComponentFactory implements od1 {
                 ValueHolder valueHolder = (ValueHolder) argument;
                 return valueHolder.getValue();
             case 28:
-                nr3 roomScope = (nr3) receiver;
-                n33 roomParams = (n33) argument;
+                Scope roomScope = (Scope) receiver;
+                ParametersHolder roomParams = (ParametersHolder) argument;
                 roomScope.getClass();
                 roomParams.getClass();
-                Object contextHolder = roomScope.d(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null);
+                Object contextHolder = roomScope.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, null);
                 Context applicationContext = ((AppContextHolder) contextHolder).context.getApplicationContext();
                 // Builds the DharmikDb database "dharmik.db" from its configuration and migrations
                 return Room.databaseBuilder(applicationContext, DharmikDb.class, "dharmik.db")
                         .addMigrations((Migration[]) DatabaseMigrations.migrations.toArray(new Migration[0]))
                         .build();
             case 17:
-                nr3 changelogScope = (nr3) receiver;
-                n33 changelogParams = (n33) argument;
+                Scope changelogScope = (Scope) receiver;
+                ParametersHolder changelogParams = (ParametersHolder) argument;
                 changelogScope.getClass();
                 changelogParams.getClass();
-                Object changelogDatabaseBuilder = changelogScope.d(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null);
-                Object changelogDataProvider = changelogScope.d(Reflection.getOrCreateKotlinClass(DataProvider.class), null);
-                Object changelogDataSource = changelogScope.d(Reflection.getOrCreateKotlinClass(DataSource.class), null);
-                Object changelogAnalytics = changelogScope.d(Reflection.getOrCreateKotlinClass(Analytics.class), null);
+                Object changelogDatabaseBuilder = changelogScope.get(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null, null);
+                Object changelogDataProvider = changelogScope.get(Reflection.getOrCreateKotlinClass(DataProvider.class), null, null);
+                Object changelogDataSource = changelogScope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null);
+                Object changelogAnalytics = changelogScope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 return new ChangelogLoader((DatabaseBuilder) changelogDatabaseBuilder, (DataProvider) changelogDataProvider, (DataSource) changelogDataSource, (Analytics) changelogAnalytics);
             case 23:
-                nr3 daoScope = (nr3) receiver;
-                n33 daoParams = (n33) argument;
+                Scope daoScope = (Scope) receiver;
+                ParametersHolder daoParams = (ParametersHolder) argument;
                 daoScope.getClass();
                 daoParams.getClass();
-                Object daoDatabaseBuilder = daoScope.d(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null);
+                Object daoDatabaseBuilder = daoScope.get(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null, null);
                 return new Dao((DatabaseBuilder) daoDatabaseBuilder);
             case 13:
-                nr3 stateStoreScope = (nr3) receiver;
-                n33 stateStoreParams = (n33) argument;
+                Scope stateStoreScope = (Scope) receiver;
+                ParametersHolder stateStoreParams = (ParametersHolder) argument;
                 stateStoreScope.getClass();
                 stateStoreParams.getClass();
                 return new StateStore();
             case 20:
-                nr3 syncScope = (nr3) receiver;
-                n33 syncParams = (n33) argument;
+                Scope syncScope = (Scope) receiver;
+                ParametersHolder syncParams = (ParametersHolder) argument;
                 syncScope.getClass();
                 syncParams.getClass();
-                Object syncRepo = syncScope.d(Reflection.getOrCreateKotlinClass(Repo.class), null);
-                Object syncClient = syncScope.d(Reflection.getOrCreateKotlinClass(Client.class), null);
+                Object syncRepo = syncScope.get(Reflection.getOrCreateKotlinClass(Repo.class), null, null);
+                Object syncClient = syncScope.get(Reflection.getOrCreateKotlinClass(Client.class), null, null);
                 return new Sync((Repo) syncRepo, (Client) syncClient);
             case 11:
-                nr3 contextFactoryScope = (nr3) receiver;
-                n33 contextFactoryParams = (n33) argument;
+                Scope contextFactoryScope = (Scope) receiver;
+                ParametersHolder contextFactoryParams = (ParametersHolder) argument;
                 contextFactoryScope.getClass();
                 contextFactoryParams.getClass();
-                Object contextFactoryContext = contextFactoryScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object contextFactoryContext = contextFactoryScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new ContextFactory((Context) contextFactoryContext);
             case 7:
-                nr3 storeScope = (nr3) receiver;
-                n33 storeParams = (n33) argument;
+                Scope storeScope = (Scope) receiver;
+                ParametersHolder storeParams = (ParametersHolder) argument;
                 storeScope.getClass();
                 storeParams.getClass();
                 return new StateStore();
             case 21:
-                nr3 changelogRepositoryScope = (nr3) receiver;
-                n33 changelogRepositoryParams = (n33) argument;
+                Scope changelogRepositoryScope = (Scope) receiver;
+                ParametersHolder changelogRepositoryParams = (ParametersHolder) argument;
                 changelogRepositoryScope.getClass();
                 changelogRepositoryParams.getClass();
                 return new ChangelogRepository();
             case 18:
-                nr3 settingsLoaderScope = (nr3) receiver;
-                n33 settingsLoaderParams = (n33) argument;
+                Scope settingsLoaderScope = (Scope) receiver;
+                ParametersHolder settingsLoaderParams = (ParametersHolder) argument;
                 settingsLoaderScope.getClass();
                 settingsLoaderParams.getClass();
-                Object loaderDatabaseBuilder = settingsLoaderScope.d(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null);
-                Object loaderDataProvider = settingsLoaderScope.d(Reflection.getOrCreateKotlinClass(DataProvider.class), null);
+                Object loaderDatabaseBuilder = settingsLoaderScope.get(Reflection.getOrCreateKotlinClass(DatabaseBuilder.class), null, null);
+                Object loaderDataProvider = settingsLoaderScope.get(Reflection.getOrCreateKotlinClass(DataProvider.class), null, null);
                 return new SettingsLoader((DatabaseBuilder) loaderDatabaseBuilder, (DataProvider) loaderDataProvider);
             case 25:
-                nr3 preferencesRepositoryScope = (nr3) receiver;
-                n33 preferencesRepositoryParams = (n33) argument;
+                Scope preferencesRepositoryScope = (Scope) receiver;
+                ParametersHolder preferencesRepositoryParams = (ParametersHolder) argument;
                 preferencesRepositoryScope.getClass();
                 preferencesRepositoryParams.getClass();
-                Object dataStoreHolder = preferencesRepositoryScope.d(Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null);
+                Object dataStoreHolder = preferencesRepositoryScope.get(Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null, null);
                 return new PreferencesRepository((DataStoreHolder) dataStoreHolder);
             case 27:
-                nr3 queueScope = (nr3) receiver;
-                n33 queueParams = (n33) argument;
+                Scope queueScope = (Scope) receiver;
+                ParametersHolder queueParams = (ParametersHolder) argument;
                 queueScope.getClass();
                 queueParams.getClass();
-                Object queueApiClient = queueScope.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null);
-                Object queueSourceSettings = queueScope.d(Reflection.getOrCreateKotlinClass(SourceSettings.class), null);
-                Object queueMediaCache = queueScope.d(Reflection.getOrCreateKotlinClass(MediaCache.class), null);
-                Object queueAnalytics = queueScope.d(Reflection.getOrCreateKotlinClass(Analytics.class), null);
+                Object queueApiClient = queueScope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                Object queueSourceSettings = queueScope.get(Reflection.getOrCreateKotlinClass(SourceSettings.class), null, null);
+                Object queueMediaCache = queueScope.get(Reflection.getOrCreateKotlinClass(MediaCache.class), null, null);
+                Object queueAnalytics = queueScope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 return new MediaQueueLoader((ApiClient) queueApiClient, (SourceSettings) queueSourceSettings, (MediaCache) queueMediaCache, (Analytics) queueAnalytics);
             case 15:
-                nr3 loaderScope = (nr3) receiver;
-                n33 loaderParams = (n33) argument;
+                Scope loaderScope = (Scope) receiver;
+                ParametersHolder loaderParams = (ParametersHolder) argument;
                 loaderScope.getClass();
                 loaderParams.getClass();
-                Object loaderContext = loaderScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object loaderContext = loaderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new ImageLoader((Context) loaderContext);
             case 16:
-                nr3 appContextScope = (nr3) receiver;
-                n33 appContextParams = (n33) argument;
+                Scope appContextScope = (Scope) receiver;
+                ParametersHolder appContextParams = (ParametersHolder) argument;
                 appContextScope.getClass();
                 appContextParams.getClass();
-                Object appContext = appContextScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object appContext = appContextScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new AppContextHolder((Context) appContext);
             case 12:
-                nr3 analyticsScope = (nr3) receiver;
-                n33 analyticsParams = (n33) argument;
+                Scope analyticsScope = (Scope) receiver;
+                ParametersHolder analyticsParams = (ParametersHolder) argument;
                 analyticsScope.getClass();
                 analyticsParams.getClass();
                 return new Analytics();
             case 8:
-                nr3 preferencesFactoryScope = (nr3) receiver;
-                n33 preferencesFactoryParams = (n33) argument;
+                Scope preferencesFactoryScope = (Scope) receiver;
+                ParametersHolder preferencesFactoryParams = (ParametersHolder) argument;
                 preferencesFactoryScope.getClass();
                 preferencesFactoryParams.getClass();
-                Object preferencesFactoryContext = preferencesFactoryScope.d(Reflection.getOrCreateKotlinClass(Context.class), null);
+                Object preferencesFactoryContext = preferencesFactoryScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new PreferencesFactory((Context) preferencesFactoryContext);
             default:
-                nr3 collectionDaoScope = (nr3) receiver;
-                n33 collectionDaoParams = (n33) argument;
+                Scope collectionDaoScope = (Scope) receiver;
+                ParametersHolder collectionDaoParams = (ParametersHolder) argument;
                 collectionDaoScope.getClass();
                 collectionDaoParams.getClass();
-                Object database = collectionDaoScope.d(Reflection.getOrCreateKotlinClass(DharmikDb.class), null);
+                Object database = collectionDaoScope.get(Reflection.getOrCreateKotlinClass(DharmikDb.class), null, null);
                 // Handles kind 29 and every value without its own case.
                 return ((DharmikDb) database).collectionDao();
         }

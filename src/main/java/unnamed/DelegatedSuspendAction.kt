@@ -9,11 +9,11 @@ class DelegatedSuspendAction(
     completion: Continuation<Any?>?,
     val label: Byte
 ) : la4(2, completion),
-    od1 {
+    Function2<Any?, Any?, Any?> {
 
     var started = false
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (q(p2 as Continuation<Any?>?, p1) as DelegatedSuspendAction).s(Unit)
 
     override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

@@ -54,9 +54,9 @@ class FileSaver : la4, ad1 {
         return when (caseIndex.toInt()) {
             0 -> FileSaver(file as f71, content, fh)
             // Mode 1 needs content to be a String key. Mode 2 needs file to be a String and
-            // content an od1 block.
+            // content a Function2 block.
             1 -> FileSaver(target as ad1, file as cn0, content as String, fh, 1.toByte())
-            else -> FileSaver(target as h43, file as String, content as od1, fh, 2.toByte())
+            else -> FileSaver(target as h43, file as String, content as Function2<Any?, Any?, Any?>, fh, 2.toByte())
         }
     }
 
@@ -158,11 +158,11 @@ class FileSaver : la4, ad1 {
                     // The statement comes from target.b using file as the argument, and is stored
                     // before the block runs.
                     statement = (target as h43).b.N(file as String)
-                    val block = content as od1
+                    val block = content as Function2<Any?, Any?, Any?>
                     try {
                         resource = statement
                         started = true
-                        val outcome = block.f(statement, this)
+                        val outcome = block.invoke(statement, this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class FloatParamInvoker implements od1 {
+public final class FloatParamInvoker implements Function2<Object, Object, Object> {
     public final ClosedFloatingPointRange $valueRange;
     public final ad1 $onValueChange;
     public final boolean $enabled;
@@ -28,7 +30,7 @@ public final class FloatParamInvoker implements od1 {
      * Only the composer comes from the call; every other argument to SettingsControls.settingSlider is a captured field.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's flags, forced to recompose.

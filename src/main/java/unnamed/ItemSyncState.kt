@@ -6,7 +6,7 @@ class ItemSyncState(
     val sources: List<Any?>,
     snapshot: Any?,
     val support: km4,
-    decoder: j40,
+    decoder: org.koin.core.Koin,
     val listener: TypedFunction,
     dispatcher: ik2,
 ) : u54 {

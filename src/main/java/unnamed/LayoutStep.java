@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutStep implements od1 {
+public final class LayoutStep implements Function2<Object, Object, Object> {
     public final ItemsState state;
     public final List items;
     public final Function0 content;
@@ -25,7 +27,7 @@ public final class LayoutStep implements od1 {
      * forced on.
      */
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         ItemsLayout.render(this.state, this.items, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
         return Unit.INSTANCE;

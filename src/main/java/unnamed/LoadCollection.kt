@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One body class serves two tasks: mode 0 runs the load through the database, and mode 1 renames
  * the collection. The mode is fixed by the constructor's argument order.
  */
-class NoteEventJob : la4, od1 {
+class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
     @JvmField var started = false
     @JvmField val mode: Byte
     @JvmField val repository: CoroutineOwner
@@ -34,7 +34,7 @@ class NoteEventJob : la4, od1 {
         this.params = params
     }
 
-    override fun f(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
         return (q(completion as Continuation<Any?>, scope) as NoteEventJob).s(Unit)
     }
@@ -97,7 +97,7 @@ class NoteEventJob : la4, od1 {
             ql1.N(result)
             // Mode 1 requires params to be a ShareRequested, the rename request.
             val event = params as ShareRequested
-            val name = m74.v0(event.name).toString()
+            val name = event.name.trim()
             // a blank name leaves the collection unchanged
             if (name.length == 0) {
                 return Unit

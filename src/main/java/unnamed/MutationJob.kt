@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Resumable block; [caseIndex] selects which of its three bodies runs.
  */
-class MutationJob : la4, od1 {
+class MutationJob : la4, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var savedValue: Any? = null
@@ -58,7 +58,7 @@ class MutationJob : la4, od1 {
         argument = block
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (q(o1 as Continuation<Any?>, o) as MutationJob).s(Unit)
     }
 
@@ -236,8 +236,8 @@ class MutationJob : la4, od1 {
                     if (label == 0) {
                         ql1.N(result)
                         // The mutator wraps the job found in the receiver scope's context under
-                        // mp3.D.
-                        val job = (lastResult as CoroutineScope).c().u(mp3.D) as cx1
+                        // Job.Key.
+                        val job = (lastResult as CoroutineScope).c().u(kotlinx.coroutines.Job.Key) as cx1
                         mutator = ss2(job)
                         val slot = owner.a
                         // Claims the slot, cancelling the mutation that held it before.

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * kind picks the behaviour: 0 hands the work to vk.j with the constructor's state and request; 1
  * polls a Function0 source until it returns null.
  */
-class PollingEmitter : bm3, od1 {
+class PollingEmitter : bm3, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var scope: Continuation<Any?>? = null
     val kind: Byte
@@ -25,7 +25,7 @@ class PollingEmitter : bm3, od1 {
         target = source
     }
 
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
         val sequenceScope = scope as sv3

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -70,7 +71,7 @@ class ScriptureViewModel(
         // A failure yields an empty list that is not cached, so the next call fetches that index
         // again; a cancellation is passed on.
         val pages = kotlin.runCatching {
-            withContext(mu0.a, ChapterLoad(absIdx.toInt(), null)).verses
+            withContext(Dispatchers.IO, ChapterLoad(absIdx.toInt(), null)).verses
         }.getOrElse { if (it is CancellationException) throw it else return emptyList() }
         pageCache[absIdx] = pages
         return pages

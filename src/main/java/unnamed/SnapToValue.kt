@@ -11,11 +11,11 @@ class SnapToValue(
     @JvmField val targetDistance: fk4,
     @JvmField val duration: Float,
     completion: Continuation<Any?>,
-) : la4(2, completion), od1 {
+) : la4(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var started = false
     @JvmField var receiver: Any? = null
 
-    override fun f(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
         return (q(completion as Continuation<Any?>, scope) as SnapToValue).s(Unit)
     }

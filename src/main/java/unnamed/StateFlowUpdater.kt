@@ -14,10 +14,10 @@ class StateFlowUpdater(
     val target: g0,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : la4(2, completion), od1 {
+) : la4(2, completion), Function2<Any?, Any?, Any?> {
     var phase: Byte = 0
 
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
         val coroutineScope = scope as CoroutineScope

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Restricted suspend block. Mode 0 walks the children of a root node, mode 1 hands its
  * arguments to [pb4.g].
  */
-class StepBlock : bm3, od1 {
+class StepBlock : bm3, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started: Boolean = false
@@ -48,7 +48,7 @@ class StepBlock : bm3, od1 {
         handler = walker
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (q(o1 as Continuation<Any?>, o) as StepBlock).s(Unit)
     }
 
@@ -56,7 +56,7 @@ class StepBlock : bm3, od1 {
         when (caseIndex.toInt()) {
             0 -> {
                 val job = StepBlock(fh, handler as by1, target as m43)
-                // The receiver passed to f is kept in scope and cast by mode: sv3 for mode 0, ra4
+                // The receiver passed to invoke is kept in scope and cast by mode: sv3 for mode 0, ra4
                 // for mode 1.
                 job.scope = o as Continuation<Any?>
                 return job

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Label 0 collects the source into a RepositoryFlow wrapping the store; other labels collect into the store itself.
 class SuspendCollector :
     la4,
-    od1 {
+    Function2<Any?, Any?, Any?> {
 
     var started = false
     val label: Byte
@@ -38,7 +38,7 @@ class SuspendCollector :
         this.store = store
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (q(p2 as Continuation<Any?>?, p1) as SuspendCollector).s(Unit)
 
     override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

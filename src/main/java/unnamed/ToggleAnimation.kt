@@ -11,10 +11,10 @@ class ToggleAnimation(
     @JvmField val animator: le,
     completion: Continuation<Any?>,
     @JvmField val mode: Byte,
-) : la4(2, completion), od1 {
+) : la4(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var started = false
 
-    override fun f(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
         return (q(completion as Continuation<Any?>, scope) as ToggleAnimation).s(Unit)
     }

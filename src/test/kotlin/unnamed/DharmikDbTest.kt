@@ -27,7 +27,7 @@ class DharmikDbTest {
     @After
     fun stopContainer() {
         GlobalContext.stopKoin()
-        mp3.C = null
+        KoinGlobalContext.application = null
     }
 
     private fun openDb(): DharmikDb = GlobalContext.get().get()

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -15,8 +16,7 @@ import com.beltario.dharmik.online.R;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeLambda;
-import unnamed.ni2;
-import unnamed.nt1;
+import unnamed.SplashScreenImpl;
 import unnamed.rb0;
 import unnamed.v44;
 import androidx.activity.ComponentActivity;
@@ -27,7 +27,7 @@ public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      (Build.VERSION.SDK_INT >= 31 ? new v44(this) : new ni2(this, (byte)11)).k();
+      (Build.VERSION.SDK_INT >= 31 ? new v44(this) : new SplashScreenImpl(this, (byte)11)).k();
       ComposeLambda myApplicationContent = new ComposeLambda(this, (byte)23);
       Function2 content = new ComposableLambdaImpl(974659617, true, myApplicationContent);
       ViewGroup.LayoutParams params = rb0.a;
@@ -57,7 +57,7 @@ public final class MainActivity extends ComponentActivity {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
          }
 
-         if (nt1.q(decorView) == null) {
+         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SavedCollection
 import unnamed.VerseRepository
-import unnamed.mp3
+import unnamed.KoinGlobalContext
 
 /** The collections list and a collection's screen, reached through the navigation shell as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class CollectionsTest {
     @After
     fun stop() {
         GlobalContext.stopKoin()
-        mp3.C = null
+        KoinGlobalContext.application = null
     }
 
     private fun saved(): List<SavedCollection> = runBlocking { collections.collectionsFlow().first() }

@@ -17,14 +17,14 @@ import unnamed.DataStoreHolder
 import unnamed.MediaQueueLoader
 import unnamed.PreferencesFactory
 import unnamed.VerseRepository
-import unnamed.mp3
+import unnamed.KoinGlobalContext
 
 @RunWith(RobolectricTestRunner::class)
 class DharmikAppTest {
     @After
     fun stopContainer() {
         GlobalContext.stopKoin()
-        mp3.C = null
+        KoinGlobalContext.application = null
     }
 
     @Test

@@ -46,7 +46,7 @@ import unnamed.MediaQueueLoader
 import unnamed.SourceSettings
 import unnamed.VerseAudioTest
 import unnamed.VerseRepository
-import unnamed.mp3
+import unnamed.KoinGlobalContext
 
 /** The player, started from a chapter's reader and from a collection's screen, and the Player destination, as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class PlayerTest {
         service?.destroy()
         app?.pause()?.stop()?.destroy()
         GlobalContext.stopKoin()
-        mp3.C = null
+        KoinGlobalContext.application = null
         server.close()
     }
 

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ServiceController
 import unnamed.ChapterRepository
 import unnamed.VerseKey
 import unnamed.VerseRepository
-import unnamed.mp3
+import unnamed.KoinGlobalContext
 
 /** The reader (with its add-to-collection sheet), What's new and About, driven through the running app as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class ScreensTest {
         service?.destroy()
         close()
         GlobalContext.stopKoin()
-        mp3.C = null
+        KoinGlobalContext.application = null
     }
 
     /** Starts the app as its host does (see StartTest), with the player's session service. */

@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.PreferencesRepository
-import unnamed.mp3
+import unnamed.KoinGlobalContext
 
 /** In the running app, the settings change the reading settings at once and store them. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class SettingsTest {
 
         override fun after() {
             GlobalContext.stopKoin()
-            mp3.C = null
+            KoinGlobalContext.application = null
         }
     }).around(compose)
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.mp3
+import unnamed.KoinGlobalContext
 
 /**
  * Starts the app as its host does (the application, then MainActivity). Also the README's start
@@ -29,7 +29,7 @@ class StartTest {
     @After
     fun stopContainer() {
         GlobalContext.stopKoin()
-        mp3.C = null
+        KoinGlobalContext.application = null
     }
 
     @Test

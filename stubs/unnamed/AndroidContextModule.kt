@@ -6,8 +6,8 @@ import android.content.Context
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 
-class nf1(val target: Any, kind: Byte) {
-    fun c(module: Module) {
+class AndroidContextModule(val target: Any, kind: Byte) {
+    fun apply(module: Module) {
         module.single { target as Application } binds arrayOf(Context::class, Application::class)
     }
 }

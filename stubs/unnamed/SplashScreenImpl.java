@@ -3,8 +3,8 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ni2 extends v44 {
-    public ni2(Activity activity, byte kind) {
+public final class SplashScreenImpl extends v44 {
+    public SplashScreenImpl(Activity activity, byte kind) {
         super(activity);
     }
 }

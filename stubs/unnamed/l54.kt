@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job.
-package unnamed
-
-typealias l54 = kotlinx.coroutines.Job
