@@ -65,13 +65,13 @@ open class ComposerImpl(@JvmField val composer: Composer) {
         on { insertMovableContent(content, parameter) }
 
     // The members under the names ComposeLambda2 calls: S the gate (true runs the body), V skipToGroupEnd, m the
-    // current locals, e0/l/n0 start, create and use a node, r ends a node (true) or a group, k reads a local (tz0),
+    // current locals, e0/l/n0 start, create and use a node, r ends a node (true) or a group, k reads a local (ReadableLocal),
     // g/i changed/changedInstance, N/k0 the remembered value.
     fun S(flags: Int, changed: Boolean): Boolean = shouldSkip(flags, changed)
 
     fun V() = skipToGroupEnd()
 
-    fun m() = t53(composer.currentCompositionLocalMap)
+    fun m() = CurrentLocalMap(composer.currentCompositionLocalMap)
 
     fun e0() = endNode()
 
@@ -82,7 +82,7 @@ open class ComposerImpl(@JvmField val composer: Composer) {
     fun r(node: Boolean) = endGroup(node)
 
     @Suppress("UNCHECKED_CAST")
-    fun k(local: tz0): Any? = on { (local.read as Any as Function2<Composer, Int, Any?>).invoke(this, 0) }
+    fun k(local: ReadableLocal): Any? = on { (local.read as Any as Function2<Composer, Int, Any?>).invoke(this, 0) }
 
     fun g(value: Any?): Boolean = changed(value)
 

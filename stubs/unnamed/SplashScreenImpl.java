@@ -1,9 +1,9 @@
-// Stands for core-splashscreen's SplashScreen before API 31 (kind 11): k() installs it.
+// Stands for core-splashscreen's SplashScreen before API 31 (kind 11): install() installs it.
 package unnamed;
 
 import android.app.Activity;
 
-public final class SplashScreenImpl extends v44 {
+public final class SplashScreenImpl extends SplashScreenInstaller {
     public SplashScreenImpl(Activity activity, byte kind) {
         super(activity);
     }

@@ -14,7 +14,7 @@ object bh4 {
 }
 
 object vy0 {
-    @JvmField val l = zr0(0)
+    @JvmField val l = SingletonHolder(0)
 
     @JvmStatic fun f(nanos: Long, unit: yy0): Double = nanos.nanoseconds.toDouble(unit.unit)
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class ah0 {
     public final ArrayList a = new ArrayList();
 
-    public void a(zg0 target, le1 composer, int changed) {
+    public void a(ItemBuilderTarget target, le1 composer, int changed) {
         throw new UnsupportedOperationException("library body not identified");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class b0 implements Function2<Object, Object, Object> {
-    public b0(qc4 node, long packed, uc4 local, pc4 action, Object completion) {
+    public b0(TapGestureNode node, long packed, TapLocalValue local, TapAction action, Object completion) {
     }
 
     @Override

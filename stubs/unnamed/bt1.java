@@ -3,11 +3,11 @@ package unnamed;
 
 public final class bt1 {
     // H and t: foundation pager snapping helpers (a library body of ComposeLambda2, not identified).
-    public static boolean H(t23 pagerState, float velocity) {
+    public static boolean H(PagerSnapState pagerState, float velocity) {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static float t(t23 pagerState) {
+    public static float t(PagerSnapState pagerState) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cw1 {
-    public static Object y(qc4 node, Object local) {
+    public static Object y(TapGestureNode node, Object local) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface eb1 {
-    nm4 b(db1 family, yb1 weight, int style, int synthesis);
+    nm4 b(db1 family, FontWeightValue weight, int style, int synthesis);
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 public class g0 {
     public kr2 O;
     public Object A;
-    public pe3 Q;
+    public HoverPressInteraction Q;
 
     public void c1() {
         throw new UnsupportedOperationException("library body");

@@ -8,7 +8,7 @@ public final class jp1 {
         Updater.set(composerImpl, setter, value instanceof do2 ? ((do2) value).modifier : value);
     }
 
-    public static void I(ComposerImpl composerImpl, Function2 setter, t53 locals) {
+    public static void I(ComposerImpl composerImpl, Function2 setter, CurrentLocalMap locals) {
         Updater.set(composerImpl, setter, (Object) locals.map);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class le {
-    public zf c;
+    public AnimationValueState c;
 
     public le(Object initial, Object converter, Object threshold, int defaults) {
         throw new UnsupportedOperationException("library body");

@@ -19,5 +19,5 @@ public abstract class le1 {
 
     public abstract void r(boolean node);
 
-    public abstract Object k(tz0 local);
+    public abstract Object k(ReadableLocal local);
 }

@@ -5,9 +5,9 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 object nm1 {
-    @JvmField val L = xc0 { node, value -> LayoutConstants.SET_MEASURE_POLICY.invoke(node, value) }
+    @JvmField val L = UpdateFunction { node, value -> LayoutConstants.SET_MEASURE_POLICY.invoke(node, value) }
     @JvmField val K = ec0 { node, value -> LayoutConstants.SET_CONTEXT.invoke(node, value) }
-    @JvmField val M = xc0 { node, value -> LayoutConstants.SET_KEY_HASH.invoke(node, value) }
+    @JvmField val M = UpdateFunction { node, value -> LayoutConstants.SET_KEY_HASH.invoke(node, value) }
     @JvmField val J = ec0 { node, value -> LayoutConstants.SET_MODIFIER.invoke(node, value) }
     @JvmField val s: hr = object : hr, Alignment by Alignment.TopStart {}
     @JvmField val B: fr = fr { size, space, direction -> Alignment.CenterHorizontally.align(size, space, direction) }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class o44 {
     public db1 f;
-    public yb1 c;
-    public sb1 d;
-    public tb1 e;
+    public FontWeightValue c;
+    public FontStyleValue d;
+    public FontSynthesisValue e;
 }

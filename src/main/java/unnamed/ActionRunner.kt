@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Emits an event built from [request] into the node's [g0.A]; [caseIndex] picks the event.
  */
-class ActionRunner(@JvmField val node: g0, pe: pe3, gh: Continuation<Any?>, caseIndex: Byte) :
+class ActionRunner(@JvmField val node: g0, pe: HoverPressInteraction, gh: Continuation<Any?>, caseIndex: Byte) :
     la4(2, gh), Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseIndex: Byte
 
     @JvmField
-    val request: pe3
+    val request: HoverPressInteraction
 
     @JvmField
     var started: Boolean = false
@@ -43,9 +43,9 @@ class ActionRunner(@JvmField val node: g0, pe: pe3, gh: Continuation<Any?>, case
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         if (started) {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             val sink = node.A
             // With no sink nothing is emitted and Unit is returned.
             if (sink != null) {

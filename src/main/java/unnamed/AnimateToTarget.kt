@@ -44,7 +44,7 @@ class AnimateToTarget(
         var animated: Boolean
         when (label.toInt()) {
             0 -> {
-                ql1.N(result)
+                ResultChecks.throwOnFailure(result)
                 currentScope = scope as ss3
                 ref = mj3()
                 // ref.k is the loop's continue flag. Seeding it true makes the first pass run.
@@ -55,7 +55,7 @@ class AnimateToTarget(
                 val resumedRef = innerRef
                 ref = outerRef!!
                 currentScope = scope as ss3
-                ql1.N(result)
+                ResultChecks.throwOnFailure(result)
                 // Labels 1 and 3 resume from lp2.e, whose Boolean decides whether the loop runs
                 // again.
                 resumedRef!!.k = result as Boolean
@@ -65,7 +65,7 @@ class AnimateToTarget(
                 waited = waitedMillis
                 ref = outerRef!!
                 currentScope = scope as ss3
-                ql1.N(result)
+                ResultChecks.throwOnFailure(result)
                 animated = true
             }
             else -> {
@@ -95,7 +95,7 @@ class AnimateToTarget(
             }
             // Cleared before each pass so that only a true settle result restarts the loop.
             ref.k = false
-            val delta = startState.k - ((targetState.k as zf).l.value as Number).toFloat()
+            val delta = startState.k - ((targetState.k as AnimationValueState).l.value as Number).toFloat()
             valueState.k as hp2
             val absDelta = Math.abs(delta)
             // Within threshold, the whole remaining delta is applied at once and settled with the
@@ -116,15 +116,15 @@ class AnimateToTarget(
                 // threshold 10 gives a step of -10.
                 val step = Math.signum(delta) * threshold
                 animator.c(currentScope, step)
-                val current = targetState.k as zf
+                val current = targetState.k as AnimationValueState
                 val moved = vk.k(current, (current.l.value as Number).toFloat() + step, 0.0f, 30)
                 targetState.k = moved
                 // The wait comes from the distance still left divided by duration, capped at 100.
-                waited = sq.P(Math.abs(startState.k - (moved.l.value as Number).toFloat()) / duration)
+                waited = EffectCalls.P(Math.abs(startState.k - (moved.l.value as Number).toFloat()) / duration)
                 if (waited > 100) {
                     waited = 100
                 }
-                val animationState = targetState.k as zf
+                val animationState = targetState.k as AnimationValueState
                 val target = startState.k
                 val onFrame = cb(animator, valueState, startState, spec, ref, 5)
                 scope = currentScope

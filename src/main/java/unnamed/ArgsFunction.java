@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves two call sites. $id picks which function invoke calls, and the Object fields hold
@@ -26,7 +27,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
     public final Object $transferData;
 
     public ArgsFunction(int changed, int dirty, pa dropTarget, di dragInfo, fr interactionData, fo0 transferData, ad1 onStart, j32 state, do2 actions, a23 dragCancelledAnimation, boolean enabled) {
-        // $id 1 selects the uq2.a branch in invoke.
+        // $id 1 selects the ComposeCalls.a branch in invoke.
         this.$id = 1;
         this.$actions = actions;
         this.$state = state;
@@ -42,7 +43,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
         this.$$dirty = (short) dirty;
     }
 
-    public ArgsFunction(Function0 state, do2 actions, boolean enabled, tx3 dragInfo, mw interactionData, rw transferData, ss dropTarget, a23 dragCancelledAnimation, xb0 onStart, int changed, int dirty) {
+    public ArgsFunction(Function0 state, do2 actions, boolean enabled, tx3 dragInfo, mw interactionData, rw transferData, ss dropTarget, a23 dragCancelledAnimation, ComposableLambdaImpl onStart, int changed, int dirty) {
         // $id 0 selects the ot.b branch in invoke.
         this.$id = 0;
         this.$state = state;
@@ -77,7 +78,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
                 mw dragInfo = (mw) obj4;
                 rw interactionData = (rw) obj6;
                 ss dropTarget = (ss) obj3;
-                xb0 onStartBlock = (xb0) lambda;
+                ComposableLambdaImpl onStartBlock = (ComposableLambdaImpl) lambda;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the stored flags sets the lowest bit on every call before updateChangedFlags is
@@ -95,9 +96,9 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
                 ad1 onStart = (ad1) lambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // uq2.a takes the flags first and the stored fields in a different order from
+                // ComposeCalls.a takes the flags first and the stored fields in a different order from
                 // ot.b, so keep the positions exactly as written.
-                uq2.a(RecomposeScopeImplKt.updateChangedFlags(i | 1), this.$$dirty, state3, dragInfo2, interactionData2, composer2, dropTarget2, onStart, state2, this.$actions, this.$dragCancelledAnimation, this.$enabled);
+                ComposeCalls.a(RecomposeScopeImplKt.updateChangedFlags(i | 1), this.$$dirty, state3, dragInfo2, interactionData2, composer2, dropTarget2, onStart, state2, this.$actions, this.$dragCancelledAnimation, this.$enabled);
                 return unit;
         }
     }

@@ -65,7 +65,7 @@ class BitmapIndexFlow(
                 holder = this.holder!!
                 cursor = this.cursor!!
                 scope = this.target as sv3
-                ql1.N(result)
+                ResultChecks.throwOnFailure(result)
                 // Continue with the remaining control bytes of the current group.
                 while (true) {
                     bucket = bucket shr 8
@@ -89,7 +89,7 @@ class BitmapIndexFlow(
                 return null
             }
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             scope = this.target as sv3
             holder = indexHolder
             words = holder.l.a

@@ -46,7 +46,7 @@ class BitmaskEmitter(
         var upperStart = -1
         when (phase.toInt()) {
             0 -> {
-                ql1.N(result)
+                ResultChecks.throwOnFailure(result)
                 collector = this.collector as sv3
                 holder = repository.n
                 if (holder != null) {
@@ -58,19 +58,19 @@ class BitmaskEmitter(
                 val index = this.index
                 holder = this.holder
                 collector = this.collector as sv3
-                ql1.N(result)
+                ResultChecks.throwOnFailure(result)
                 position = index + 1
             }
             2 -> {
                 val index = this.index
                 collector = this.collector as sv3
-                ql1.N(result)
+                ResultChecks.throwOnFailure(result)
                 lowerStart = index + 1
             }
             3 -> {
                 val index = this.index
                 collector = this.collector as sv3
-                ql1.N(result)
+                ResultChecks.throwOnFailure(result)
                 upperStart = index + 1
             }
             else -> {

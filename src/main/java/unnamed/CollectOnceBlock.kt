@@ -41,7 +41,7 @@ class CollectOnceBlock(
         if (label.toInt() == 3) {
             state = receiver as MutableStateFlow<Any?>
             try {
-                ql1.N(outcome)
+                ResultChecks.throwOnFailure(outcome)
             } catch (e: Throwable) {
                 state.l(null, false)
                 throw e
@@ -56,7 +56,7 @@ class CollectOnceBlock(
                 state = pressedState!!
                 scope = receiver as ra4
                 try {
-                    ql1.N(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } catch (e: ib3) {
                     timedOut = true
                 } catch (e: Throwable) {
@@ -70,9 +70,9 @@ class CollectOnceBlock(
                     pass = eventPass!!
                     state = pressedState!!
                     scope = receiver as ra4
-                    ql1.N(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else if (label.toInt() == 0) {
-                    ql1.N(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     scope = receiver as ra4
                     state = im0.d(false)
                     // The timeout is read from the scope once and saved for resumption.

@@ -26,9 +26,9 @@ class DelegatedSuspendAction(
     override fun s(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (started) {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             val hub = owner.suspendTaskHub
             // Set before running the task, so a resumption after suspension takes the first branch
             // and returns Unit without running it again.

@@ -73,12 +73,12 @@ class FileSaver : la4, ad1 {
                     output = target as FileOutputStream
                     stream = resource as FileOutputStream
                     try {
-                        ql1.N(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     output = try {
                         FileOutputStream(destination.a)
                     } catch (e: Exception) {
@@ -132,9 +132,9 @@ class FileSaver : la4, ad1 {
                 var value = result
                 if (started) {
                     block = resource as ad1
-                    ql1.N(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    ql1.N(value)
+                    ResultChecks.throwOnFailure(value)
                     block = target as ad1
                     val key = content as String
                     // The block is saved before loading, so a resumed run hands the loaded value
@@ -154,7 +154,7 @@ class FileSaver : la4, ad1 {
                 var value = result
                 var failure: Throwable? = null
                 if (!started) {
-                    ql1.N(value)
+                    ResultChecks.throwOnFailure(value)
                     // The statement comes from target.b using file as the argument, and is stored
                     // before the block runs.
                     statement = (target as h43).b.N(file as String)
@@ -173,7 +173,7 @@ class FileSaver : la4, ad1 {
                 } else {
                     statement = resource as wo3
                     try {
-                        ql1.N(value)
+                        ResultChecks.throwOnFailure(value)
                     } catch (e: Throwable) {
                         failure = e
                     }

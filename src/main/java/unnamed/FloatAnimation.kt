@@ -56,7 +56,7 @@ class FloatAnimation(
         value: Float,
         target: Float,
         q: q24,
-    ): zf = if (value == 0f || target == 0f) {
+    ): AnimationValueState = if (value == 0f || target == 0f) {
         vk.a(value, target, 28)
     } else {
         val b = curve

@@ -38,7 +38,7 @@ object FlowUtils {
         val target: vs3
         when (frame.q) {
             0 -> {
-                ql1.N(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 consumed = nj3()
                 // The block receives consumed. Its value is read only after state.g finishes,
                 // whether that happens directly or on resumption.
@@ -56,7 +56,7 @@ object FlowUtils {
             1 -> {
                 consumed = frame.o!!
                 target = frame.n!!
-                ql1.N(outcome)
+                ResultChecks.throwOnFailure(outcome)
             }
             else -> {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -64,6 +64,6 @@ object FlowUtils {
             }
         }
         val converted = target.i(consumed.k)
-        return vx2(converted)
+        return BoxedOffset(converted)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.State
 
 class ItemSyncState(
     val sources: List<Any?>,
@@ -9,8 +10,8 @@ class ItemSyncState(
     decoder: org.koin.core.Koin,
     val listener: TypedFunction,
     dispatcher: ik2,
-) : u54 {
-    val valueState = uq2.y(snapshot)
+) : State<Any?> {
+    val valueState = ComposeCalls.mutableStateOf(snapshot)
     var loading = true
 
     /**

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Holds layout state, flags and counters for one v02 node. The laying-out and measuring counts are
+ * Holds layout state, flags and counters for one LayoutNode node. The laying-out and measuring counts are
  * carried up through the parents' delegates.
  */
 public final class LayoutDelegate {
-    public final v02 node;
+    public final LayoutNode node;
     public r02 layoutState;
     public ka2 lookaheadDelegate;
     public final ad2 measureDelegate;
@@ -23,7 +23,7 @@ public final class LayoutDelegate {
     public boolean measurePending;
     public boolean lookaheadMeasurePending;
 
-    public LayoutDelegate(v02 node) {
+    public LayoutDelegate(LayoutNode node) {
         this.node = node;
         this.layoutState = r02.Idle;
         this.measureDelegate = new ad2(this);
@@ -67,7 +67,7 @@ public final class LayoutDelegate {
         if (lookahead != null) {
             LayoutDelegate owner = lookahead.p;
             owner.layoutState = r02.LookaheadMeasuring;
-            v02 ownerNode = owner.node;
+            LayoutNode ownerNode = owner.node;
             // Cleared before measuring, so a request raised during the measure stays set.
             owner.lookaheadMeasureRequested = false;
             lookahead.I = constraints;
@@ -100,7 +100,7 @@ public final class LayoutDelegate {
         int previous = this.layingOutCount;
         this.layingOutCount = value;
         if ((previous == 0) != (value == 0)) {
-            v02 parent = this.node.u();
+            LayoutNode parent = this.node.u();
             LayoutDelegate parentDelegate = parent != null ? parent.Q : null;
             if (parentDelegate != null) {
                 if (value == 0) {
@@ -123,7 +123,7 @@ public final class LayoutDelegate {
         int previous = this.measuringCount;
         this.measuringCount = value;
         if ((previous == 0) != (value == 0)) {
-            v02 parent = this.node.u();
+            LayoutNode parent = this.node.u();
             LayoutDelegate parentDelegate = parent != null ? parent.Q : null;
             if (parentDelegate != null) {
                 if (value == 0) {
@@ -221,15 +221,15 @@ public final class LayoutDelegate {
         ad2 measure = this.measureDelegate;
         LayoutDelegate measureOwner = measure.p;
         Object cachedData = measure.B;
-        v02 node = this.node;
+        LayoutNode node = this.node;
         // Runs only when A is set and old or new data is non-null. A is cleared, so this happens
         // once per setting.
         if ((cachedData != null || measureOwner.getInnerCoordinator().j() != null) && measure.A) {
             measure.A = false;
             measure.B = measureOwner.getInnerCoordinator().j();
-            v02 parent = node.u();
+            LayoutNode parent = node.u();
             if (parent != null) {
-                v02.a0(parent, false, 7);
+                LayoutNode.a0(parent, false, 7);
             }
         }
         ka2 lookahead = this.lookaheadDelegate;
@@ -250,15 +250,15 @@ public final class LayoutDelegate {
                 lookahead.H = lookaheadCoordinator.E.j();
                 // The parent is notified through a0 or Y, depending on bt1.G(node).
                 if (bt1.G(node)) {
-                    v02 parent = node.u();
+                    LayoutNode parent = node.u();
                     if (parent != null) {
-                        v02.a0(parent, false, 7);
+                        LayoutNode.a0(parent, false, 7);
                         return;
                     }
                 } else {
-                    v02 parent = node.u();
+                    LayoutNode parent = node.u();
                     if (parent != null) {
-                        v02.Y(parent, false, 7);
+                        LayoutNode.Y(parent, false, 7);
                     }
                 }
             }

@@ -60,16 +60,16 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             val dao = repository.dao
             // Mode 0 requires params to be a DeleteRequested; any other type throws ClassCastException.
             val itemId = (params as DeleteRequested).itemId
             // Set before suspending so that resumption goes straight to the trailing steps.
             started = true
             val database = dao.db
-            var outcome = xy4.z(this, VerseRemoval(itemId, null, 1), database, false, true)
+            var outcome = DbUtils.performSuspending(this, VerseRemoval(itemId, null, 1), database, false, true)
             if (outcome !== suspended) {
                 outcome = Unit
             }
@@ -92,9 +92,9 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             // Mode 1 requires params to be a ShareRequested, the rename request.
             val event = params as ShareRequested
             val name = event.name.trim()
@@ -107,7 +107,7 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
             val collectionId = repository.collection.id
             val notes = event.notes
             started = true
-            if (xy4.z(this, CollectionUpdate(name, notes, collectionId, null), dao.db, false, true) === suspended) {
+            if (DbUtils.performSuspending(this, CollectionUpdate(name, notes, collectionId, null), dao.db, false, true) === suspended) {
                 return suspended
             }
         }

@@ -104,12 +104,12 @@ class MutationJob : la4, Function2<Any?, Any?, Any?> {
                         }
                         iterator = mutex as Iterator<*>
                         collected = savedList as ArrayList<Any?>
-                        ql1.N(current)
+                        ResultChecks.throwOnFailure(current)
                     } else {
                         val previous = savedValue
                         iterator = mutex as Iterator<*>
                         collected = savedList as ArrayList<Any?>
-                        ql1.N(current)
+                        ResultChecks.throwOnFailure(current)
                         if (current as Boolean) {
                             collected.add(ck0(1, null))
                             lastResult = null
@@ -123,7 +123,7 @@ class MutationJob : la4, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     // On first entry the carried value starts as lastResult.
-                    ql1.N(current)
+                    ResultChecks.throwOnFailure(current)
                     val entries = argument as List<*>
                     collected = savedIterable as ArrayList<Any?>
                     iterator = entries.iterator()
@@ -155,7 +155,7 @@ class MutationJob : la4, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ql1.N(result)
+                            ResultChecks.throwOnFailure(result)
                             return Unit
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -165,12 +165,12 @@ class MutationJob : la4, Function2<Any?, Any?, Any?> {
                     val expected = savedValue
                     owner = savedIterable as cb2
                     state = savedList as MutableStateFlow<Any?>
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     // On resume the compare-and-set is retried with the resumed Boolean, using the
                     // value saved before suspension as the expected state.
                     updated = state.compareAndSet(expected, za2.a(previous, null, false, result as Boolean, 3))
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     // First entry launches collection of the mapped data into scope before the
                     // update loop runs.
                     val data = (model.b as ge3).a.data
@@ -220,21 +220,21 @@ class MutationJob : la4, Function2<Any?, Any?, Any?> {
                 val mutator: ss2
                 var value: Any? = result
                 var failure: Throwable? = null
-                // Label 2 receives the block's result. A throw from ql1.N is captured so the slot
+                // Label 2 receives the block's result. A throw from ResultChecks.N is captured so the slot
                 // and lock are still released.
                 if (label == 2) {
                     owner = savedValue as vs2
                     lock = savedList as ys2
                     mutator = lastResult as ss2
                     try {
-                        ql1.N(value)
+                        ResultChecks.throwOnFailure(value)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
                     val block: ad1
                     if (label == 0) {
-                        ql1.N(result)
+                        ResultChecks.throwOnFailure(result)
                         // The mutator wraps the job found in the receiver scope's context under
                         // Job.Key.
                         val job = (lastResult as CoroutineScope).c().u(kotlinx.coroutines.Job.Key) as cx1
@@ -279,7 +279,7 @@ class MutationJob : la4, Function2<Any?, Any?, Any?> {
                         block = savedValue as ad1
                         lock = savedList as ys2
                         mutator = lastResult as ss2
-                        ql1.N(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null

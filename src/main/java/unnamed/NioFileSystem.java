@@ -71,7 +71,7 @@ public final class NioFileSystem extends by1 {
             Path readSymbolicLink = basicFileAttributes.isSymbolicLink() ? Files.readSymbolicLink(path) : null;
             boolean isRegularFile = basicFileAttributes.isRegularFile();
             boolean isDirectory = basicFileAttributes.isDirectory();
-            m43 symlinkTarget = readSymbolicLink != null ? zr0.o(readSymbolicLink.toString()) : null;
+            m43 symlinkTarget = readSymbolicLink != null ? SingletonHolder.o(readSymbolicLink.toString()) : null;
             // For a symlink this is the size of the link itself.
             Long size = Long.valueOf(basicFileAttributes.size());
             Long l = null;

@@ -52,11 +52,11 @@ class PointerStartEndNode : co2(), qb3 {
                 return null
             }
             val start = frame.n
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             // On resume, pending is set only after the sink has accepted the start event.
             pending = start
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             // At most one start is outstanding. A second type 4 while pending is set emits
             // nothing.
             if (pending == null) {
@@ -90,12 +90,12 @@ class PointerStartEndNode : co2(), qb3 {
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             // pending is cleared only once the end event has been delivered. If delivery suspends,
             // it is cleared here on resume.
             pending = null
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             val start = pending
             if (start != null) {
                 val end = xi1(start)

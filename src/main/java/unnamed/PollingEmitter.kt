@@ -66,13 +66,13 @@ class PollingEmitter : bm3, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ql1.N(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     val sequenceScope = this.scope as sv3
                     val state = output as by1
                     val marker = fi()
@@ -96,14 +96,14 @@ class PollingEmitter : bm3, Function2<Any?, Any?, Any?> {
                     }
                     val previous = output
                     sequenceScope = this.scope as sv3
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     // output is only ever set to a non-null polled value before yielding, so a
                     // null here ends the sequence.
                     if (previous == null) {
                         return outcome
                     }
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     sequenceScope = this.scope as sv3
                 }
                 // Emits the next polled value; a null value ends the sequence.

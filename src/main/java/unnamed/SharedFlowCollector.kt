@@ -5,13 +5,13 @@ package unnamed
  */
 internal class SharedFlowCollector(
     private val upstream: r81<Any?>,
-    private val scope: tn3,
+    private val scope: RoomDatabaseBase,
     private val replayLast: Boolean,
     private val transform: (Any?, Any?) -> Any?,
 ) : r81<Set<*>> {
     override suspend fun k(value: Set<*>) {
         // Called once per emitted set to build what is passed upstream.
-        val onScope = xy4.z(transform, scope, true, replayLast)
+        val onScope = DbUtils.z(transform, scope, true, replayLast)
         upstream.k(onScope)
     }
 }

@@ -34,9 +34,9 @@ class SnapToValue(
                 error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             val scope = receiver as CoroutineScope
             // Differing values call kind.F(). Equal values clear kind.y and return early when
             // kind.m already holds fromValue.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class StateFlowUpdater(
     val output: ir2,
-    val value: pe3,
+    val value: HoverPressInteraction,
     val target: g0,
     completion: Continuation<Any?>?,
     val kind: Byte,
@@ -55,7 +55,7 @@ class StateFlowUpdater(
                 if (phase.toInt() != 0) {
                     if (phase.toInt() != 1) {
                         if (phase.toInt() == 2) {
-                            ql1.N(result)
+                            ResultChecks.throwOnFailure(result)
                             // Resumed after output.b: the target field is written only once that
                             // call has completed.
                             target.Q = value
@@ -65,9 +65,9 @@ class StateFlowUpdater(
                         return null
                     }
                     // Resumed after the wait; falls through to output.b.
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     val delay = f40.a
                     // phase is set before each suspending call so that a resume lands on the step
                     // after it.
@@ -91,16 +91,16 @@ class StateFlowUpdater(
                 if (phase.toInt() != 0) {
                     if (phase.toInt() != 1) {
                         if (phase.toInt() == 2) {
-                            ql1.N(result)
+                            ResultChecks.throwOnFailure(result)
                             target.M = value
                             return outcome
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     val delay = f40.a
                     this.phase = 1
                     if (cw1.z(delay, this) == suspended) {

@@ -85,9 +85,9 @@ class StepBlock : bm3, Function2<Any?, Any?, Any?> {
                     iterator = source as Iterator<*>
                     nodes = saved as fi
                     receiver = scope as sv3
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     receiver = scope as sv3
                     // nodes holds root before any child is visited.
                     nodes = fi()
@@ -116,9 +116,9 @@ class StepBlock : bm3, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = unit
                 // pb4.g runs once. A resumed run just returns Unit.
                 if (started) {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     val receiver = scope as ra4
                     val owner = saved as CoroutineScope
                     val input = source as ne3

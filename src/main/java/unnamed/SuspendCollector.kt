@@ -51,9 +51,9 @@ class SuspendCollector :
         val suspended = COROUTINE_SUSPENDED
         var output: Any? = Unit
         if (started) {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ql1.N(result)
+            ResultChecks.throwOnFailure(result)
             val sink = if (label == 0.toByte()) RepositoryFlow(store) else store
             // Set before collecting, so a resumption after suspension returns Unit instead of
             // collecting again.

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
- * One function object whose behaviour is picked by kind. The receiver is the superclass field l,
+ * One function object whose behaviour is picked by kind. The receiver is the superclass field receiver,
  * cast per case, and the argument is c's parameter.
  */
-public final class SwitchFunction extends zd1 implements ad1 {
+public final class SwitchFunction extends BoundFunctionReference implements ad1 {
     public final byte kind;
 
     public SwitchFunction(int arity, Object owner, Class owningClass, String name, String signature, int flags, byte kind) {
@@ -26,7 +27,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
     public final Object c(Object argument) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
-        Object receiver = this.l;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 g0 node = (g0) receiver;
@@ -60,7 +61,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                                         // occupied slot. Its element sits at index group * 8 +
                                         // slot.
                                         if ((word & 0xffL) < 128L) {
-                                            pe3 press = (pe3) elements[(group << 3) + slot];
+                                            HoverPressInteraction press = (HoverPressInteraction) elements[(group << 3) + slot];
                                             m9.p(node.F0(), null, null, new e0(node, press, null, (byte) 0), 3);
                                         }
                                         // Moves the next slot's byte into the low 8 bits.
@@ -78,7 +79,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                                 group++;
                             }
                         }
-                        pe3 hover = node.Q;
+                        HoverPressInteraction hover = node.Q;
                         if (hover != null) {
                             m9.p(node.F0(), null, null, new e0(node, hover, null, (byte) 1), 3);
                         }
@@ -173,7 +174,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                     }
                 } else if (event.equals(SyncerSubmitted.INSTANCE)) {
                     // Submitting changes no state here; it only launches a job.
-                    m9.p(sq.z(collectionIdSyncer), null, null, new CollectionIdSyncerJob(collectionIdSyncer, null, (byte) 1), 3);
+                    m9.p(ViewModelKt.getViewModelScope(collectionIdSyncer), null, null, new CollectionIdSyncerJob(collectionIdSyncer, null, (byte) 1), 3);
                 } else {
                     // An unrecognized event throws NoWhenBranchMatchedException.
                     throw new NoWhenBranchMatchedException();
@@ -214,13 +215,13 @@ public final class SwitchFunction extends zd1 implements ad1 {
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 223))) {
                     }
                 } else if (event.equals(SaveRequested.INSTANCE)) {
-                    m9.p(sq.z(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 1), 3);
+                    m9.p(ViewModelKt.getViewModelScope(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 1), 3);
                 } else if (event instanceof DeleteRequested) {
                     // Delete and share pass owner and event in opposite orders; keep each as
                     // written.
-                    m9.p(sq.z(coroutineOwner), null, null, new NoteEventJob(coroutineOwner, event, null), 3);
+                    m9.p(ViewModelKt.getViewModelScope(coroutineOwner), null, null, new NoteEventJob(coroutineOwner, event, null), 3);
                 } else if (event instanceof ShareRequested) {
-                    m9.p(sq.z(coroutineOwner), null, null, new NoteEventJob(event, coroutineOwner, null), 3);
+                    m9.p(ViewModelKt.getViewModelScope(coroutineOwner), null, null, new NoteEventJob(event, coroutineOwner, null), 3);
                 } else if (event.equals(DialogShown.INSTANCE)) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -232,7 +233,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 191))) {
                     }
                 } else if (event.equals(ReloadRequested.INSTANCE)) {
-                    m9.p(sq.z(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 2), 3);
+                    m9.p(ViewModelKt.getViewModelScope(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 2), 3);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -309,14 +310,14 @@ public final class SwitchFunction extends zd1 implements ad1 {
                             CollectionState.copy((CollectionState) value, null, null, null, null, null, null, 0.0F, false, false, 503))) {
                     }
                 } else if (event.equals(ConfirmRequested.INSTANCE)) {
-                    m9.p(sq.z(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 1), 3);
+                    m9.p(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 1), 3);
                 } else if (event instanceof OptionChanged) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             CollectionState.copy((CollectionState) value, null, null, null, null, ((OptionChanged) event).value, null, 0.0F, false, false, 495))) {
                     }
                 } else if (event.equals(RefreshRequested.INSTANCE)) {
-                    m9.p(sq.z(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 2), 3);
+                    m9.p(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 2), 3);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -327,13 +328,13 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 ScriptureViewModel scriptureViewModel = (ScriptureViewModel) receiver;
                 MutableStateFlow uiState = scriptureViewModel.uiState;
                 if (event.equals(ScriptureLoadRequested.INSTANCE)) {
-                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 2), 3);
+                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 2), 3);
                 } else if (event.equals(ScriptureRetryRequested.INSTANCE)) {
-                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 3), 3);
+                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 3), 3);
                 } else if (event.equals(ScriptureShareRequested.INSTANCE)) {
-                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 4), 3);
+                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 4), 3);
                 } else if (event instanceof VerseSelected) {
-                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 0), 3);
+                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 0), 3);
                 } else if (event instanceof VerseOpened) {
                     // The state swap finishes before the job is launched, so the job starts after
                     // it.
@@ -341,11 +342,11 @@ public final class SwitchFunction extends zd1 implements ad1 {
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             ScriptureState.copy((ScriptureState) value, null, null, null, false, false, 15))) {
                     }
-                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 1), 3);
+                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 1), 3);
                 } else if (event instanceof VerseLongPressed) {
-                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 2), 3);
+                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 2), 3);
                 } else if (event.equals(ScriptureCopyRequested.INSTANCE)) {
-                    m9.p(sq.z(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 5), 3);
+                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 5), 3);
                 } else if (event.equals(ScriptureMenuOpened.INSTANCE)) {
                     // A null settings throws here, before any state change.
                     scriptureViewModel.settings.getClass();
@@ -369,7 +370,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 // A null receiver throws before any job starts. Every reader event gets its own
                 // launched job.
                 readerViewModel.getClass();
-                m9.p(sq.z(readerViewModel), null, null, new ReaderSyncCoroutine(event, readerViewModel, null), 3);
+                m9.p(ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderSyncCoroutine(event, readerViewModel, null), 3);
                 return unit;
             }
             case 26:
@@ -416,7 +417,7 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 builder.A = (short) prototype.z;
                 builder.B = prototype.A;
                 builder.C = prototype.B;
-                builder.a = new sk1((byte) 8);
+                builder.a = new OkHttpBuilderValue((byte) 8);
                 config.a.c(builder);
                 // A null timeouts or a null value leaves that builder field as it was.
                 if (timeouts != null) {
@@ -440,13 +441,13 @@ public final class SwitchFunction extends zd1 implements ad1 {
                 return new hy2(builder);
             }
             default: {
-                long packed = ((vx2) argument).a;
-                qc4 node = (qc4) receiver;
+                long packed = ((BoxedOffset) argument).packedValue;
+                TapGestureNode node = (TapGestureNode) receiver;
                 node.getClass();
-                uc4 local = (uc4) cw1.y(node, wc4.a);
+                TapLocalValue local = (TapLocalValue) cw1.y(node, TapLocal.local);
                 // No job is launched when the lookup yields null.
                 if (local != null) {
-                    pc4 action = new pc4(node, packed);
+                    TapAction action = new TapAction(node, packed);
                     m9.p(node.F0(), null, null, new b0(node, packed, local, action, null), 3);
                 }
                 return unit;

@@ -15,6 +15,9 @@ import unnamed.r8.Unit;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Runs one of twelve bodies chosen by lambdaId. Ids 0 to 10 have their own case, and any other id
@@ -44,7 +47,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // The body runs only when S accepts the flags from thirdArg; otherwise V is called and
                 // nothing is emitted. Most cases open with this same gate.
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    wo1.c(content, f14.a, state.g, state.f, composerImpl, 48);
+                    UnidentifiedComposable.call(content, f14.a, state.g, state.f, composerImpl, 48);
                 } else {
                     composerImpl.V();
                 }
@@ -73,21 +76,21 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 hr topStart = nm1.s;
                 bd2 boxPolicy = cu.c(topStart, false);
                 int hash = Long.hashCode(composerImpl.T);
-                t53 locals = composerImpl.m();
+                CurrentLocalMap locals = composerImpl.m();
                 do2 materialized = bw1.e0(composerImpl, content);
                 composerImpl.e0();
                 boolean inserting = composerImpl.S;
-                dv1 nodeFactory = v02.a0;
+                dv1 nodeFactory = LayoutNode.Constructor;
                 if (inserting) {
                     composerImpl.l(nodeFactory);
                 } else {
                     composerImpl.n0();
                 }
-                xc0 setMeasurePolicy = nm1.L;
+                UpdateFunction setMeasurePolicy = nm1.L;
                 jp1.I(composerImpl, setMeasurePolicy, boxPolicy);
                 ec0 setLocals = nm1.K;
                 jp1.I(composerImpl, setLocals, locals);
-                xc0 setHash = nm1.M;
+                UpdateFunction setHash = nm1.M;
                 jp1.I(composerImpl, setHash, Integer.valueOf(hash));
                 jp1.F(composerImpl);
                 ec0 setModifier = nm1.J;
@@ -97,9 +100,9 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 do2 columnModifier = padded.d(fillWidth);
                 fr centerAlignment = nm1.B;
                 f spacingAlignment = new f((byte) 5);
-                w90 columnPolicy = u90.a(new ci(16.0f, true, spacingAlignment), centerAlignment, composerImpl, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new ci(16.0f, true, spacingAlignment), centerAlignment, composerImpl, 54);
                 int columnHash = Long.hashCode(composerImpl.T);
-                t53 columnLocals = composerImpl.m();
+                CurrentLocalMap columnLocals = composerImpl.m();
                 do2 columnMaterialized = bw1.e0(composerImpl, columnModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -112,7 +115,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 od3.r(columnHash, composerImpl, setHash, composerImpl);
                 jp1.I(composerImpl, setModifier, columnMaterialized);
                 do2 iconBoxSize = f14.g(ao2.a, 100.0f);
-                tz0 themeLocal = pc2.b;
+                ReadableLocal themeLocal = ThemeLocals.theme;
                 long containerColor = ((nc2) composerImpl.k(themeLocal)).a.c;
                 dq0 shapeFactory = lc2.a;
                 go3 shape = lc2.l;
@@ -125,10 +128,10 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     shape = dq0.G(shapeFactory, ArraysKt.asList(corners), 8, 12).b();
                     lc2.l = shape;
                 }
-                do2 iconBox = bw1.h(iconBoxSize, containerColor, uq2.H(shape, composerImpl));
+                do2 iconBox = bw1.h(iconBoxSize, containerColor, ComposeCalls.toShape(shape, composerImpl));
                 bd2 iconBoxPolicy = cu.c(topStart, false);
                 int iconBoxHash = Long.hashCode(composerImpl.T);
-                t53 iconBoxLocals = composerImpl.m();
+                CurrentLocalMap iconBoxLocals = composerImpl.m();
                 do2 iconBoxMaterialized = bw1.e0(composerImpl, iconBox);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -140,11 +143,11 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 jp1.I(composerImpl, setLocals, iconBoxLocals);
                 od3.r(iconBoxHash, composerImpl, setHash, composerImpl);
                 jp1.I(composerImpl, setModifier, iconBoxMaterialized);
-                zo1.a(aq1.b((DrawableResource) zx0.R.getValue(), composerImpl), null, f14.g(ao2.a, 50.0f), ((nc2) composerImpl.k(themeLocal)).a.d, composerImpl, 432, 0);
+                Icons.icon(aq1.b((DrawableResource) FavoriteDrawable.delegate.getValue(), composerImpl), null, f14.g(ao2.a, 50.0f), ((nc2) composerImpl.k(themeLocal)).a.d, composerImpl, 432, 0);
                 composerImpl.r(true);
-                w90 textColumnPolicy = u90.a(ot.d, centerAlignment, composerImpl, 48);
+                ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(ot.d, centerAlignment, composerImpl, 48);
                 int textColumnHash = Long.hashCode(composerImpl.T);
-                t53 textColumnLocals = composerImpl.m();
+                CurrentLocalMap textColumnLocals = composerImpl.m();
                 do2 textColumnMaterialized = bw1.e0(composerImpl, ao2.a);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -160,9 +163,9 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 kf4.b("All features are Unlocked. If this app added value to your life, Consider supporting me on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, fg4.a(((nc2) composerImpl.k(themeLocal)).b.j, 0L, 0L, null, null, 0L, 0L, null, 16744447), composerImpl, 6, 0, 131070);
                 composerImpl.r(true);
                 f buttonSpacingAlignment = new f((byte) 5);
-                w90 buttonColumnPolicy = u90.a(new ci(2.0f, true, buttonSpacingAlignment), nm1.A, composerImpl, 6);
+                ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(new ci(2.0f, true, buttonSpacingAlignment), nm1.A, composerImpl, 6);
                 int buttonColumnHash = Long.hashCode(composerImpl.T);
-                t53 buttonColumnLocals = composerImpl.m();
+                CurrentLocalMap buttonColumnLocals = composerImpl.m();
                 do2 buttonColumnMaterialized = bw1.e0(composerImpl, fillWidth);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -174,7 +177,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 jp1.I(composerImpl, setLocals, buttonColumnLocals);
                 od3.r(buttonColumnHash, composerImpl, setHash, composerImpl);
                 jp1.I(composerImpl, setModifier, buttonColumnMaterialized);
-                do3 firstShape = uo1.z();
+                do3 firstShape = Material3Buttons.firstShape();
                 float buttonHeight = nw.f;
                 do2 firstButtonModifier = f14.c(fillWidth, buttonHeight);
                 // The click object is rebuilt only when handler changed or the slot holds Composer.Companion.getEmpty();
@@ -186,7 +189,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     composerImpl.k0(firstClick);
                 }
                 ot.f((ComposableBlock) firstClick, firstButtonModifier, false, firstShape, null, null, null, SupportButtonLabels.sponsors, composerImpl, 805306368, 500);
-                do3 secondShape = uo1.w();
+                do3 secondShape = Material3Buttons.lastShape();
                 do2 secondButtonModifier = f14.c(fillWidth, buttonHeight);
                 boolean secondChanged = composerImpl.i(handler);
                 Object secondClick = composerImpl.N();
@@ -204,12 +207,12 @@ public final class ThreeArgLambda implements ThreeArgFunction {
             }
             case 2: {
                 c02 layoutDirection = (c02) this.capturedA;
-                xb0 content = (xb0) this.capturedB;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    sq.a(fe0.n.a(layoutDirection), content, composerImpl, 8);
+                    EffectCalls.compositionLocalProvider(fe0.n.a(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.V();
                 }
@@ -230,7 +233,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                         block = new Dispatch(firstAction, secondAction, (byte) 1);
                         composerImpl.k0(block);
                     }
-                    uo1.c((ComposableBlock) block, null, false, null, null, sq.n, composerImpl, 1572864, 62);
+                    Material3Buttons.iconButton((ComposableBlock) block, null, false, null, null, EffectCalls.iconContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.V();
                 }
@@ -238,7 +241,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
             }
             case 4: {
                 TypedFunction content = (TypedFunction) this.capturedA;
-                zg0 target = (zg0) this.capturedB;
+                ItemBuilderTarget target = (ItemBuilderTarget) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
@@ -273,38 +276,38 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 return Unit.a;
             }
             case 6: {
-                pm4 owner = (pm4) this.capturedA;
+                ListItemsOwner owner = (ListItemsOwner) this.capturedA;
                 List items = (List) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    do2 listModifier = f14.e(am4.j(ao2.a, ((nc2) composerImpl.k(pc2.b)).c.d), 0.0F, 1);
+                    do2 listModifier = f14.e(am4.j(ao2.a, ((nc2) composerImpl.k(ThemeLocals.theme)).c.d), 0.0F, 1);
                     a23 contentPadding = new a23(16.0F, 16.0F, 16.0F, 16.0F);
                     boolean changed = composerImpl.g(owner) | composerImpl.i(items);
                     Object listContent = composerImpl.N();
                     if (changed || listContent == Composer.Companion.getEmpty()) {
-                        listContent = new x(items, owner, (byte) 21);
+                        listContent = new ListItemsLambda(items, owner, (byte) 21);
                         composerImpl.k0(listContent);
                     }
-                    uq2.a(384, 506, null, null, null, composerImpl, null, (TypedFunction) listContent, null, listModifier, contentPadding, false);
+                    ComposeCalls.lazyColumn(384, 506, null, null, null, composerImpl, null, (TypedFunction) listContent, null, listModifier, contentPadding, false);
                 } else {
                     composerImpl.V();
                 }
                 return Unit.a;
             }
             case 7: {
-                t23 pagerState = (t23) this.capturedA;
+                PagerSnapState pagerState = (PagerSnapState) this.capturedA;
                 c02 layoutDirection = (c02) this.capturedB;
                 float velocity = (Float) firstArg;
                 float lowerBound = (Float) secondArg;
                 float upperBound = (Float) thirdArg;
                 boolean forward = bt1.H(pagerState, velocity);
                 // Horizontal paging in right-to-left layouts runs the other way
-                if (pagerState.m().e != Orientation.Vertical && layoutDirection != c02.Ltr) {
+                if (pagerState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != c02.Ltr) {
                     forward = !forward;
                 }
-                int pageSize = pagerState.m().b;
+                int pageSize = pagerState.layoutInfo().pageSize;
                 float offsetFraction;
                 // A zero pageSize gives a fraction of 0 instead of a float division by zero.
                 if (pageSize == 0) {
@@ -315,7 +318,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // Fractional part with its sign kept, as the int cast truncates toward zero: 2.7
                 // gives 0.7, and -1.3 gives -0.3.
                 float remainder = offsetFraction - (int) offsetFraction;
-                hs0 density = pagerState.n;
+                hs0 density = pagerState.density;
                 int direction;
                 // Speeds under density.C(400) count as direction 0. Otherwise positive velocity
                 // gives 1, which picks upperBound, and negative velocity gives 2, which picks
@@ -339,8 +342,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                         }
                     } else {
                         float absOffset = Math.abs(offsetFraction);
-                        hs0 thresholdDensity = pagerState.n;
-                        u23 defaults = v23.a;
+                        hs0 thresholdDensity = pagerState.density;
                         // At or past the threshold min(C(56), o() / 2) / o(), a true forward picks
                         // upperBound and otherwise lowerBound. Below it, lowerBound is picked when
                         // it is smaller in magnitude than upperBound. With C(56) at 100 and o() at
@@ -376,29 +378,29 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     rememberedState = n34.b(valueProvider);
                     composerImpl.k0(rememberedState);
                 }
-                u54 targetState = (u54) rememberedState;
+                State targetState = (State) rememberedState;
                 // The animatable is created once, starting from targetState's value at that first
                 // run; later runs reuse it.
                 Object rememberedAnimatable = composerImpl.N();
                 if (rememberedAnimatable == Composer.Companion.getEmpty()) {
-                    vx2 current = (vx2) targetState.getValue();
-                    long packedValue = current.a;
-                    rememberedAnimatable = new le(current, im0.e0, new vx2(4333543705419175690L), 8);
+                    BoxedOffset current = (BoxedOffset) targetState.getValue();
+                    long packedValue = current.packedValue;
+                    rememberedAnimatable = new le(current, im0.e0, new BoxedOffset(4333543705419175690L), 8);
                     composerImpl.k0(rememberedAnimatable);
                 }
                 le animatable = (le) rememberedAnimatable;
                 boolean animatableChanged = composerImpl.i(animatable);
                 Object effect = composerImpl.N();
                 if (animatableChanged || effect == Composer.Companion.getEmpty()) {
-                    effect = new us3(targetState, animatable, null, (byte) 1);
+                    effect = new MagnifierAnimationEffect(targetState, animatable, null, (byte) 1);
                     composerImpl.k0(effect);
                 }
-                sq.f(composerImpl, (BinaryFunction) effect, Unit.a);
-                zf animatedValue = animatable.c;
+                EffectCalls.launchedEffect(composerImpl, (BinaryFunction) effect, Unit.a);
+                AnimationValueState animatedValue = animatable.c;
                 boolean valueChanged = composerImpl.g(animatedValue);
                 Object valueReader = composerImpl.N();
                 if (valueChanged || valueReader == Composer.Companion.getEmpty()) {
-                    valueReader = new qu3(animatedValue, (byte) 0);
+                    valueReader = new AnimatedValueReader(animatedValue, (byte) 0);
                     composerImpl.k0(valueReader);
                 }
                 do2 result = (do2) modifierFactory.c((ComposableBlock) valueReader);
@@ -407,29 +409,29 @@ public final class ThreeArgLambda implements ThreeArgFunction {
             }
             case 9: {
                 Spannable spannable = (Spannable) this.capturedA;
-                wb resolverHolder = (wb) this.capturedB;
+                TypefaceResolverHolder resolverHolder = (TypefaceResolverHolder) this.capturedB;
                 o44 style = (o44) firstArg;
                 int start = ((Integer) secondArg).intValue();
                 int end = ((Integer) thirdArg).intValue();
                 db1 fontFamily = style.f;
-                yb1 fontWeight = style.c;
-                // A missing weight, style or synthesis falls back to yb1.o, 0 or 65535
+                FontWeightValue fontWeight = style.c;
+                // A missing weight, style or synthesis falls back to FontWeightValue.Normal, 0 or 65535
                 // respectively.
                 if (fontWeight == null) {
-                    fontWeight = yb1.o;
+                    fontWeight = FontWeightValue.Normal;
                 }
-                sb1 fontStyle = style.d;
-                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                tb1 fontSynthesis = style.e;
-                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-                xb resolver = (xb) resolverHolder.l;
-                nm4 resolved = ((eb1) resolver.o).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                FontStyleValue fontStyle = style.d;
+                int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesisValue fontSynthesis = style.e;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                PlatformTextState resolver = (PlatformTextState) resolverHolder.resolver;
+                nm4 resolved = ((eb1) resolver.fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
-                // For results other than mm4, a new ko2 linking the previous resolver.t becomes
-                // resolver.t, and its n supplies the typeface.
+                // For results other than mm4, a new ko2 linking the previous resolver.lastTypeface becomes
+                // resolver.lastTypeface, and its n supplies the typeface.
                 if (!(resolved instanceof mm4)) {
-                    ko2 previous = resolver.t;
-                    Object value = (resolver.t = new ko2(resolved, previous)).n;
+                    ko2 previous = resolver.lastTypeface;
+                    Object value = (resolver.lastTypeface = new ko2(resolved, previous)).n;
                     // getClass throws NullPointerException on a null value, so a missing typeface
                     // stops here.
                     value.getClass();
@@ -453,26 +455,26 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 composerImpl.b0(-102778667);
                 Object rememberedScope = composerImpl.N();
                 if (rememberedScope == Composer.Companion.getEmpty()) {
-                    rememberedScope = sq.t(composerImpl);
+                    rememberedScope = EffectCalls.rememberCoroutineScope(composerImpl);
                     composerImpl.k0(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedHolder = composerImpl.N();
                 if (rememberedHolder == Composer.Companion.getEmpty()) {
                     // holder starts out holding null.
-                    rememberedHolder = uq2.y((Object) null);
+                    rememberedHolder = ComposeCalls.mutableStateOf((Object) null);
                     composerImpl.k0(rememberedHolder);
                 }
                 gs2 holder = (gs2) rememberedHolder;
-                gs2 latestCallback = uq2.D(callback, composerImpl);
+                gs2 latestCallback = ComposeCalls.rememberUpdatedState(callback, composerImpl);
                 boolean sourceChanged = composerImpl.g(dataSource);
                 Object disposable = composerImpl.N();
-                // Rebuilt when dataSource changes, so sq.c gets a new object for the new source.
+                // Rebuilt when dataSource changes, so EffectCalls.disposableEffect gets a new object for the new source.
                 if (sourceChanged || disposable == Composer.Companion.getEmpty()) {
                     disposable = new cd3(holder, dataSource, (byte) 11);
                     composerImpl.k0(disposable);
                 }
-                sq.c(dataSource, (TypedFunction) disposable, composerImpl);
+                EffectCalls.disposableEffect(dataSource, (TypedFunction) disposable, composerImpl);
                 // The bitwise | runs all three checks, and the handler is rebuilt if scope,
                 // dataSource or latestCallback changed.
                 boolean changed = composerImpl.i(scope) | composerImpl.g(dataSource) | composerImpl.g(latestCallback);

@@ -36,13 +36,13 @@ class ToggleAnimation(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ql1.N(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     // Set before the suspending call so that resumption takes the first branch and
                     // only checks the result.
                     started = true
@@ -58,13 +58,13 @@ class ToggleAnimation(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ql1.N(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ql1.N(result)
+                    ResultChecks.throwOnFailure(result)
                     val tween = m9.A(4666, 2, zz0.c)
                     val repeating = ps1(tween, rk3.Restart)
                     started = true

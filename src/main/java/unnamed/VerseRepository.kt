@@ -29,13 +29,13 @@ class VerseRepository(
         val dao = store
         // New collections are placed after the last existing one.
         val count = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            xy4.z(continuation, PositionQuery(2, null, 2), dao.db, true, false)
+            DbUtils.performSuspending(continuation, PositionQuery(2, null, 2), dao.db, true, false)
         }
         // Position is the count read just before plus one; for example, 3 existing collections
         // give the new one position 4.
         val collection = VerseCollection(0L, trimmedName, trimmedDescription, (count as Number).toInt() + 1)
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            xy4.z(continuation, DaoWriteBlock(dao, collection, null, 11), dao.db, false, true)
+            DbUtils.performSuspending(continuation, DaoWriteBlock(dao, collection, null, 11), dao.db, false, true)
         }
     }
 
@@ -48,7 +48,7 @@ class VerseRepository(
         val trimmedDescription = description.trim()
         val db = store.db
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            xy4.z(continuation, CollectionUpdate(trimmedName, trimmedDescription, id, null), db, false, true)
+            DbUtils.performSuspending(continuation, CollectionUpdate(trimmedName, trimmedDescription, id, null), db, false, true)
         }
     }
 
@@ -60,7 +60,7 @@ class VerseRepository(
         val trimmedNote = note.trim()
         val db = store.db
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            xy4.z(continuation, NoteUpdate(trimmedNote, id, null), db, false, true)
+            DbUtils.performSuspending(continuation, NoteUpdate(trimmedNote, id, null), db, false, true)
         }
     }
 
@@ -73,14 +73,14 @@ class VerseRepository(
         val dao = store
         // New verses are placed after the last verse of the collection.
         val count = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            xy4.z(continuation, VersePositionQuery(collectionId, null, 2), dao.db, true, false)
+            DbUtils.performSuspending(continuation, VersePositionQuery(collectionId, null, 2), dao.db, true, false)
         }
         // Example: a collection holding 5 verses gives the new verse position 6.
         val position = (count as Number).toInt() + 1
         // Only the comment is trimmed; the ids are stored as given.
         val verse = CollectionVerse(0L, collectionId, position, chapterId, verseId, comment.trim())
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            xy4.z(continuation, DaoWriteBlock(dao, verse, null, 12), dao.db, false, true)
+            DbUtils.performSuspending(continuation, DaoWriteBlock(dao, verse, null, 12), dao.db, false, true)
         }
     }
 }

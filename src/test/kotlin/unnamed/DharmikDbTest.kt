@@ -65,7 +65,7 @@ class DharmikDbTest {
         repository.addVerse(id, 3, 5, "action")
         repository.deleteCollection(second, " balance ")
         // LoadCollection's removal: VerseRemoval kind 1 in a write transaction.
-        suspendCoroutineUninterceptedOrReturn<Any?> { xy4.z(it, VerseRemoval(first, null, 1), db, false, true) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { DbUtils.performSuspending(it, VerseRemoval(first, null, 1), db, false, true) }
         val entries = repository.collectionFlow(id).first()!!.entries
         assertEquals(listOf(VerseKey(2, 48) to "balance", VerseKey(3, 5) to "action"), entries.map { it.key to it.note })
         db.close()

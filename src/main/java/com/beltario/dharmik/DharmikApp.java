@@ -20,7 +20,7 @@ import unnamed.AndroidContextModule;
 import unnamed.KoinGlobalContext;
 import unnamed.vy0;
 import unnamed.yy0;
-import unnamed.zr0;
+import unnamed.SingletonHolder;
 
 /**
  * Starts the Koin container once per process, before this application's other components are set
@@ -31,7 +31,7 @@ public final class DharmikApp extends Application {
    public final void onCreate() {
       try {
          super.onCreate();
-         zr0 moduleDefinition = new zr0((byte) 2);
+         SingletonHolder moduleDefinition = new SingletonHolder((byte) 2);
          DispatchFunction modulesFun = new DispatchFunction(moduleDefinition, (byte) 15);
          Module[] modules = new Module[1];
          modulesFun.apply(modules[0] = new Module());
@@ -57,7 +57,7 @@ public final class DharmikApp extends Application {
                koinApplication.modules(moduleList);
                long duration = bh4.a(startTime);
                koinApplication.getKoin().getInstanceRegistry().getInstances().size();
-               zr0 durationCompanion = vy0.l;
+               SingletonHolder durationCompanion = vy0.l;
                vy0.f(duration, yy0.MICROSECONDS);
             } else {
                koinApplication.modules(moduleList);

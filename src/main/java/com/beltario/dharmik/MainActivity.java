@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposeLambda;
 import unnamed.SplashScreenImpl;
-import unnamed.rb0;
-import unnamed.v44;
+import unnamed.ActivityContentDefaults;
+import unnamed.SplashScreenInstaller;
 import androidx.activity.ComponentActivity;
 
 public final class MainActivity extends ComponentActivity {
@@ -27,10 +27,9 @@ public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      (Build.VERSION.SDK_INT >= 31 ? new v44(this) : new SplashScreenImpl(this, (byte)11)).k();
+      (Build.VERSION.SDK_INT >= 31 ? new SplashScreenInstaller(this) : new SplashScreenImpl(this, (byte)11)).install();
       ComposeLambda myApplicationContent = new ComposeLambda(this, (byte)23);
       Function2 content = new ComposableLambdaImpl(974659617, true, myApplicationContent);
-      ViewGroup.LayoutParams params = rb0.a;
       View parent = getWindow().getDecorView().findViewById(android.R.id.content);
       // If the content frame's first child is already a ComposeView, its content is replaced and no second
       // view is added.
@@ -65,7 +64,7 @@ public final class MainActivity extends ComponentActivity {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
-         this.setContentView(composeView, rb0.a);
+         this.setContentView(composeView, ActivityContentDefaults.LAYOUT_PARAMS);
       }
 
    }

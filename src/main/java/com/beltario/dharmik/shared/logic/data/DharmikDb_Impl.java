@@ -12,7 +12,7 @@ import com.beltario.dharmik.bhagvad_gita.data.BgDao;
 import unnamed.CollectionDao;
 import unnamed.CollectionVerseDao;
 import unnamed.DatabaseSchemaValidator;
-import unnamed.zs0;
+import unnamed.DaoFactory;
 import kotlin.collections.CollectionsKt;
 import androidx.room.InvalidationTracker;
 import kotlin.jvm.internal.Reflection;
@@ -22,24 +22,24 @@ import kotlin.LazyKt;
 public final class DharmikDb_Impl extends DharmikDb {
    public final Lazy<Object> collectionDaoLazy;
    public final Lazy<Object> collectionVerseDaoLazy;
-   public final Lazy<Object> bgDaoLazy = LazyKt.lazy(new zs0(this, (byte)2));
+   public final Lazy<Object> bgDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte)2));
 
    /**
     * Each DAO is created on the first call to its accessor and then reused.
     */
    public DharmikDb_Impl() {
-      this.collectionDaoLazy = LazyKt.lazy(new zs0(this, (byte)0));
-      this.collectionVerseDaoLazy = LazyKt.lazy(new zs0(this, (byte)1));
+      this.collectionDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte)0));
+      this.collectionVerseDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte)1));
    }
 
    @Override
-   public final List a(LinkedHashMap autoMigrationSpecs) {
+   public final List autoMigrations(LinkedHashMap autoMigrationSpecs) {
       // No auto-migrations. The list is always empty, whatever specs are passed.
       return new ArrayList();
    }
 
    @Override
-   public final InvalidationTracker b() {
+   public final InvalidationTracker newInvalidationTracker() {
       LinkedHashMap shadowTablesMap = new LinkedHashMap();
       LinkedHashMap viewTables = new LinkedHashMap();
       // Names the three tracked tables. The shadow-table and view maps stay empty.
@@ -47,18 +47,18 @@ public final class DharmikDb_Impl extends DharmikDb {
    }
 
    @Override
-   public final DatabaseSchemaValidator c() {
+   public final DatabaseSchemaValidator newOpenDelegate() {
       return new DatabaseSchemaValidator(this);
    }
 
    @Override
-   public final Set e() {
+   public final Set autoMigrationSpecClasses() {
       return new LinkedHashSet();
    }
 
    @Override
-   public final Map f() {
-      // f and g build identical mappings, with both DAOs mapped to the empty list. Each call returns a new
+   public final Map typeConverterClasses() {
+      // typeConverterClasses and typeConverterClassesCopy build identical mappings, with both DAOs mapped to the empty list. Each call returns a new
       // map.
       LinkedHashMap converters = new LinkedHashMap();
       KClass daoClass = Reflection.getOrCreateKotlinClass(CollectionDao.class);
@@ -69,7 +69,7 @@ public final class DharmikDb_Impl extends DharmikDb {
    }
 
    @Override
-   public final Map g() {
+   public final Map typeConverterClassesCopy() {
       LinkedHashMap converters = new LinkedHashMap();
       KClass daoClass = Reflection.getOrCreateKotlinClass(CollectionDao.class);
       List noConverters = CollectionsKt.emptyList();

@@ -1,0 +1,34 @@
+// Stands for Compose statics ThreeArgLambda calls: toShape turns a polygon (go3) into a Shape; mutableStateOf,
+// rememberUpdatedState and a LazyColumn, for library bodies (not run here).
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.shape.GenericShape
+import androidx.compose.ui.graphics.Shape
+
+object ComposeCalls {
+    @JvmStatic
+    fun toShape(polygon: go3, composerImpl: ComposerImpl): Shape = GenericShape { size, _ ->
+        val corners = polygon.corners.map { Offset(it.x * size.width, it.y * size.height) }
+        fun mid(a: Offset, b: Offset) = Offset((a.x + b.x) / 2, (a.y + b.y) / 2)
+        val start = mid(corners.last(), corners.first())
+        moveTo(start.x, start.y)
+        corners.forEachIndexed { index, corner ->
+            val next = mid(corner, corners[(index + 1) % corners.size])
+            quadraticTo(corner.x, corner.y, next.x, next.y)
+        }
+        close()
+    }
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?): gs2 = throw UnsupportedOperationException("library body")
+
+    @JvmStatic
+    fun rememberUpdatedState(value: jm2, composer: le1): gs2 = throw UnsupportedOperationException("library body")
+
+    @JvmStatic
+    fun lazyColumn(changed: Int, defaults: Int, state: Any?, flingBehavior: Any?, arrangement: Any?, composer: le1, alignment: Any?,
+          content: TypedFunction, overscroll: Any?, modifier: do2, contentPadding: a23, reverse: Boolean) {
+        throw UnsupportedOperationException("library composable (LazyColumn) not run here")
+    }
+}

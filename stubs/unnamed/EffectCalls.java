@@ -1,0 +1,25 @@
+// Stands for Compose runtime statics the library bodies of ThreeArgLambda call: CompositionLocalProvider,
+// LaunchedEffect, rememberCoroutineScope, DisposableEffect, and an icon content (not identified).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class EffectCalls {
+    public static final Object iconContent = null;
+
+    public static void compositionLocalProvider(Object provided, ComposableLambdaImpl content, le1 composer, int changed) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public static void launchedEffect(le1 composer, BinaryFunction effect, Object key) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public static Object rememberCoroutineScope(le1 composer) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public static void disposableEffect(DataSource key, TypedFunction effect, le1 composer) {
+        throw new UnsupportedOperationException("library body");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the target of a library item builder (ThreeArgLambda kind 4, not identified).
+package unnamed;
+
+public final class ItemBuilderTarget {
+}

@@ -1,0 +1,5 @@
+// Stands for the owner a list body of ThreeArgLambda (kind 6) hands its item builder (not identified).
+package unnamed;
+
+public final class ListItemsOwner {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.ResultKt: throwOnFailure of the result a suspend body is resumed with.
+package unnamed
+
+import kotlin.Result
+
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for the holder of Compose UI's typeface resolver, for a library body of ThreeArgLambda.
+package unnamed;
+
+public final class TypefaceResolverHolder {
+    public Object resolver;
+}

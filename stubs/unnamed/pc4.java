@@ -1,7 +1,0 @@
-// Stands for the action SwitchFunction's default kind builds from a node and a packed offset (library body, not run).
-package unnamed;
-
-public final class pc4 {
-    public pc4(qc4 node, long packed) {
-    }
-}

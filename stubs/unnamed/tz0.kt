@@ -1,6 +1,0 @@
-// Stands for a composition local as ComposeLambda2 names it; ComposerImpl.k reads it (read runs with the composer).
-package unnamed
-
-import androidx.compose.runtime.Composable
-
-class tz0(@JvmField val read: @Composable () -> Any?)

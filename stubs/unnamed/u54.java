@@ -1,6 +1,0 @@
-// Stands for Compose runtime's State.
-package unnamed;
-
-public interface u54 {
-    Object getValue();
-}

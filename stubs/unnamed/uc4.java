@@ -1,5 +1,0 @@
-// Stands for the composition-local value SwitchFunction's default kind reads from its node (library, not identified).
-package unnamed;
-
-public class uc4 {
-}

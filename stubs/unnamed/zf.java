@@ -1,5 +1,0 @@
-// Stands for the value state of Compose animation's Animatable.
-package unnamed;
-
-public final class zf {
-}
