@@ -16,7 +16,7 @@ import com.beltario.dharmik.shared.logic.data.DharmikDb
 class AppContextHolder(@JvmField val context: Context)
 
 /** Holds the application context that the player client is built from (ComponentFactory kind 14). */
-class ContextFactory(@JvmField val context: Context) : SettingsRepository
+class ClientContextHolder(@JvmField val context: Context) : SettingsRepository
 
 interface SettingsRepository
 
@@ -82,8 +82,8 @@ class ModuleBlock(val kind: Byte) {
         module.single { AudioPackInstaller(File(get<Context>().cacheDir, "audio"), get()) }
         module.viewModel { HomeViewModel(get(), get(), get()) }
         // The collections list, and the detail of the collection the list hands it.
-        module.viewModel { CollectionIdSyncer(get(), get(), get()) }
-        module.viewModel { (collection: SavedCollection) -> CoroutineOwner(collection, get(), get(), get(), get()) }
+        module.viewModel { CollectionsViewModel(get(), get(), get()) }
+        module.viewModel { (collection: SavedCollection) -> CollectionDetailViewModel(collection, get(), get(), get(), get()) }
         // The chapters' content, the favourites, the reader's verse player, and the view models of
         // the reader, the scripture screen and the add-to-collections sheet (given their route).
         module.single { ChapterRepository() }

@@ -38,7 +38,7 @@ object CollectionsNavigation {
     @Composable
     @JvmStatic
     fun destination(backStack: BackStack) {
-        val model = koinViewModel<CollectionIdSyncer>()
+        val model = koinViewModel<CollectionsViewModel>()
         val state by model.state.collectAsState()
         val entry = backStack.entries.lastOrNull() as? CollectionEntry
         val opened = entry?.let { e -> state.entries.find { it.id == e.collectionId } }
@@ -48,7 +48,7 @@ object CollectionsNavigation {
             return
         }
         val onAction = remember(model) {
-            SwitchFunction(1, model, CollectionIdSyncer::class.java, "onAction",
+            SwitchFunction(1, model, CollectionsViewModel::class.java, "onAction",
                 "onAction(Lcom/beltario/dharmik/shared/ui/presentation/collections/CollectionsAction;)V", 0, 21.toByte())
         }
         val onBack: (Any?) -> Any? = { if (backStack.entries.isNotEmpty()) backStack.entries.removeAt(backStack.entries.lastIndex); kotlin.Unit }
@@ -58,17 +58,17 @@ object CollectionsNavigation {
     }
 
     /**
-     * The collection detail (CoroutineOwner, onEvent = SwitchFunction kind 22): its name and notes (tap to rename),
+     * The collection detail (CollectionDetailViewModel, onEvent = SwitchFunction kind 22): its name and notes (tap to rename),
      * its verses with their notes (tap a note to edit it), each removable.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     fun detail(collection: SavedCollection, onBack: () -> Unit) {
-        val model = koinViewModel<CoroutineOwner>(key = "collection-${collection.id}") { parametersOf(collection) }
+        val model = koinViewModel<CollectionDetailViewModel>(key = "collection-${collection.id}") { parametersOf(collection) }
         val state by model.state.collectAsState()
         val onEvent = remember(model) {
-            SwitchFunction(1, model, CoroutineOwner::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 22.toByte())
+            SwitchFunction(1, model, CollectionDetailViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 22.toByte())
         }
         var playing by remember { mutableStateOf(false) }
         if (playing) PlayerScreen.dialog(ScriptureArgs(collectionId = collection.id)) { playing = false }

@@ -42,23 +42,23 @@ data class CollectionEntry(@JvmField val collectionId: Long)
 
 /** The empty list's action (ColorTransitionFunction kind 0): open the new collection's draft. */
 class ColorTransitionFunction(val onBack: TypedFunction, val onAction: TypedFunction, val kind: Byte) : ValueSource {
-    override fun invoke(): Any? = onAction.apply(SyncerInputOpened)
+    override fun invoke(): Any? = onAction.apply(CollectionInputOpened)
 }
 
 /** The draft dialog's fields (kind 4 the name, 5 the description). */
 class ColorFunction(val onAction: TypedFunction, val kind: Byte) : TypedFunction {
     override fun apply(value: Any?): Any? =
-        onAction.apply(if (kind.toInt() == 4) SyncerFirstInputChanged(value as String) else SyncerSecondInputChanged(value as String))
+        onAction.apply(if (kind.toInt() == 4) CollectionNameChanged(value as String) else CollectionDescriptionChanged(value as String))
 }
 
 /** The draft dialog's buttons (kind 10 dismiss, 11 create). */
 class ValueFunction(val onAction: TypedFunction, val kind: Byte) : ValueSource {
-    override fun invoke(): Any? = onAction.apply(if (kind.toInt() == 10) SyncerInputClosed else SyncerSubmitted)
+    override fun invoke(): Any? = onAction.apply(if (kind.toInt() == 10) CollectionInputClosed else CollectionSubmitted)
 }
 
 /** The collections list's rows (kind 3): each opens its collection through [onOpen]; the selected one is marked. */
 class ContentBlock(
-    val state: AnimationState, val selectedId: Long?, val onOpen: TypedFunction, val navigate: TypedFunction,
+    val state: CollectionsState, val selectedId: Long?, val onOpen: TypedFunction, val navigate: TypedFunction,
     val openItem: TypedFunction, val kind: Byte,
 ) : TypedFunction {
     override fun apply(value: Any?): Any? {
@@ -80,7 +80,7 @@ class BarContent(val behavior: AppBarBehavior, val onBack: TypedFunction, val on
     override fun invoke(composer: Any?, changed: Any?): Any? = run(composer!!) {
         TopAppBar(
             title = { Text(text(19)) },
-            actions = { TextButton({ onAction.apply(SyncerInputOpened) }) { Text(text(23)) } },
+            actions = { TextButton({ onAction.apply(CollectionInputOpened) }) { Text(text(23)) } },
             scrollBehavior = behavior.behavior,
         )
     }
@@ -139,7 +139,7 @@ object CollectionsScreens {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun content(
-        modifier: Modifier?, state: AnimationState, selectedId: Long?, onAction: Function1<Any?, Any?>, onBack: Function1<Any?, Any?>,
+        modifier: Modifier?, state: CollectionsState, selectedId: Long?, onAction: Function1<Any?, Any?>, onBack: Function1<Any?, Any?>,
         onOpen: Function1<Any?, Any?>, navigate: Function1<Any?, Any?>, openItem: Function1<Any?, Any?>, composer: Any, changed: Int,
     ) {
         val screen = ParameterizedLambda(state, fn(onBack), fn(onAction), selectedId, fn(onOpen), fn(navigate), fn(openItem), 1.toByte())

@@ -4,7 +4,7 @@ package unnamed
  * The collections list's state (CollectionsState to the screen): the saved collections, whether
  * they have been read, and the draft of a collection while its input is open.
  */
-data class AnimationState(
+data class CollectionsState(
     @JvmField val entries: List<SavedCollection>,
     @JvmField val active: Boolean,
     @JvmField val input: InputState?,
@@ -12,8 +12,8 @@ data class AnimationState(
     companion object {
         /** copy() as the screens call it: a set bit n of [mask] keeps field n. */
         @JvmStatic
-        fun copy(state: AnimationState, entries: List<SavedCollection>?, active: Boolean, input: InputState?, mask: Int) =
-            AnimationState(
+        fun copy(state: CollectionsState, entries: List<SavedCollection>?, active: Boolean, input: InputState?, mask: Int) =
+            CollectionsState(
                 if (mask and 1 != 0) state.entries else entries!!,
                 if (mask and 2 != 0) state.active else active,
                 if (mask and 4 != 0) state.input else input,
@@ -44,14 +44,14 @@ data class InputState(
 }
 
 /** What the collections list reports (CollectionsAction); SwitchFunction kind 21 handles it. */
-sealed interface SyncerEvent
+sealed interface CollectionsAction
 
-data object SyncerInputOpened : SyncerEvent
+data object CollectionInputOpened : CollectionsAction
 
-data class SyncerFirstInputChanged(@JvmField val value: String) : SyncerEvent
+data class CollectionNameChanged(@JvmField val value: String) : CollectionsAction
 
-data class SyncerSecondInputChanged(@JvmField val value: String) : SyncerEvent
+data class CollectionDescriptionChanged(@JvmField val value: String) : CollectionsAction
 
-data object SyncerInputClosed : SyncerEvent
+data object CollectionInputClosed : CollectionsAction
 
-data object SyncerSubmitted : SyncerEvent
+data object CollectionSubmitted : CollectionsAction

@@ -64,7 +64,7 @@ public final class ComponentFactory implements Function2<Object, Object, Object>
                 factoryScope.getClass();
                 factoryParams.getClass();
                 Object factoryContext = factoryScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                return new ContextFactory((Context) factoryContext);
+                return new ClientContextHolder((Context) factoryContext);
             case 5:
                 Composer contentComposer = (Composer) receiver;
                 ComposableContent.content(RecomposeScopeImplKt.updateChangedFlags(1), contentComposer);
@@ -102,8 +102,8 @@ public final class ComponentFactory implements Function2<Object, Object, Object>
                 ParametersHolder apiClientParams = (ParametersHolder) argument;
                 apiClientScope.getClass();
                 apiClientParams.getClass();
-                Object apiClientContextFactory = apiClientScope.get(Reflection.getOrCreateKotlinClass(ContextFactory.class), null, null);
-                return new ApiClient(((ContextFactory) apiClientContextFactory).context);
+                Object apiClientContextFactory = apiClientScope.get(Reflection.getOrCreateKotlinClass(ClientContextHolder.class), null, null);
+                return new ApiClient(((ClientContextHolder) apiClientContextFactory).context);
             case 22:
                 Scope verseRepositoryScope = (Scope) receiver;
                 ParametersHolder verseRepositoryParams = (ParametersHolder) argument;
@@ -170,7 +170,7 @@ public final class ComponentFactory implements Function2<Object, Object, Object>
                 contextFactoryScope.getClass();
                 contextFactoryParams.getClass();
                 Object contextFactoryContext = contextFactoryScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                return new ContextFactory((Context) contextFactoryContext);
+                return new ClientContextHolder((Context) contextFactoryContext);
             case 7:
                 Scope storeScope = (Scope) receiver;
                 ParametersHolder storeParams = (ParametersHolder) argument;

@@ -12,25 +12,25 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
     @JvmField var started = false
     @JvmField val mode: Byte
-    @JvmField val repository: CoroutineOwner
+    @JvmField val viewModel: CollectionDetailViewModel
 
     @JvmField val params: EditNotesContract
 
     /**
      * Passing params first selects mode 1.
      */
-    constructor(params: EditNotesContract, repository: CoroutineOwner, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(params: EditNotesContract, viewModel: CollectionDetailViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         this.params = params
-        this.repository = repository
+        this.viewModel = viewModel
     }
 
     /**
-     * Passing repository first selects mode 0.
+     * Passing the view model first selects mode 0.
      */
-    constructor(repository: CoroutineOwner, params: EditNotesContract, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(viewModel: CollectionDetailViewModel, params: EditNotesContract, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
-        this.repository = repository
+        this.viewModel = viewModel
         this.params = params
     }
 
@@ -43,8 +43,8 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
      * The copy must use the same constructor order to keep the mode.
      */
     override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (mode.toInt()) {
-        0 -> NoteEventJob(repository, params, completion)
-        else -> NoteEventJob(params, repository, completion)
+        0 -> NoteEventJob(viewModel, params, completion)
+        else -> NoteEventJob(params, viewModel, completion)
     }
 
     override fun s(result: Any?): Any? = when (mode.toInt()) {
@@ -63,7 +63,7 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val dao = repository.dao
+            val dao = viewModel.dao
             // Mode 0 requires params to be a DeleteRequested; any other type throws ClassCastException.
             val itemId = (params as DeleteRequested).itemId
             // Set before suspending so that resumption goes straight to the trailing steps.
@@ -77,8 +77,8 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        val analytics = repository.analytics
-        val collectionId = repository.collection.id
+        val analytics = viewModel.analytics
+        val collectionId = viewModel.collection.id
         Collections.singletonMap("collection_id", collectionId).javaClass
         analytics.javaClass
         return Unit
@@ -102,17 +102,17 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
             if (name.length == 0) {
                 return Unit
             }
-            val dao = repository.dao
-            // The collection id comes from the repository, not from the event.
-            val collectionId = repository.collection.id
+            val dao = viewModel.dao
+            // The collection id comes from the view model, not from the event.
+            val collectionId = viewModel.collection.id
             val notes = event.notes
             started = true
             if (DbUtils.performSuspending(this, CollectionUpdate(name, notes, collectionId, null), dao.db, false, true) === suspended) {
                 return suspended
             }
         }
-        val analytics = repository.analytics
-        val collectionId = repository.collection.id
+        val analytics = viewModel.analytics
+        val collectionId = viewModel.collection.id
         Collections.singletonMap("collection_id", collectionId).javaClass
         analytics.javaClass
         return Unit

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ParameterizedLambda implements ThreeArgFunction {
 
     public final byte kind;
-    public final AnimationState state;
+    public final CollectionsState state;
     public final TypedFunction startColor;
     public final TypedFunction endColor;
     public final Long durationMs;
@@ -18,7 +18,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
     public final TypedFunction tail;
 
     public ParameterizedLambda(
-        AnimationState state,
+        CollectionsState state,
         TypedFunction startColor,
         TypedFunction endColor,
         Long durationMs,
@@ -59,7 +59,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                 int force = flags & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldExecute(force, changed)) {
-                    AnimationState state = this.state;
+                    CollectionsState state = this.state;
                     // An empty entry list shows the empty-state content. Otherwise the overlay is
                     // shown.
                     if (state.entries.isEmpty()) {
@@ -150,7 +150,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                     AppBarBehavior behavior = AppBarBehaviors.pinned(group);
                     TypedFunction startColor = this.startColor;
                     TypedFunction endColor = this.endColor;
-                    AnimationState state = this.state;
+                    CollectionsState state = this.state;
                     // The height is capped at 700 before filling, and nested scrolling is wired to
                     // the pinned app bar behavior.
                     ScreenScaffold.render(

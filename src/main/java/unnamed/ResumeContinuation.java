@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumeContinuation extends ContinuationBase {
     public Object input;
     public int label;
-    public final CoroutineOwner owner;
+    public final CollectionDetailViewModel owner;
 
-    public ResumeContinuation(CoroutineOwner owner, ContinuationBase continuation) {
+    public ResumeContinuation(CollectionDetailViewModel owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -134,47 +134,47 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                 Collections.singletonMap("chapter", ((ChapterOpened) argument).chapter);
                 return unit;
             case 21: {
-                SyncerEvent event = (SyncerEvent) argument;
-                CollectionIdSyncer collectionIdSyncer = (CollectionIdSyncer) receiver;
-                MutableStateFlow uiState = collectionIdSyncer.uiState;
+                CollectionsAction event = (CollectionsAction) argument;
+                CollectionsViewModel collectionsViewModel = (CollectionsViewModel) receiver;
+                MutableStateFlow uiState = collectionsViewModel.uiState;
                 // Each loop retries until i accepts the swap from the value just read, so a
                 // concurrent update is never overwritten. Every pass rebuilds the new state from
                 // the fresh value, and the same pattern repeats in the cases below.
-                if (event.equals(SyncerInputOpened.INSTANCE)) {
+                if (event.equals(CollectionInputOpened.INSTANCE)) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            AnimationState.copy((AnimationState) value, null, false, new InputState(), 3))) {
+                            CollectionsState.copy((CollectionsState) value, null, false, new InputState(), 3))) {
                     }
-                } else if (event instanceof SyncerFirstInputChanged) {
+                } else if (event instanceof CollectionNameChanged) {
                     Object value;
-                    AnimationState animationState;
+                    CollectionsState collectionsState;
                     InputState input;
                     // Input edits apply only while an input state exists. With none open, input
                     // stays null.
                     do {
                         value = uiState.getValue();
-                        animationState = (AnimationState) value;
-                        input = animationState.input;
-                    } while (!uiState.compareAndSet(value, AnimationState.copy(animationState, null, false,
-                            input != null ? InputState.copy(input, ((SyncerFirstInputChanged) event).value, null, 5) : null, 3)));
-                } else if (event instanceof SyncerSecondInputChanged) {
+                        collectionsState = (CollectionsState) value;
+                        input = collectionsState.input;
+                    } while (!uiState.compareAndSet(value, CollectionsState.copy(collectionsState, null, false,
+                            input != null ? InputState.copy(input, ((CollectionNameChanged) event).value, null, 5) : null, 3)));
+                } else if (event instanceof CollectionDescriptionChanged) {
                     Object value;
-                    AnimationState animationState;
+                    CollectionsState collectionsState;
                     InputState input;
                     do {
                         value = uiState.getValue();
-                        animationState = (AnimationState) value;
-                        input = animationState.input;
-                    } while (!uiState.compareAndSet(value, AnimationState.copy(animationState, null, false,
-                            input != null ? InputState.copy(input, null, ((SyncerSecondInputChanged) event).value, 3) : null, 3)));
-                } else if (event.equals(SyncerInputClosed.INSTANCE)) {
+                        collectionsState = (CollectionsState) value;
+                        input = collectionsState.input;
+                    } while (!uiState.compareAndSet(value, CollectionsState.copy(collectionsState, null, false,
+                            input != null ? InputState.copy(input, null, ((CollectionDescriptionChanged) event).value, 3) : null, 3)));
+                } else if (event.equals(CollectionInputClosed.INSTANCE)) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            AnimationState.copy((AnimationState) value, null, false, null, 3))) {
+                            CollectionsState.copy((CollectionsState) value, null, false, null, 3))) {
                     }
-                } else if (event.equals(SyncerSubmitted.INSTANCE)) {
+                } else if (event.equals(CollectionSubmitted.INSTANCE)) {
                     // Submitting changes no state here; it only launches a job.
-                    m9.p(ViewModelKt.getViewModelScope(collectionIdSyncer), null, null, new CollectionIdSyncerJob(collectionIdSyncer, null, (byte) 1), 3);
+                    m9.p(ViewModelKt.getViewModelScope(collectionsViewModel), null, null, new SaveCollectionJob(collectionsViewModel, null, (byte) 1), 3);
                 } else {
                     // An unrecognized event throws NoWhenBranchMatchedException.
                     throw new NoWhenBranchMatchedException();
@@ -183,8 +183,8 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
             }
             case 22: {
                 EditNotesContract event = (EditNotesContract) argument;
-                CoroutineOwner coroutineOwner = (CoroutineOwner) receiver;
-                MutableStateFlow uiState = coroutineOwner.state;
+                CollectionDetailViewModel detailViewModel = (CollectionDetailViewModel) receiver;
+                MutableStateFlow uiState = detailViewModel.state;
                 if (event instanceof EditNotes) {
                     // The new draft copies the note's id and text.
                     Note note = ((EditNotes) event).note;
@@ -215,13 +215,13 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 223))) {
                     }
                 } else if (event.equals(SaveRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 1), 3);
+                    m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new EditNotesJob(detailViewModel, null, (byte) 1), 3);
                 } else if (event instanceof DeleteRequested) {
                     // Delete and share pass owner and event in opposite orders; keep each as
                     // written.
-                    m9.p(ViewModelKt.getViewModelScope(coroutineOwner), null, null, new NoteEventJob(coroutineOwner, event, null), 3);
+                    m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new NoteEventJob(detailViewModel, event, null), 3);
                 } else if (event instanceof ShareRequested) {
-                    m9.p(ViewModelKt.getViewModelScope(coroutineOwner), null, null, new NoteEventJob(event, coroutineOwner, null), 3);
+                    m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new NoteEventJob(event, detailViewModel, null), 3);
                 } else if (event.equals(DialogShown.INSTANCE)) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -233,7 +233,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 191))) {
                     }
                 } else if (event.equals(ReloadRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(coroutineOwner), null, null, new EditNotesJob(coroutineOwner, null, (byte) 2), 3);
+                    m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new EditNotesJob(detailViewModel, null, (byte) 2), 3);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-class CollectionIdSyncer(
+class CollectionsViewModel(
     val source: CollectionSource,
-    val request: DataProvider,
-    val listener: Analytics
+    val settings: DataProvider,
+    val analytics: Analytics
 ) : ViewModel() {
 
     var pendingJob: Job? = null
 
-    @JvmField val uiState = MutableStateFlow(AnimationState(CollectionDefaults.initialItems, false, null))
+    @JvmField val uiState = MutableStateFlow(CollectionsState(CollectionDefaults.initialItems, false, null))
 
-    @JvmField val state: StateFlow<AnimationState> =
-        LatestTransformFlow(SyncerTransform(this, 3), uiState.asStateFlow())
+    @JvmField val state: StateFlow<CollectionsState> =
+        LatestTransformFlow(CollectionsStateTransform(this, 3), uiState.asStateFlow())
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), uiState.value)
 
-    suspend fun fetchCollectionId() {
+    suspend fun saveInput() {
         val state = uiState.value
         // Without a pending edit, or with a name that is blank after trimming, nothing is saved
         // and the edit is kept.
@@ -36,10 +36,10 @@ class CollectionIdSyncer(
         // An id edits that collection; no id creates a new collection.
         if (id != null) {
             (source as VerseRepository).updateCollectionRef(id, trimmed, description)
-            listener.logEvent(mapOf("collection_id" to edit.id))
+            analytics.logEvent(mapOf("collection_id" to edit.id))
         } else {
             val newId = (source as VerseRepository).addCollection(trimmed, description)
-            listener.logEvent(mapOf("collection_id" to newId))
+            analytics.logEvent(mapOf("collection_id" to newId))
         }
         // Cleared only after the repository call returns; if it throws, the edit remains pending.
         uiState.update { it.copy(input = null) }

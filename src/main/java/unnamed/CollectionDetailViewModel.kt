@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The collection detail's view model: the collection as it is stored, its verses' notes and the
  * reading settings. Its events are handled by SwitchFunction kind 22, EditNotesJob and NoteEventJob.
  */
-class CoroutineOwner(
+class CollectionDetailViewModel(
     val collection: SavedCollection,
     val dao: CollectionDao,
     val repository: VerseRepository,
@@ -36,7 +36,7 @@ class CoroutineOwner(
 }
 
 /** The collection detail's jobs: kind 1 saves the note being edited; kind 2 reads the reading settings again. */
-class EditNotesJob(val owner: CoroutineOwner, completion: Any?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class EditNotesJob(val owner: CollectionDetailViewModel, completion: Any?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 1) {
             val draft = owner.state.value.draft ?: return
