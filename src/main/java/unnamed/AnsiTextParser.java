@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -123,17 +125,17 @@ public final class AnsiTextParser {
         int length = spannableStringBuilder.length();
         if (length > 0) {
             if (this.italicStart != -1) {
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and StyleSpan(2) is italic.
-                spannableStringBuilder.setSpan(new StyleSpan(2), this.italicStart, length, 33);
+                // Each span is SPAN_EXCLUSIVE_EXCLUSIVE.
+                spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.underlineStart != -1) {
-                spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, 33);
+                spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.colorStart != -1) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.colorStart, length, 33);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.colorStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (this.backgroundStart != -1) {
-                spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, length, 33);
+                spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return new SpannableString(spannableStringBuilder);
@@ -174,7 +176,7 @@ public final class AnsiTextParser {
         SpannableStringBuilder spannableStringBuilder = this.builder;
         if (italicBegin != -1) {
             if (!italic) {
-                spannableStringBuilder.setSpan(new StyleSpan(2), this.italicStart, spannableStringBuilder.length(), 33);
+                spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.italicStart = -1;
             }
         } else if (italic) {
@@ -183,7 +185,7 @@ public final class AnsiTextParser {
         int underlineStart = this.underlineStart;
         if (underlineStart != -1) {
             if (!underline) {
-                spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, spannableStringBuilder.length(), 33);
+                spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 this.underlineStart = -1;
                 return;
             }
@@ -198,7 +200,7 @@ public final class AnsiTextParser {
         // The open foreground span is closed at the current length only when the color actually
         // changes, and no span is open after that.
         if (colorBegin != -1 && this.foregroundColor != foreground) {
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.colorStart, spannableStringBuilder.length(), 33);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.colorStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.colorStart = -1;
         }
         // A new span starts only for non-default colors when none is open. The default foreground
@@ -209,7 +211,7 @@ public final class AnsiTextParser {
         }
         int backgroundStart = this.backgroundStart;
         if (backgroundStart != -1 && this.backgroundColor != background) {
-            spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), backgroundStart, spannableStringBuilder.length(), 33);
+            spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), backgroundStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.backgroundStart = -1;
         }
         if (background != DEFAULT_BACKGROUND && this.backgroundStart == -1) {

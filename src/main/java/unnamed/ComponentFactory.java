@@ -131,7 +131,7 @@ public final class ComponentFactory implements Function2<Object, Object, Object>
                 Context applicationContext = ((AppContextHolder) contextHolder).context.getApplicationContext();
                 // Builds the DharmikDb database "dharmik.db" from its configuration and migrations
                 return Room.databaseBuilder(applicationContext, DharmikDb.class, "dharmik.db")
-                        .addMigrations((Migration[]) DatabaseMigrations.migrations.toArray(new Migration[0]))
+                        .addMigrations(DatabaseMigrations.migrations.toArray(new Migration[0]))
                         .build();
             case 17:
                 Scope changelogScope = (Scope) receiver;

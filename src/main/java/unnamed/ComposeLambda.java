@@ -100,8 +100,7 @@ public final class ComposeLambda implements BinaryFunction {
           }
           Updater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, policy);
           Updater.set(composerImpl, LayoutConstants.SET_CONTEXT, compositionContext);
-          Integer integer = hashCode;
-          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, integer);
+          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, hashCode);
           Updater.end(composerImpl);
           Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, materialized);
           content.invoke(RowScopeImpl.INSTANCE, composerImpl, 6);
@@ -132,12 +131,12 @@ public final class ComposeLambda implements BinaryFunction {
                   new ClipShape((byte) 27));
           // Empty.instance marks a slot not yet filled. The holder is created once, stored in the
           // slot, and reused on later compositions.
-          Object objectNext = composerImpl.nextSlot();
-          if (objectNext == Empty.instance) {
-            objectNext = new EmptyHolder((byte) 3);
-            composerImpl.updateValue(objectNext);
+          Object rememberedClip = composerImpl.nextSlot();
+          if (rememberedClip == Empty.instance) {
+            rememberedClip = new EmptyHolder((byte) 3);
+            composerImpl.updateValue(rememberedClip);
           }
-          Modifier clippedModifier = Surfaces.clip(paddedModifier, false, (TypedFunction) objectNext);
+          Modifier clippedModifier = Surfaces.clip(paddedModifier, false, (TypedFunction) rememberedClip);
           HorizontalAlignment alignment = LayoutConstants.ALIGN_CENTER_HORIZONTALLY;
           Fill fill = new Fill((byte) 5);
           ColumnMeasurePolicy column =
@@ -154,8 +153,7 @@ public final class ComposeLambda implements BinaryFunction {
           }
           Updater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, column);
           Updater.set(composerImpl, LayoutConstants.SET_CONTEXT, compositionContext);
-          Integer integer = hashCode;
-          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, integer);
+          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, hashCode);
           Updater.end(composerImpl);
           Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, materialized);
           ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -728,7 +726,7 @@ public final class ComposeLambda implements BinaryFunction {
           String stringResource = Updater.stringResource(R.string.m3c_dialog, composerImpl);
           Modifier modifier = (Modifier) args.modifier;
           Shape defaultShape = Shapes.DEFAULT;
-          Modifier modifierRequiredSize = Sizes.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
+          Modifier sizedModifier = Sizes.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
           EmptyModifier clipped = EmptyModifier.INSTANCE;
           // The semantics holder is rebuilt when the resource text changes or the slot is still
           // empty, and it is reused otherwise.
@@ -738,12 +736,12 @@ public final class ComposeLambda implements BinaryFunction {
             semantic = new LabelHolder(stringResource, (byte) 3);
             composerImpl.updateValue(semantic);
           }
-          Modifier modifierThen =
-              modifierRequiredSize.then(Surfaces.clip(clipped, false, (TypedFunction) semantic));
+          Modifier semanticsModifier =
+              sizedModifier.then(Surfaces.clip(clipped, false, (TypedFunction) semantic));
           MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.ALIGN_TOP_START, true);
           int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionContext compositionContext = composerImpl.currentContext();
-          Modifier modifierE0 = ComposeUtils.materialize(composerImpl, modifierThen);
+          Modifier materialized = ComposeUtils.materialize(composerImpl, semanticsModifier);
           NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
           composerImpl.endNode();
           if (composerImpl.inserting) {
@@ -753,10 +751,9 @@ public final class ComposeLambda implements BinaryFunction {
           }
           Updater.set(composerImpl, LayoutConstants.SET_MEASURE_POLICY, boxPolicy);
           Updater.set(composerImpl, LayoutConstants.SET_CONTEXT, compositionContext);
-          Integer num = hashCode;
-          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, num);
+          Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, hashCode);
           Updater.end(composerImpl);
-          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, modifierE0);
+          Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, materialized);
           ComposeHelpers.invokeContent(0, (Lambda0) args.content, composerImpl, true);
         } else {
           composerImpl.skipToGroupEnd();
@@ -786,8 +783,7 @@ public final class ComposeLambda implements BinaryFunction {
           }
           Updater.set(cImpl, LayoutConstants.SET_MEASURE_POLICY, policy);
           Updater.set(cImpl, LayoutConstants.SET_CONTEXT, child);
-          Integer id = hashCode;
-          Updater.set(cImpl, LayoutConstants.SET_KEY_HASH, id);
+          Updater.set(cImpl, LayoutConstants.SET_KEY_HASH, hashCode);
           Updater.end(cImpl);
           Updater.set(cImpl, LayoutConstants.SET_MODIFIER, layoutSelector);
           slotContent.invoke(RowScopeImpl.INSTANCE, cImpl, 6);
@@ -828,8 +824,7 @@ public final class ComposeLambda implements BinaryFunction {
           }
           Updater.set(cImpl, LayoutConstants.SET_MEASURE_POLICY, policy);
           Updater.set(cImpl, LayoutConstants.SET_CONTEXT, child);
-          Integer id = hashCode;
-          Updater.set(cImpl, LayoutConstants.SET_KEY_HASH, id);
+          Updater.set(cImpl, LayoutConstants.SET_KEY_HASH, hashCode);
           Updater.end(cImpl);
           Updater.set(cImpl, LayoutConstants.SET_MODIFIER, layoutSelector);
           slotContent.invoke(RowScopeImpl.INSTANCE, cImpl, 6);

@@ -48,7 +48,7 @@ this.kind=(byte)27;
         switch (kind) {
             // Printing the collection itself as "(this Collection)" keeps a collection that
             // contains itself from recursing forever in toString.
-            case (byte)0: { return value == (BaseCollection)((BaseCollection)target) ? "(this Collection)" : String.valueOf(value); }
+            case (byte)0: { return value == (BaseCollection)target ? "(this Collection)" : String.valueOf(value); }
             // The same self-reference guard is applied to both the key and the value of each
             // entry. A null entry throws at getClass.
             case (byte)1: { final Object map = ((BaseMap)target); final Map.Entry entry = (Map.Entry)value; entry.getClass(); final Object key = entry.getKey(); final String keyText = key == (BaseMap) map ? "(this Map)" : String.valueOf(key); return new StringBuilder(keyText).append('=').append(entry.getValue() == (BaseMap) map ? "(this Map)" : String.valueOf(entry.getValue())).toString(); }
@@ -95,7 +95,7 @@ this.kind=(byte)27;
                         InsetsRulers.provideRuler(scope, ((BasicInsetsRuler)ruler).current, values.currentInsets, width, height);
                         // Source and target rulers are provided only while an animation is
                         // running.
-                        if ((Boolean) values.animating.getValue()) {
+                        if (values.animating.getValue()) {
                             InsetsRulers.provideRuler(scope, values.animationSourceRuler, values.sourceInsets, width, height);
                             InsetsRulers.provideRuler(scope, values.animationTargetRuler, values.targetInsets, width, height);
                         }
@@ -278,7 +278,7 @@ this.kind=(byte)27;
                             // translation even if drawing throws.
                             final float dx = -left;
                             final float dy = -top;
-                            ((CanvasTransform) drawContext.transform).translate(dx, dy);
+                            drawContext.transform.translate(dx, dy);
                             try {
                                 // The stroke is centered on the path, so a width of doubleStroke
                                 // puts one full stroke on each side of the outline.
@@ -294,14 +294,14 @@ this.kind=(byte)27;
                                 final long savedSize = drawContext.getSize();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((CanvasTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                                    drawContext.transform.scale(scaleX, scaleY, center);
                                     DrawScope.drawPathDefault(drawer, borderPath, brush, 0.0F, null, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((CanvasTransform) drawContext.transform).translate(-dx, -dy);
+                                drawContext.transform.translate(-dx, -dy);
                             }
                             canvas.restore();
                             params.density = previousDensity;

@@ -14,7 +14,7 @@ class MediaQueueLoader(
     val repository: ApiClient,
     val mediaSource: SourceSettings,
     val dataCache: MediaCache,
-    t: Analytics
+    analytics: Analytics
 ) : AudioQueue {
 
     /**

@@ -31,10 +31,10 @@ internal class PreferencesRepository(
     fun bulkAudioVersion(): Flow<String?> = PreferenceFlow(dataStore.data, 8) as Flow<String?>
 
     // The trailing number selects the variant of the shared lambda class.
-    suspend fun setBookmarkBackground(bg: ReadingPosition) {
+    suspend fun setBookmarkBackground(position: ReadingPosition) {
         // Every setter wraps its value lambda in EditLambda variant 26; only the inner lambda and
         // its number differ between settings.
-        dataStore.update(EditLambda(CapturingLambda(bg, null, 7), null, 26))
+        dataStore.update(EditLambda(CapturingLambda(position, null, 7), null, 26))
     }
 
     suspend fun setVerseCardState(cardState: VerseCardState) {

@@ -89,19 +89,19 @@ public final class ResourceProvider implements ComposableBlock {
                     // With several engines, they are sorted by PriorityComparator and the first is
                     // used; the log lists every candidate alongside the chosen one.
                     if (size != 1) {
-                        List sortedWith = CollectionOps.sortedWith(list, new PriorityComparator((byte) 12));
-                        ((HttpEngineContainer) CollectionOps.first(sortedWith)).getClass();
-                        ArrayList arrayList = new ArrayList();
-                        Iterator it = sortedWith.iterator();
-                        while (it.hasNext()) {
-                            Object next = it.next();
-                            ((HttpEngineContainer) next).getClass();
-                            arrayList.add(next);
+                        List sortedEngines = CollectionOps.sortedWith(list, new PriorityComparator((byte) 12));
+                        ((HttpEngineContainer) CollectionOps.first(sortedEngines)).getClass();
+                        ArrayList candidates = new ArrayList();
+                        Iterator sortedIterator = sortedEngines.iterator();
+                        while (sortedIterator.hasNext()) {
+                            Object engine = sortedIterator.next();
+                            ((HttpEngineContainer) engine).getClass();
+                            candidates.add(engine);
                         }
-                        HttpEngineContainer chosenEngine = (HttpEngineContainer) CollectionOps.first(arrayList);
+                        HttpEngineContainer chosenEngine = (HttpEngineContainer) CollectionOps.first(candidates);
                         Logger logger = Loggers.create("HttpClient");
-                        if (arrayList.size() > 1) {
-                            String joined = CollectionOps.joinToString(arrayList, null, null, null, new ItemFormatter((byte) 27), 31);
+                        if (candidates.size() > 1) {
+                            String joined = CollectionOps.joinToString(candidates, null, null, null, new ItemFormatter((byte) 27), 31);
                             logger.warn("Multiple engines found: " + joined + "\n" + "\tUsing the first: ".concat(Descriptions.describe(chosenEngine)) + "\n");
                         } else {
                             String joined = CollectionOps.joinToString(list, null, null, null, new ItemFormatter((byte) 28), 31);

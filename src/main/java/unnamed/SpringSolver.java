@@ -45,14 +45,14 @@ public final class SpringSolver {
             // Holds the factor (B·t + A) that multiplies the exponential decay. It is not itself a
             // velocity.
             linearTerm = coeffB * timeInSeconds + coeffA;
-            position = Math.exp((double) (-this.angularFrequency) * timeInSeconds) * linearTerm;
-            currentVelocity = linearTerm * Math.exp((double) (-this.angularFrequency) * timeInSeconds) * (double) (-this.angularFrequency) + coeffB * Math.exp((double) (-this.angularFrequency) * timeInSeconds);
+            position = Math.exp((-this.angularFrequency) * timeInSeconds) * linearTerm;
+            currentVelocity = linearTerm * Math.exp((-this.angularFrequency) * timeInSeconds) * (-this.angularFrequency) + coeffB * Math.exp((-this.angularFrequency) * timeInSeconds);
         } else {
             // Any ratio below 1 lands here, including 0, which gives an undamped oscillation.
             double dampedFreq = Math.sqrt(1.0 - (double) this.dampingRatio * this.dampingRatio) * this.angularFrequency;
             double dampRatioMultFreq = (double) (-this.dampingRatio) * this.angularFrequency;
             double coeffA = (double) remainingDisplacement;
-            double coeffB = (1.0 / dampedFreq) * ((double) (-dampRatioMultFreq) * (double) remainingDisplacement + (double) velocity);
+            double coeffB = (1.0 / dampedFreq) * ((-dampRatioMultFreq) * (double) remainingDisplacement + (double) velocity);
             position = Math.exp(dampRatioMultFreq * timeInSeconds) * (coeffA * Math.cos(dampedFreq * timeInSeconds) + coeffB * Math.sin(dampedFreq * timeInSeconds));
             currentVelocity = Math.exp(dampRatioMultFreq * timeInSeconds) * (-dampedFreq * coeffA * Math.sin(dampedFreq * timeInSeconds) + coeffB * dampedFreq * Math.cos(dampedFreq * timeInSeconds)) + dampRatioMultFreq * position;
         }

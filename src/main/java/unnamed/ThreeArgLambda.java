@@ -441,9 +441,9 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at start or end is not
                 // covered by the span.
-                spannable.setSpan(new gb1(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new gb1(typeface, (byte) 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.a;
             }
             case 10: {
