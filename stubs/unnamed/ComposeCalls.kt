@@ -2,6 +2,7 @@
 // rememberUpdatedState and a LazyColumn, for library bodies (not run here).
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.shape.GenericShape
 import androidx.compose.ui.graphics.Shape
@@ -28,7 +29,7 @@ object ComposeCalls {
 
     @JvmStatic
     fun lazyColumn(changed: Int, defaults: Int, state: Any?, flingBehavior: Any?, arrangement: Any?, composer: le1, alignment: Any?,
-          content: TypedFunction, overscroll: Any?, modifier: do2, contentPadding: a23, reverse: Boolean) {
+          content: TypedFunction, overscroll: Any?, modifier: Modifier, contentPadding: DpPadding, reverse: Boolean) {
         throw UnsupportedOperationException("library composable (LazyColumn) not run here")
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.dp
 
 object Material3Buttons {
     @JvmStatic
-    fun firstShape(): do3 = object : do3, Shape by RoundedCornerShape(20.dp, 20.dp, 4.dp, 4.dp) {}
+    fun firstShape(): Shape = RoundedCornerShape(20.dp, 20.dp, 4.dp, 4.dp)
 
     @JvmStatic
-    fun lastShape(): do3 = object : do3, Shape by RoundedCornerShape(4.dp, 4.dp, 20.dp, 20.dp) {}
+    fun lastShape(): Shape = RoundedCornerShape(4.dp, 4.dp, 20.dp, 20.dp)
 
     @JvmStatic
     fun iconButton(onClick: ComposableBlock, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,

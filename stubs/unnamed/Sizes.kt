@@ -1,4 +1,4 @@
-// Stands for foundation-layout's size modifiers (fillMaxSize/Width/Height, size, defaultMinSize, widthIn, sizeIn; sizes in dp,
+// Stands for foundation-layout's size modifiers (fillMaxSize/Width/Height, size, height, defaultMinSize, widthIn, sizeIn; sizes in dp,
 // a set bit of the defaults mask leaves that size unspecified); hands on to them.
 package unnamed
 
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
@@ -18,6 +19,13 @@ object Sizes {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier, fraction: Float, defaults: Int): Modifier =
+        modifier.fillMaxSize(if (defaults and 1 != 0) 1f else fraction)
 
     @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
     @JvmField val FILL_HEIGHT: Modifier = Modifier.fillMaxHeight()

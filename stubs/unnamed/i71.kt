@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class i71(modifier: Modifier) : do2(modifier)
+class i71(modifier: Modifier) : Modifier by modifier

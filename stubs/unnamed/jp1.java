@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class jp1 {
     public static void I(ComposerImpl composerImpl, Function2 setter, Object value) {
-        Updater.set(composerImpl, setter, value instanceof do2 ? ((do2) value).modifier : value);
+        Updater.set(composerImpl, setter, value);
     }
 
     public static void I(ComposerImpl composerImpl, Function2 setter, CurrentLocalMap locals) {

@@ -7,5 +7,5 @@ import androidx.compose.ui.input.pointer.pointerInput
 
 object na4 {
     @JvmStatic
-    fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): do2 = do2(modifier.pointerInput(key, handler))
+    fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier = modifier.pointerInput(key, handler)
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Alignment
 
 object nm1 {
     @JvmField val L = UpdateFunction { node, value -> LayoutConstants.SET_MEASURE_POLICY.invoke(node, value) }
-    @JvmField val K = ec0 { node, value -> LayoutConstants.SET_CONTEXT.invoke(node, value) }
+    @JvmField val K: ApplyFunction = LayoutConstants.SET_CONTEXT
     @JvmField val M = UpdateFunction { node, value -> LayoutConstants.SET_KEY_HASH.invoke(node, value) }
-    @JvmField val J = ec0 { node, value -> LayoutConstants.SET_MODIFIER.invoke(node, value) }
+    @JvmField val J: ApplyFunction = LayoutConstants.SET_MODIFIER
     @JvmField val s: hr = object : hr, Alignment by Alignment.TopStart {}
-    @JvmField val B: fr = fr { size, space, direction -> Alignment.CenterHorizontally.align(size, space, direction) }
-    @JvmField val A: fr = fr { size, space, direction -> Alignment.Start.align(size, space, direction) }
+    @JvmField val B: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val A: Alignment.Horizontal = Alignment.Start
 }

@@ -9,13 +9,14 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 object ot {
     @JvmField val d: Arrangement.Vertical = Arrangement.Top
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun f(onClick: ComposableBlock, modifier: Modifier, enabled: Boolean, shape: do3, colors: Any?, elevation: Any?, border: Any?,
+    fun f(onClick: ComposableBlock, modifier: Modifier, enabled: Boolean, shape: Shape, colors: Any?, elevation: Any?, border: Any?,
           content: @Composable RowScope.() -> Unit, composerImpl: ComposerImpl, changed: Int, defaults: Int) {
         val button: @Composable () -> Unit = {
             Button(

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,8 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ArgsFunction implements Function2<Object, Object, Object> {
     public final byte $id;
     public final short $$dirty;
-    public final do2 $actions;
-    public final a23 $dragCancelledAnimation;
+    public final Modifier $actions;
+    public final DpPadding $dragCancelledAnimation;
     public final Object $dragInfo;
     public final Object $dropTarget;
     public final boolean $enabled;
@@ -26,7 +28,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
     public final int $tmp0_rcvr;
     public final Object $transferData;
 
-    public ArgsFunction(int changed, int dirty, pa dropTarget, di dragInfo, fr interactionData, fo0 transferData, ad1 onStart, j32 state, do2 actions, a23 dragCancelledAnimation, boolean enabled) {
+    public ArgsFunction(int changed, int dirty, pa dropTarget, di dragInfo, Alignment.Horizontal interactionData, fo0 transferData, ad1 onStart, j32 state, Modifier actions, DpPadding dragCancelledAnimation, boolean enabled) {
         // $id 1 selects the ComposeCalls.a branch in invoke.
         this.$id = 1;
         this.$actions = actions;
@@ -43,7 +45,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
         this.$$dirty = (short) dirty;
     }
 
-    public ArgsFunction(Function0 state, do2 actions, boolean enabled, tx3 dragInfo, mw interactionData, rw transferData, ss dropTarget, a23 dragCancelledAnimation, ComposableLambdaImpl onStart, int changed, int dirty) {
+    public ArgsFunction(Function0 state, Modifier actions, boolean enabled, tx3 dragInfo, mw interactionData, rw transferData, ss dropTarget, DpPadding dragCancelledAnimation, ComposableLambdaImpl onStart, int changed, int dirty) {
         // $id 0 selects the ot.b branch in invoke.
         this.$id = 0;
         this.$state = state;
@@ -90,7 +92,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
             default:
                 j32 state2 = (j32) this.$state;
                 di dragInfo2 = (di) obj5;
-                fr interactionData2 = (fr) obj4;
+                Alignment.Horizontal interactionData2 = (Alignment.Horizontal) obj4;
                 fo0 dropTarget2 = (fo0) obj6;
                 pa state3 = (pa) obj3;
                 ad1 onStart = (ad1) lambda;

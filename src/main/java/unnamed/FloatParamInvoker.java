@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -13,10 +14,10 @@ public final class FloatParamInvoker implements Function2<Object, Object, Object
     public final boolean $enabled;
     public final float $value;
     public final String $title;
-    public final do2 $modifier;
+    public final Modifier $modifier;
     public final int $changed;
 
-    public FloatParamInvoker(String title, float value, ad1 onValueChange, do2 modifier, boolean enabled, ClosedFloatingPointRange valueRange, int changed) {
+    public FloatParamInvoker(String title, float value, ad1 onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange valueRange, int changed) {
         this.$title = title;
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Shapes {
@@ -11,27 +12,27 @@ public final class Shapes {
     public fm2 cardShape;
     public fm2 dialogShape;
     public fm2 sheetShape;
-    public final do3 extraExtraLarge;
-    public final do3 extraLarge;
-    public final do3 extraLargeIncreased;
-    public final do3 extraSmall;
-    public final do3 large;
-    public final do3 largeIncreased;
-    public final do3 medium;
-    public final do3 small;
+    public final Shape extraExtraLarge;
+    public final Shape extraLarge;
+    public final Shape extraLargeIncreased;
+    public final Shape extraSmall;
+    public final Shape large;
+    public final Shape largeIncreased;
+    public final Shape medium;
+    public final Shape small;
     public j72 textStyle;
 
     public Shapes() {
-        do3 extraSmall = ux3.a;
-        do3 small = ux3.b;
-        do3 medium = ux3.c;
-        do3 large = ux3.d;
+        Shape extraSmall = ux3.a;
+        Shape small = ux3.b;
+        Shape medium = ux3.c;
+        Shape large = ux3.d;
         // extraLarge takes ux3.f and largeIncreased takes ux3.e, so the fields do not follow ux3's
         // letter order.
-        do3 extraLarge = ux3.f;
-        do3 largeIncreased = ux3.e;
-        do3 extraLargeIncreased = ux3.g;
-        do3 extraExtraLarge = ux3.h;
+        Shape extraLarge = ux3.f;
+        Shape largeIncreased = ux3.e;
+        Shape extraLargeIncreased = ux3.g;
+        Shape extraExtraLarge = ux3.h;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
@@ -43,7 +44,7 @@ public final class Shapes {
     }
 
     /**
-     * Only the eight do3 sizes are compared, so colorScheme, the fm2 shapes and textStyle do not
+     * Only the eight Shape sizes are compared, so colorScheme, the fm2 shapes and textStyle do not
      * affect equality.
      */
     public final boolean equals(Object obj) {

@@ -3,12 +3,20 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.beltario.dharmik.core.domain.AppTheme;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import unnamed.r8.Unit;
 
@@ -47,14 +55,14 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // The body runs only when S accepts the flags from thirdArg; otherwise V is called and
                 // nothing is emitted. Most cases open with this same gate.
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    UnidentifiedComposable.call(content, f14.a, state.g, state.f, composerImpl, 48);
+                    UnidentifiedComposable.call(content, Sizes.FILL_WIDTH, state.g, state.f, composerImpl, 48);
                 } else {
                     composerImpl.V();
                 }
                 return Unit.a;
             }
             case 1: {
-                do2 modifier = new do2((Modifier) this.capturedA);
+                Modifier modifier = (Modifier) this.capturedA;
                 SupportLinks handler = (SupportLinks) this.capturedB;
                 PaddingValues padding = (PaddingValues) firstArg;
                 Composer composer = (Composer) secondArg;
@@ -72,15 +80,15 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // Five nodes are opened below: box, column, icon box, text column and button
                 // column. Each opens with e0 followed by l or n0, and each closes with r(true);
                 // the closes must keep this nesting.
-                do2 content = bw1.i0(modifier.d(f14.c), padding);
+                Modifier content = PaddingKt.padding(modifier.then(Sizes.FILL_SIZE), padding);
                 hr topStart = nm1.s;
-                bd2 boxPolicy = cu.c(topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int hash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap locals = composerImpl.m();
-                do2 materialized = bw1.e0(composerImpl, content);
+                Modifier materialized = ComposeUtils.materialize(composerImpl, content);
                 composerImpl.e0();
                 boolean inserting = composerImpl.S;
-                dv1 nodeFactory = LayoutNode.Constructor;
+                Function0 nodeFactory = LayoutNode.Constructor;
                 if (inserting) {
                     composerImpl.l(nodeFactory);
                 } else {
@@ -88,22 +96,22 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 }
                 UpdateFunction setMeasurePolicy = nm1.L;
                 jp1.I(composerImpl, setMeasurePolicy, boxPolicy);
-                ec0 setLocals = nm1.K;
+                ApplyFunction setLocals = nm1.K;
                 jp1.I(composerImpl, setLocals, locals);
                 UpdateFunction setHash = nm1.M;
                 jp1.I(composerImpl, setHash, Integer.valueOf(hash));
                 jp1.F(composerImpl);
-                ec0 setModifier = nm1.J;
+                ApplyFunction setModifier = nm1.J;
                 jp1.I(composerImpl, setModifier, materialized);
-                do2 padded = bw1.l0(ao2.a, 32.0f, 0.0f, 2);
-                i71 fillWidth = f14.a;
-                do2 columnModifier = padded.d(fillWidth);
-                fr centerAlignment = nm1.B;
-                f spacingAlignment = new f((byte) 5);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new ci(16.0f, true, spacingAlignment), centerAlignment, composerImpl, 54);
+                Modifier padded = Paddings.padding(Modifier.Companion, 32.0f, 0.0f, 2);
+                Modifier fillWidth = Sizes.FILL_WIDTH;
+                Modifier columnModifier = padded.then(fillWidth);
+                Alignment.Horizontal centerAlignment = nm1.B;
+                Alignment.Vertical spacingAlignment = Alignment.Companion.getCenterVertically();
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, true, spacingAlignment), centerAlignment, composerImpl, 54);
                 int columnHash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap columnLocals = composerImpl.m();
-                do2 columnMaterialized = bw1.e0(composerImpl, columnModifier);
+                Modifier columnMaterialized = ComposeUtils.materialize(composerImpl, columnModifier);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -114,7 +122,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 jp1.I(composerImpl, setLocals, columnLocals);
                 od3.r(columnHash, composerImpl, setHash, composerImpl);
                 jp1.I(composerImpl, setModifier, columnMaterialized);
-                do2 iconBoxSize = f14.g(ao2.a, 100.0f);
+                Modifier iconBoxSize = Sizes.size(Modifier.Companion, 100.0f);
                 ReadableLocal themeLocal = ThemeLocals.theme;
                 long containerColor = ((nc2) composerImpl.k(themeLocal)).a.c;
                 dq0 shapeFactory = lc2.a;
@@ -128,11 +136,11 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     shape = dq0.G(shapeFactory, ArraysKt.asList(corners), 8, 12).b();
                     lc2.l = shape;
                 }
-                do2 iconBox = bw1.h(iconBoxSize, containerColor, ComposeCalls.toShape(shape, composerImpl));
-                bd2 iconBoxPolicy = cu.c(topStart, false);
+                Modifier iconBox = ColorBackgrounds.background(iconBoxSize, containerColor, ComposeCalls.toShape(shape, composerImpl));
+                MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int iconBoxHash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap iconBoxLocals = composerImpl.m();
-                do2 iconBoxMaterialized = bw1.e0(composerImpl, iconBox);
+                Modifier iconBoxMaterialized = ComposeUtils.materialize(composerImpl, iconBox);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -143,12 +151,12 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 jp1.I(composerImpl, setLocals, iconBoxLocals);
                 od3.r(iconBoxHash, composerImpl, setHash, composerImpl);
                 jp1.I(composerImpl, setModifier, iconBoxMaterialized);
-                Icons.icon(aq1.b((DrawableResource) FavoriteDrawable.delegate.getValue(), composerImpl), null, f14.g(ao2.a, 50.0f), ((nc2) composerImpl.k(themeLocal)).a.d, composerImpl, 432, 0);
+                Icons.icon(PainterResources.painterResource((DrawableResource) FavoriteDrawable.delegate.getValue(), composerImpl), null, Sizes.size(Modifier.Companion, 50.0f), ((nc2) composerImpl.k(themeLocal)).a.d, composerImpl, 432, 0);
                 composerImpl.r(true);
                 ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(ot.d, centerAlignment, composerImpl, 48);
                 int textColumnHash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap textColumnLocals = composerImpl.m();
-                do2 textColumnMaterialized = bw1.e0(composerImpl, ao2.a);
+                Modifier textColumnMaterialized = ComposeUtils.materialize(composerImpl, Modifier.Companion);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -159,14 +167,14 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 jp1.I(composerImpl, setLocals, textColumnLocals);
                 od3.r(textColumnHash, composerImpl, setHash, composerImpl);
                 jp1.I(composerImpl, setModifier, textColumnMaterialized);
-                kf4.b("You are using the FOSS variant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, fg4.a(((nc2) composerImpl.k(themeLocal)).b.g, 0L, 0L, null, ng3.c(composerImpl), 0L, 0L, null, 16744415), composerImpl, 6, 0, 131070);
-                kf4.b("All features are Unlocked. If this app added value to your life, Consider supporting me on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, fg4.a(((nc2) composerImpl.k(themeLocal)).b.j, 0L, 0L, null, null, 0L, 0L, null, 16744447), composerImpl, 6, 0, 131070);
+                kf4.b("You are using the FOSS variant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(((nc2) composerImpl.k(themeLocal)).b.g, 0L, 0L, null, ng3.c(composerImpl), 0L, 0L, null, 16744415), composerImpl, 6, 0, 131070);
+                kf4.b("All features are Unlocked. If this app added value to your life, Consider supporting me on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(((nc2) composerImpl.k(themeLocal)).b.j, 0L, 0L, null, null, 0L, 0L, null, 16744447), composerImpl, 6, 0, 131070);
                 composerImpl.r(true);
-                f buttonSpacingAlignment = new f((byte) 5);
-                ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(new ci(2.0f, true, buttonSpacingAlignment), nm1.A, composerImpl, 6);
+                Alignment.Vertical buttonSpacingAlignment = Alignment.Companion.getCenterVertically();
+                ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0f, true, buttonSpacingAlignment), nm1.A, composerImpl, 6);
                 int buttonColumnHash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap buttonColumnLocals = composerImpl.m();
-                do2 buttonColumnMaterialized = bw1.e0(composerImpl, fillWidth);
+                Modifier buttonColumnMaterialized = ComposeUtils.materialize(composerImpl, fillWidth);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -177,9 +185,9 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 jp1.I(composerImpl, setLocals, buttonColumnLocals);
                 od3.r(buttonColumnHash, composerImpl, setHash, composerImpl);
                 jp1.I(composerImpl, setModifier, buttonColumnMaterialized);
-                do3 firstShape = Material3Buttons.firstShape();
+                Shape firstShape = Material3Buttons.firstShape();
                 float buttonHeight = nw.f;
-                do2 firstButtonModifier = f14.c(fillWidth, buttonHeight);
+                Modifier firstButtonModifier = Sizes.height(fillWidth, buttonHeight);
                 // The click object is rebuilt only when handler changed or the slot holds Composer.Companion.getEmpty();
                 // otherwise the stored instance is passed on unchanged.
                 boolean firstChanged = composerImpl.i(handler);
@@ -189,8 +197,8 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     composerImpl.k0(firstClick);
                 }
                 ot.f((ComposableBlock) firstClick, firstButtonModifier, false, firstShape, null, null, null, SupportButtonLabels.sponsors, composerImpl, 805306368, 500);
-                do3 secondShape = Material3Buttons.lastShape();
-                do2 secondButtonModifier = f14.c(fillWidth, buttonHeight);
+                Shape secondShape = Material3Buttons.lastShape();
+                Modifier secondButtonModifier = Sizes.height(fillWidth, buttonHeight);
                 boolean secondChanged = composerImpl.i(handler);
                 Object secondClick = composerImpl.N();
                 if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
@@ -206,13 +214,13 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 return Unit.a;
             }
             case 2: {
-                c02 layoutDirection = (c02) this.capturedA;
+                LayoutDirection layoutDirection = (LayoutDirection) this.capturedA;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    EffectCalls.compositionLocalProvider(fe0.n.a(layoutDirection), content, composerImpl, 8);
+                    EffectCalls.compositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), content, composerImpl, 8);
                 } else {
                     composerImpl.V();
                 }
@@ -248,28 +256,28 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Object remembered = composerImpl.N();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ah0();
+                        remembered = new ItemListBuilder();
                         composerImpl.k0(remembered);
                     }
-                    ah0 builder = (ah0) remembered;
+                    ItemListBuilder builder = (ItemListBuilder) remembered;
                     // The builder is kept across runs, so it is cleared before content.c refills
                     // it.
-                    builder.a.clear();
+                    builder.items.clear();
                     content.c(builder);
-                    builder.a(target, composerImpl, 0);
+                    builder.render(target, composerImpl, 0);
                 } else {
                     composerImpl.V();
                 }
                 return Unit.a;
             }
             case 5: {
-                bu2 entry = (bu2) this.capturedA;
-                au2 scope = (au2) this.capturedB;
+                DecoratedEntry entry = (DecoratedEntry) this.capturedA;
+                DecoratorChain scope = (DecoratorChain) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    entry.b.e(scope, composerImpl, 0);
+                    entry.decorator.render(scope, composerImpl, 0);
                 } else {
                     composerImpl.V();
                 }
@@ -282,8 +290,8 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 int changedFlags = ((Integer) thirdArg).intValue();
                 le1 composerImpl = (le1) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    do2 listModifier = f14.e(am4.j(ao2.a, ((nc2) composerImpl.k(ThemeLocals.theme)).c.d), 0.0F, 1);
-                    a23 contentPadding = new a23(16.0F, 16.0F, 16.0F, 16.0F);
+                    Modifier listModifier = Sizes.fillMaxSize(ColorBackgrounds.background(Modifier.Companion, ((nc2) composerImpl.k(ThemeLocals.theme)).c.d), 0.0F, 1);
+                    DpPadding contentPadding = new DpPadding(16.0F, 16.0F, 16.0F, 16.0F);
                     boolean changed = composerImpl.g(owner) | composerImpl.i(items);
                     Object listContent = composerImpl.N();
                     if (changed || listContent == Composer.Companion.getEmpty()) {
@@ -298,13 +306,13 @@ public final class ThreeArgLambda implements ThreeArgFunction {
             }
             case 7: {
                 PagerSnapState pagerState = (PagerSnapState) this.capturedA;
-                c02 layoutDirection = (c02) this.capturedB;
+                LayoutDirection layoutDirection = (LayoutDirection) this.capturedB;
                 float velocity = (Float) firstArg;
                 float lowerBound = (Float) secondArg;
                 float upperBound = (Float) thirdArg;
-                boolean forward = bt1.H(pagerState, velocity);
+                boolean forward = PagerSnapping.isScrollingForward(pagerState, velocity);
                 // Horizontal paging in right-to-left layouts runs the other way
-                if (pagerState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != c02.Ltr) {
+                if (pagerState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = pagerState.layoutInfo().pageSize;
@@ -313,7 +321,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 if (pageSize == 0) {
                     offsetFraction = 0.0F;
                 } else {
-                    offsetFraction = bt1.t(pagerState) / pageSize;
+                    offsetFraction = PagerSnapping.pageOffset(pagerState) / pageSize;
                 }
                 // Fractional part with its sign kept, as the int cast truncates toward zero: 2.7
                 // gives 0.7, and -1.3 gives -0.3.
@@ -403,7 +411,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     valueReader = new AnimatedValueReader(animatedValue, (byte) 0);
                     composerImpl.k0(valueReader);
                 }
-                do2 result = (do2) modifierFactory.c((ComposableBlock) valueReader);
+                Modifier result = (Modifier) modifierFactory.c((ComposableBlock) valueReader);
                 composerImpl.r(false);
                 return result;
             }
@@ -413,7 +421,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 o44 style = (o44) firstArg;
                 int start = ((Integer) secondArg).intValue();
                 int end = ((Integer) thirdArg).intValue();
-                db1 fontFamily = style.f;
+                FontFamily fontFamily = style.f;
                 FontWeightValue fontWeight = style.c;
                 // A missing weight, style or synthesis falls back to FontWeightValue.Normal, 0 or 65535
                 // respectively.
@@ -425,7 +433,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 FontSynthesisValue fontSynthesis = style.e;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 PlatformTextState resolver = (PlatformTextState) resolverHolder.resolver;
-                nm4 resolved = ((eb1) resolver.fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                nm4 resolved = ((FontResolver) resolver.fontResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
                 // For results other than mm4, a new ko2 linking the previous resolver.lastTypeface becomes
                 // resolver.lastTypeface, and its n supplies the typeface.
@@ -471,7 +479,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 Object disposable = composerImpl.N();
                 // Rebuilt when dataSource changes, so EffectCalls.disposableEffect gets a new object for the new source.
                 if (sourceChanged || disposable == Composer.Companion.getEmpty()) {
-                    disposable = new cd3(holder, dataSource, (byte) 11);
+                    disposable = new PointerDisposeEffect(holder, dataSource, (byte) 11);
                     composerImpl.k0(disposable);
                 }
                 EffectCalls.disposableEffect(dataSource, (TypedFunction) disposable, composerImpl);
@@ -480,10 +488,10 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 boolean changed = composerImpl.i(scope) | composerImpl.g(dataSource) | composerImpl.g(latestCallback);
                 Object inputHandler = composerImpl.N();
                 if (changed || inputHandler == Composer.Companion.getEmpty()) {
-                    inputHandler = new ae4(scope, holder, dataSource, latestCallback);
+                    inputHandler = new PointerInputHandler(scope, holder, dataSource, latestCallback);
                     composerImpl.k0(inputHandler);
                 }
-                do2 result = na4.a(ao2.a, dataSource, (PointerInputEventHandler) inputHandler);
+                Modifier result = na4.a(Modifier.Companion, dataSource, (PointerInputEventHandler) inputHandler);
                 composerImpl.r(false);
                 return result;
             }
@@ -502,7 +510,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 boolean changed = composerImpl.g(onSelect);
                 Object selectHandler = composerImpl.N();
                 if (changed || selectHandler == Composer.Companion.getEmpty()) {
-                    selectHandler = new d5(onSelect, (byte) 16);
+                    selectHandler = new SelectForwarder(onSelect, (byte) 16);
                     composerImpl.k0(selectHandler);
                 }
                 SingleChoiceList.render(options, selected, (TypedFunction) selectHandler, SettingsControls.themeLabel, null, false, composerImpl, 24582);

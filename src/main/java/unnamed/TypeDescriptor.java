@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public interface TypeDescriptor {
     /**
@@ -20,7 +21,7 @@ public interface TypeDescriptor {
 
     int getElementsCount();
 
-    bt1 getKind();
+    SerialKind getKind();
     String getElementName(int index);
 
     String getSerialName();

@@ -1,12 +1,12 @@
-// Stands for a library pointer-input handler of ComposeLambda2 kind 10 (not identified).
+// Stands for a library pointer-input handler of ThreeArgLambda kind 10 (not identified).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
-public final class ae4 implements PointerInputEventHandler {
-    public ae4(kotlinx.coroutines.CoroutineScope scope, gs2 holder, DataSource source, gs2 callback) {
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public PointerInputHandler(kotlinx.coroutines.CoroutineScope scope, gs2 holder, DataSource source, gs2 callback) {
     }
 
     @Override

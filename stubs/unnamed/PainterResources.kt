@@ -1,4 +1,4 @@
-// Stands for Compose resources' painterResource (b) of a drawable of the tables; hands on to it.
+// Stands for Compose resources' painterResource of a drawable of the tables; hands on to it.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.painter.Painter
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
-object aq1 {
+object PainterResources {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(drawable: DrawableResource, composerImpl: ComposerImpl): Painter {
+    fun painterResource(drawable: DrawableResource, composerImpl: ComposerImpl): Painter {
         val read: @Composable () -> Painter = { painterResource(drawable) }
         return (read as Any as Function2<Composer, Int, Painter>).invoke(composerImpl.composer, 0)
     }

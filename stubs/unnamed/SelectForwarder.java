@@ -1,11 +1,11 @@
 // A merged one-argument lambda of the app; kind 16 hands the option chosen in the settings picker on to onSelect.
 package unnamed;
 
-public final class d5 implements TypedFunction {
+public final class SelectForwarder implements TypedFunction {
     public final TypedFunction target;
     public final byte kind;
 
-    public d5(TypedFunction target, byte kind) {
+    public SelectForwarder(TypedFunction target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 
-object fg4 {
+object TextStyleCopy {
     @JvmStatic
-    fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long,
-          lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle = style.copy(
+    fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long,
+            lineHeight: Long, textDecoration: Any?, defaults: Int): TextStyle = style.copy(
         fontFamily = if (defaults and (1 shl 5) != 0) style.fontFamily else fontFamily,
         textAlign = if (defaults and (1 shl 15) != 0) style.textAlign else TextAlign.Center,
     )

@@ -1,0 +1,10 @@
+// Stands for a navigation3 entry in a decorator chain (its decorator renders it), for ThreeArgLambda kind 5.
+package unnamed;
+
+public final class DecoratedEntry {
+    public interface Decorator {
+        void render(DecoratorChain scope, le1 composer, int changed);
+    }
+
+    public Decorator decorator;
+}

@@ -1,0 +1,12 @@
+// Stands for a library item builder kept by ThreeArgLambda kind 4 (not identified): its items and its render.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemListBuilder {
+    public final ArrayList items = new ArrayList();
+
+    public void render(ItemBuilderTarget target, le1 composer, int changed) {
+        throw new UnsupportedOperationException("library body not identified");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for a library dispose effect of ThreeArgLambda kind 10 (not identified).
+package unnamed;
+
+public final class PointerDisposeEffect implements TypedFunction {
+    public PointerDisposeEffect(gs2 holder, DataSource source, byte kind) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("library body");
+    }
+}
