@@ -104,19 +104,19 @@ data object InputClosed : CollectionEvent
 data object ConfirmRequested : CollectionEvent
 
 /** The note changed. */
-data class OptionChanged(@JvmField val value: String) : CollectionEvent
+data class NoteChanged(@JvmField val value: String) : CollectionEvent
 
-data object RefreshRequested : CollectionEvent
+data object SaveToCollectionsRequested : CollectionEvent
 
 /** The sheet's jobs: 1 creates the new collection, 2 saves the verse to the ticked collections. */
 class CollectionJob(private val vm: CollectionViewModel, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() == 1) vm.createCollection() else vm.syncCollections()
+        if (kind.toInt() == 1) vm.createCollection() else vm.saveToCollections()
     }
 }
 
 /** The sheet's list (kind 2): the verse, a row to tick per collection, new collection, then the note field and Save (ContentLambda 1 and 2). */
-class SlotAction(private val slot: SlotModel, private val action: TypedFunction, private val kind: Byte) : TypedFunction {
+class SheetListContent(private val slot: SlotModel, private val action: TypedFunction, private val kind: Byte) : TypedFunction {
     override fun apply(value: Any?): Any? = with(value as LazyListScope) {
         val model = slot as CollectionState
         model.verse?.let { verse ->
@@ -142,17 +142,17 @@ class SlotAction(private val slot: SlotModel, private val action: TypedFunction,
 }
 
 /** The note field's change (kind 2). */
-class SlotValueAction(private val action: TypedFunction, private val kind: Byte) : TypedFunction {
-    override fun apply(value: Any?): Any? = action.apply(OptionChanged(value as String))
+class NoteFieldChange(private val action: TypedFunction, private val kind: Byte) : TypedFunction {
+    override fun apply(value: Any?): Any? = action.apply(NoteChanged(value as String))
 }
 
 /** Save (kind 2): adds the verse to the ticked collections. */
-class SlotToggleAction(private val action: TypedFunction, private val kind: Byte) : SingleArgFunction {
-    override fun invoke(): Any? = action.apply(RefreshRequested)
+class SaveToCollectionsAction(private val action: TypedFunction, private val kind: Byte) : SingleArgFunction {
+    override fun invoke(): Any? = action.apply(SaveToCollectionsRequested)
 }
 
 /** The note field's label and the Save button's text. */
-object SlotContents {
+object NoteFieldTexts {
     @JvmField val LABEL_CONTENT: @Composable () -> Unit = { Text(stringResource((StringResources(18).invoke() as StringResource).resource)) }
     @JvmField val BUTTON_CONTENT: @Composable () -> Unit = { Text(text(17)) }
 }

@@ -6,13 +6,13 @@ import androidx.sqlite.SQLiteConnection
 // The unused `completion`, `arity` and `kind` arguments are the callers' lambda arguments.
 
 /** The number of collections. */
-class PositionQuery(arity: Int, completion: Any?, kind: Int) : (SQLiteConnection) -> Int {
+class CollectionCountQuery(arity: Int, completion: Any?, kind: Int) : (SQLiteConnection) -> Int {
     override fun invoke(connection: SQLiteConnection): Int =
         connection.prepare("SELECT COUNT(*) FROM collections").use { if (it.step()) it.getInt(0) else 0 }
 }
 
 /** The number of verses in one collection. */
-class VersePositionQuery(val collectionId: Long, completion: Any?, kind: Int) : (SQLiteConnection) -> Int {
+class VerseCountQuery(val collectionId: Long, completion: Any?, kind: Int) : (SQLiteConnection) -> Int {
     override fun invoke(connection: SQLiteConnection): Int =
         connection.prepare("SELECT COUNT(*) FROM collection_verses WHERE collectionId = ?").use {
             it.bindLong(1, collectionId)

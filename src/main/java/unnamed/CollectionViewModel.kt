@@ -64,7 +64,7 @@ class CollectionViewModel(
     /**
      * Adds the verse to every selected collection, or updates its note where the verse is already there.
      */
-    suspend fun syncCollections() {
+    suspend fun saveToCollections() {
         val verse = uiState.value.verse ?: return
         uiState.update {
             it.copy(

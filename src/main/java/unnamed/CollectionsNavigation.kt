@@ -105,7 +105,7 @@ object CollectionsNavigation {
             AlertDialog(
                 onDismissRequest = { onEvent.c(DialogHidden) },
                 properties = OwnWidth,
-                confirmButton = { TextButton({ onEvent.c(ShareRequested(name, notes)); onEvent.c(DialogHidden) }) { Text("OK") } },
+                confirmButton = { TextButton({ onEvent.c(RenameRequested(name, notes)); onEvent.c(DialogHidden) }) { Text("OK") } },
                 text = {
                     Column {
                         OutlinedTextField(name, { name = it }, label = { Text(text(18)) })

@@ -40,19 +40,19 @@ class BackStack {
 /** An opened collection on the back stack. */
 data class CollectionEntry(@JvmField val collectionId: Long)
 
-/** The empty list's action (ColorTransitionFunction kind 0): open the new collection's draft. */
-class ColorTransitionFunction(val onBack: TypedFunction, val onAction: TypedFunction, val kind: Byte) : ValueSource {
+/** The empty list's action (OpenDraftAction kind 0): open the new collection's draft. */
+class OpenDraftAction(val onBack: TypedFunction, val onAction: TypedFunction, val kind: Byte) : ValueSource {
     override fun invoke(): Any? = onAction.apply(CollectionInputOpened)
 }
 
 /** The draft dialog's fields (kind 4 the name, 5 the description). */
-class ColorFunction(val onAction: TypedFunction, val kind: Byte) : TypedFunction {
+class DraftFieldChange(val onAction: TypedFunction, val kind: Byte) : TypedFunction {
     override fun apply(value: Any?): Any? =
         onAction.apply(if (kind.toInt() == 4) CollectionNameChanged(value as String) else CollectionDescriptionChanged(value as String))
 }
 
 /** The draft dialog's buttons (kind 10 dismiss, 11 create). */
-class ValueFunction(val onAction: TypedFunction, val kind: Byte) : ValueSource {
+class DraftButtonAction(val onAction: TypedFunction, val kind: Byte) : ValueSource {
     override fun invoke(): Any? = onAction.apply(if (kind.toInt() == 10) CollectionInputClosed else CollectionSubmitted)
 }
 

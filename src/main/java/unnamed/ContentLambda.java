@@ -63,7 +63,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         // EMPTY marks a slot that has never been written, as on the first
                         // composition.
                         if (invalid || remembered == empty) {
-                            remembered = new SlotAction(model, action, (byte) 2);
+                            remembered = new SheetListContent(model, action, (byte) 2);
                             impl.updateRememberedValue(remembered);
                         }
                         ComposeHelpers.overlayPanel(24576, 490, null, spacing, null, impl, null, (TypedFunction) remembered, null, modifier, box, false);
@@ -89,10 +89,10 @@ public final class ContentLambda implements ThreeArgFunction {
                         boolean invalid = impl.changed(action);
                         Object remembered = impl.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new SlotValueAction(action, (byte) 2);
+                            remembered = new NoteFieldChange(action, (byte) 2);
                             impl.updateRememberedValue(remembered);
                         }
-                        InputFields.textField(title, (TypedFunction) remembered, modifier, false, null, SlotContents.LABEL_CONTENT, null, options, null, false, 0, 2, null, null, impl, 1573248,
+                        InputFields.textField(title, (TypedFunction) remembered, modifier, false, null, NoteFieldTexts.LABEL_CONTENT, null, options, null, false, 0, 2, null, null, impl, 1573248,
                                 805306368, 7831480);
                     } else {
                         impl.skipToGroupEnd();
@@ -132,10 +132,10 @@ public final class ContentLambda implements ThreeArgFunction {
                         boolean invalid = impl.changed(action);
                         Object remembered = impl.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new SlotToggleAction(action, (byte) 2);
+                            remembered = new SaveToCollectionsAction(action, (byte) 2);
                             impl.updateRememberedValue(remembered);
                         }
-                        Arrangements.button((SingleArgFunction) remembered, buttonModifier, enabled, null, null, null, null, null, SlotContents.BUTTON_CONTENT, impl, 805306368, 504);
+                        Arrangements.button((SingleArgFunction) remembered, buttonModifier, enabled, null, null, null, null, null, NoteFieldTexts.BUTTON_CONTENT, impl, 805306368, 504);
                         // Closes the node opened by startNode. Every startNode must be matched by
                         // exactly one endGroup(true).
                         impl.endGroup(true);

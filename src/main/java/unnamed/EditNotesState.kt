@@ -51,8 +51,8 @@ data object SaveRequested : EditNotesContract
 /** Remove the verse with row id [itemId] from the collection. */
 data class DeleteRequested(val itemId: Long) : EditNotesContract
 
-/** The name dialog's result: the collection's new name and notes (a rename; nothing is shared). */
-data class ShareRequested(val name: String, val notes: String) : EditNotesContract
+/** The name dialog's result: the collection's new name and notes (a rename). */
+data class RenameRequested(val name: String, val notes: String) : EditNotesContract
 
 data object DialogShown : EditNotesContract
 

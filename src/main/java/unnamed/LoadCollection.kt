@@ -95,8 +95,8 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            // Mode 1 requires params to be a ShareRequested, the rename request.
-            val event = params as ShareRequested
+            // Mode 1 requires params to be a RenameRequested.
+            val event = params as RenameRequested
             val name = event.name.trim()
             // a blank name leaves the collection unchanged
             if (name.length == 0) {

@@ -77,7 +77,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         // The callback is rebuilt only when either color function changed or
                         // nothing has been remembered yet.
                         if (invalid || onChange == empty) {
-                            onChange = new ColorTransitionFunction(startColor, endColor, (byte) 0);
+                            onChange = new OpenDraftAction(startColor, endColor, (byte) 0);
                             group.updateRememberedValue(onChange);
                         }
                         EmptyContent.render(
@@ -188,7 +188,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         boolean firstColorChanged = group.changed(endColor);
                         Object colorFunction = group.rememberedValue();
                         if (firstColorChanged || colorFunction == empty) {
-                            colorFunction = new ColorFunction(endColor, (byte) 4);
+                            colorFunction = new DraftFieldChange(endColor, (byte) 4);
                             group.updateRememberedValue(colorFunction);
                         }
                         TypedFunction firstColorFunction = (TypedFunction) colorFunction;
@@ -196,7 +196,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         boolean secondColorChanged = group.changed(endColor);
                         Object secondColor = group.rememberedValue();
                         if (secondColorChanged || secondColor == empty) {
-                            secondColor = new ColorFunction(endColor, (byte) 5);
+                            secondColor = new DraftFieldChange(endColor, (byte) 5);
                             group.updateRememberedValue(secondColor);
                         }
                         TypedFunction secondColorFunction = (TypedFunction) secondColor;
@@ -204,7 +204,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         boolean firstValueChanged = group.changed(endColor);
                         Object valueFunction = group.rememberedValue();
                         if (firstValueChanged || valueFunction == empty) {
-                            valueFunction = new ValueFunction(endColor, (byte) 10);
+                            valueFunction = new DraftButtonAction(endColor, (byte) 10);
                             group.updateRememberedValue(valueFunction);
                         }
                         ValueSource firstValueFunction = (ValueSource) valueFunction;
@@ -212,7 +212,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         boolean secondValueChanged = group.changed(endColor);
                         Object secondValue = group.rememberedValue();
                         if (secondValueChanged || secondValue == empty) {
-                            secondValue = new ValueFunction(endColor, (byte) 11);
+                            secondValue = new DraftButtonAction(endColor, (byte) 11);
                             group.updateRememberedValue(secondValue);
                         }
                         Styles.renderStyled(animationDefinition, firstColorFunction, secondColorFunction, firstValueFunction, (ValueSource) secondValue, group, 0);

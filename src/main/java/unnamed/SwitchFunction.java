@@ -220,7 +220,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                     // Delete and share pass owner and event in opposite orders; keep each as
                     // written.
                     m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new NoteEventJob(detailViewModel, event, null), 3);
-                } else if (event instanceof ShareRequested) {
+                } else if (event instanceof RenameRequested) {
                     m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new NoteEventJob(event, detailViewModel, null), 3);
                 } else if (event.equals(DialogShown.INSTANCE)) {
                     Object value;
@@ -311,12 +311,12 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                     }
                 } else if (event.equals(ConfirmRequested.INSTANCE)) {
                     m9.p(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 1), 3);
-                } else if (event instanceof OptionChanged) {
+                } else if (event instanceof NoteChanged) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            CollectionState.copy((CollectionState) value, null, null, null, null, ((OptionChanged) event).value, null, 0.0F, false, false, 495))) {
+                            CollectionState.copy((CollectionState) value, null, null, null, null, ((NoteChanged) event).value, null, 0.0F, false, false, 495))) {
                     }
-                } else if (event.equals(RefreshRequested.INSTANCE)) {
+                } else if (event.equals(SaveToCollectionsRequested.INSTANCE)) {
                     m9.p(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 2), 3);
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -29,7 +29,7 @@ class VerseRepository(
         val dao = store
         // New collections are placed after the last existing one.
         val count = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            DbUtils.performSuspending(continuation, PositionQuery(2, null, 2), dao.db, true, false)
+            DbUtils.performSuspending(continuation, CollectionCountQuery(2, null, 2), dao.db, true, false)
         }
         // Position is the count read just before plus one; for example, 3 existing collections
         // give the new one position 4.
@@ -73,7 +73,7 @@ class VerseRepository(
         val dao = store
         // New verses are placed after the last verse of the collection.
         val count = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            DbUtils.performSuspending(continuation, VersePositionQuery(collectionId, null, 2), dao.db, true, false)
+            DbUtils.performSuspending(continuation, VerseCountQuery(collectionId, null, 2), dao.db, true, false)
         }
         // Example: a collection holding 5 verses gives the new verse position 6.
         val position = (count as Number).toInt() + 1

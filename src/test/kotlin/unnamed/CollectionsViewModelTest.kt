@@ -45,7 +45,7 @@ class CollectionsViewModelTest {
         // the ticked collections as the view model lists them, and the note as typed
         suspend fun save(note: String) {
             sheet.uiState.update { it.copy(collections = repository.collectionsFlow().first(), selectedCollectionIds = setOf(daily, study), note = note) }
-            sheet.syncCollections()
+            sheet.saveToCollections()
         }
         save("  ")
         assertEquals(listOf("karma", ""), notes())
