@@ -62,45 +62,45 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.$id;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte id = this.$id;
         Unit unit = Unit.INSTANCE;
-        int i = this.$tmp0_rcvr;
+        int changed = this.$tmp0_rcvr;
         kd1 lambda = this.$onStart;
-        Object obj3 = this.$dropTarget;
-        Object obj4 = this.$interactionData;
-        Object obj5 = this.$dragInfo;
-        Object obj6 = this.$transferData;
-        switch (b) {
+        Object storedDropTarget = this.$dropTarget;
+        Object storedInteractionData = this.$interactionData;
+        Object storedDragInfo = this.$dragInfo;
+        Object storedTransferData = this.$transferData;
+        switch (id) {
             case 0:
                 Function0 defaultDragAndDropManager = (Function0) this.$state;
                 // Arguments go to ot.b by position, so the field name does not match the slot:
                 // $dragInfo fills its transferData parameter.
-                tx3 transferData = (tx3) obj5;
-                mw dragInfo = (mw) obj4;
-                rw interactionData = (rw) obj6;
-                ss dropTarget = (ss) obj3;
+                tx3 transferData = (tx3) storedDragInfo;
+                mw dragInfo = (mw) storedInteractionData;
+                rw interactionData = (rw) storedTransferData;
+                ss dropTarget = (ss) storedDropTarget;
                 ComposableLambdaImpl onStartBlock = (ComposableLambdaImpl) lambda;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // OR-ing 1 into the stored flags sets the lowest bit on every call before updateChangedFlags is
                 // applied.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                short s = this.$$dirty;
-                ot.b(defaultDragAndDropManager, this.$actions, this.$enabled, transferData, dragInfo, interactionData, dropTarget, this.$dragCancelledAnimation, onStartBlock, composer, changedFlags, s);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                short dirty = this.$$dirty;
+                ot.b(defaultDragAndDropManager, this.$actions, this.$enabled, transferData, dragInfo, interactionData, dropTarget, this.$dragCancelledAnimation, onStartBlock, composer, changedFlags, dirty);
                 return unit;
             default:
-                j32 state2 = (j32) this.$state;
-                di dragInfo2 = (di) obj5;
-                Alignment.Horizontal interactionData2 = (Alignment.Horizontal) obj4;
-                fo0 dropTarget2 = (fo0) obj6;
-                pa state3 = (pa) obj3;
+                j32 callState = (j32) this.$state;
+                di callDragInfo = (di) storedDragInfo;
+                Alignment.Horizontal callInteractionData = (Alignment.Horizontal) storedInteractionData;
+                fo0 callTransferData = (fo0) storedTransferData;
+                pa callDropTarget = (pa) storedDropTarget;
                 ad1 onStart = (ad1) lambda;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer callComposer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // ComposeCalls.a takes the flags first and the stored fields in a different order from
                 // ot.b, so keep the positions exactly as written.
-                ComposeCalls.a(RecomposeScopeImplKt.updateChangedFlags(i | 1), this.$$dirty, state3, dragInfo2, interactionData2, composer2, dropTarget2, onStart, state2, this.$actions, this.$dragCancelledAnimation, this.$enabled);
+                ComposeCalls.a(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$dirty, callDropTarget, callDragInfo, callInteractionData, callComposer, callTransferData, onStart, callState, this.$actions, this.$dragCancelledAnimation, this.$enabled);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ public interface DrawCanvas {
     /**
      * The final argument selects the clip operation.
      */
-    void clipRect(float f, float f2, float f3, float f4, int i);
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 
     // clips to the rectangle's bounds with clip op 1
     static void clipRectTo(DrawCanvas canvas, Bounds rect) {
@@ -17,23 +17,23 @@ public interface DrawCanvas {
 
     void disableZ();
 
-    void drawArc(float f, float f2, float f3, float f4, float f5, float f6, Paint paint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
 
     /**
      * The centre is passed as a single packed long, and the radius as a float.
      */
-    void drawCircle(float f, long j, Paint paint);
+    void drawCircle(float radius, long center, Paint paint);
 
-    void drawImage(ImageBitmap imageBitmap, long j, Paint paint);
+    void drawImage(ImageBitmap imageBitmap, long topLeft, Paint paint);
 
     /**
      * Source and destination positions and sizes are each passed as packed longs.
      */
     void drawImageRect(ImageBitmap image, long j, long j2, long j3, Paint paint);
 
-    void drawLine(long j, long j2, Paint paint);
+    void drawLine(long start, long end, Paint paint);
 
-    void drawOval(float f, float f2, float f3, float f4, Paint paint);
+    void drawOval(float left, float top, float right, float bottom, Paint paint);
 
     void drawPath(Path path, Paint paint);
 
@@ -46,7 +46,7 @@ public interface DrawCanvas {
 
     void restore();
 
-    void rotate(float f);
+    void rotate(float degrees);
 
     /**
      * Every save() must be paired with a restore(), which brings back the saved clip and
@@ -54,7 +54,7 @@ public interface DrawCanvas {
      */
     void save();
 
-    void scale(float f, float f2);
+    void scale(float sx, float sy);
 
-    void translate(float f, float f2);
+    void translate(float dx, float dy);
 }

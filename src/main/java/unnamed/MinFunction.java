@@ -7,10 +7,10 @@ public final class MinFunction extends FunctionBase implements BinaryFunction {
    public static final MinFunction MIN = new MinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object a, Object b) {
       // Both arguments are truncated through intValue, so long or double inputs lose range or
       // fraction.
-      return Math.min(((Number)p1).intValue(), ((Number)p2).intValue());
+      return Math.min(((Number)a).intValue(), ((Number)b).intValue());
    }
 
    public MinFunction(int arity, Class owner, String name, String signature, int flags) {

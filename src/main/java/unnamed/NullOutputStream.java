@@ -12,18 +12,18 @@ public final class NullOutputStream extends OutputStream {
   }
 
   @Override
-  public final void write(int i) {}
+  public final void write(int b) {}
 
   @Override
-  public final void write(byte[] bArr, int i, int i2) {
-    bArr.getClass();
+  public final void write(byte[] buffer, int off, int len) {
+    buffer.getClass();
     // Bounds are still checked, so an invalid range throws even though nothing is written.
-    Preconditions.checkPositionIndexes(i, i + i2, bArr.length);
+    Preconditions.checkPositionIndexes(off, off + len, buffer.length);
   }
 
   @Override
-  public final void write(byte[] bArr) {
+  public final void write(byte[] buffer) {
     // A null array still fails with NullPointerException.
-    bArr.getClass();
+    buffer.getClass();
   }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three captured values whose types depend on kind; each branch casts them differently. For
- * every kind, arg2 is the composer and arg3 the change flags. arg1 is read only by kind 0, as
- * padding.
+ * every kind, composerObject is the composer and changedObject the change flags. scopeArg is
+ * read only by kind 0, as padding.
  */
 public final class ScreenContentLambda implements Function3 {
     public final byte kind;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function3 {
 
     // Each kind renders a different composable body.
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         int changedBits = 4;
         NodeFactory nodeFactory = UiNodeFactories.layoutNodeFactory;
@@ -44,9 +44,9 @@ public final class ScreenContentLambda implements Function3 {
                     String title = (String) first;
                     DialogHandle onDismissRequest = (DialogHandle) second;
                     StateHolder state = (StateHolder) third;
-                    PaddingSpec padding = (PaddingSpec) arg1;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    PaddingSpec padding = (PaddingSpec) scopeArg;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     // Bits 1 and 2 clear mean the caller gave no change state for padding. It is
                     // then computed here: 2 when unchanged, 4 when changed.
                     if ((flags & 6) == 0) {
@@ -91,8 +91,8 @@ public final class ScreenContentLambda implements Function3 {
                     SheetContentState sheetState = (SheetContentState) first;
                     Lambda0 onBack = (Lambda0) second;
                     Function1 onAction = (Function1) third;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     // 0x11 keeps bits 0 and 4, so only flags with bit 4 set and bit 0 clear count
                     // as unchanged. For example, 16 gives false and 17 gives true. The branches
                     // below use the same test.
@@ -165,8 +165,8 @@ public final class ScreenContentLambda implements Function3 {
                     ListingState listing = (ListingState) first;
                     Lambda0 onBack = (Lambda0) second;
                     Function1 onAction = (Function1) third;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     boolean changed = (flags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, changed)) {
@@ -201,8 +201,8 @@ public final class ScreenContentLambda implements Function3 {
                     ReaderState reader = (ReaderState) first;
                     Function1 onAction = (Function1) second;
                     Lambda0 onBack = (Lambda0) third;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     boolean changed = (flags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, changed)) {
@@ -248,8 +248,8 @@ public final class ScreenContentLambda implements Function3 {
                     OptionsState options = (OptionsState) first;
                     Selection selection = (Selection) second;
                     Function1 onAction = (Function1) third;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     boolean changed = (flags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, changed)) {
@@ -303,8 +303,8 @@ public final class ScreenContentLambda implements Function3 {
                     ToggleRenderer renderer = Renderers.toggle;
                     BackStack backStack = (BackStack) second;
                     ObservableState settings = (StateHolder) third;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     boolean changed = (flags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, changed)) {
@@ -337,8 +337,8 @@ public final class ScreenContentLambda implements Function3 {
                     BackStack backStack = (BackStack) first;
                     Function1 openItem = (Function1) second;
                     Function1 navigate = (Function1) third;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     // Same test as the other branches; unchanged is false here, so the ternary
                     // gives the same result.
                     boolean changed = (flags & 0x11) != 16 ? true : unchanged;
@@ -410,8 +410,8 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 onAction = (Function1) first;
                     ReaderState reader = (ReaderState) second;
                     Selection selection = (Selection) third;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     boolean changed = (flags & 0x11) != 16;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, changed)) {
@@ -434,8 +434,8 @@ public final class ScreenContentLambda implements Function3 {
                     Lambda0 onFirst = (Lambda0) first;
                     Lambda0 onSecond = (Lambda0) second;
                     AboutInfo info = (AboutInfo) third;
-                    UiComposer composerArg = (UiComposer) arg2;
-                    int flags = (Integer) arg3;
+                    UiComposer composerArg = (UiComposer) composerObject;
+                    int flags = (Integer) changedObject;
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;

@@ -68,11 +68,11 @@ public final class SessionCallbackRunnable implements Runnable {
                     // Cancellation is reported as result code 1; execution failure and
                     // interruption are both reported as -1.
                     result = new SessionResult(1);
-                } catch (ExecutionException e2) {
-                    Logger.warn("MCImplBase", "Session operation failed", e2);
+                } catch (ExecutionException e) {
+                    Logger.warn("MCImplBase", "Session operation failed", e);
                     result = new SessionResult(-1);
-                } catch (InterruptedException e3) {
-                    Logger.warn("MCImplBase", "Session operation failed", e3);
+                } catch (InterruptedException e) {
+                    Logger.warn("MCImplBase", "Session operation failed", e);
                     result = new SessionResult(-1);
                 }
                 SessionBinder session = controller.session;

@@ -56,21 +56,21 @@ public abstract class SheetDefaults {
       // Both checks always run because | does not short-circuit. The style is rebuilt when either
       // value changes.
       boolean styleChanged = composerImpl.changed(gap) | composerImpl.changed(size);
-      Object obj = composerImpl.rememberedValue();
+      Object rememberedStyle = composerImpl.rememberedValue();
       EmptyMarker empty = ComposerSlots.EMPTY;
-      if (styleChanged || obj == empty) {
-        obj = new HandleStyle(gap, size);
-        composerImpl.updateRememberedValue(obj);
+      if (styleChanged || rememberedStyle == empty) {
+        rememberedStyle = new HandleStyle(gap, size);
+        composerImpl.updateRememberedValue(rememberedStyle);
       }
-      HandleStyle style = (HandleStyle) obj;
+      HandleStyle style = (HandleStyle) rememberedStyle;
       OutlineShape shape = OutlineShapes.DEFAULT;
       boolean shapeChanged = composerImpl.changed(false) | composerImpl.changed(shape);
-      Object obj2 = composerImpl.rememberedValue();
-      if (shapeChanged || obj2 == empty) {
-        obj2 = new HandleShape(shape);
-        composerImpl.updateRememberedValue(obj2);
+      Object rememberedShape = composerImpl.rememberedValue();
+      if (shapeChanged || rememberedShape == empty) {
+        rememberedShape = new HandleShape(shape);
+        composerImpl.updateRememberedValue(rememberedShape);
       }
-      HandleShape dimensions = (HandleShape) obj2;
+      HandleShape dimensions = (HandleShape) rememberedShape;
       HandleBoxes.box(
           style,
           ComposableLambdas.rememberLambda(1497042086, new TextLambda(description, (byte) 1), composerImpl),
@@ -117,31 +117,30 @@ public abstract class SheetDefaults {
 
     TypedFunction confirmChange = (TypedFunction) confirmValue;
 
-    float PeekHeightMin = SheetSizes.PEEK_HEIGHT_MIN;
+    float minPeekHeight = SheetSizes.PEEK_HEIGHT_MIN;
     float fullExpandHeight = SheetSizes.FULLY_EXPANDED_HEIGHT;
 
     CompositionLocalKey densityKey = CompositionLocals.DENSITY;
-    ComposerImpl composer2 = (ComposerImpl) composer;
-    PixelDensity current = (PixelDensity) composer2.consume(densityKey);
+    PixelDensity current = (PixelDensity) composerImpl.consume(densityKey);
 
-    boolean changed = composer2.changed(current) | composer2.changed(PeekHeightMin);
+    boolean minHeightChanged = composerImpl.changed(current) | composerImpl.changed(minPeekHeight);
 
-    Object obj = composer2.rememberedValue();
-    if (changed || obj == empty) {
-      obj = new HeightLambda(current, PeekHeightMin, (byte) 0);
-      composer2.updateRememberedValue(obj);
+    Object rememberedMinHeight = composerImpl.rememberedValue();
+    if (minHeightChanged || rememberedMinHeight == empty) {
+      rememberedMinHeight = new HeightLambda(current, minPeekHeight, (byte) 0);
+      composerImpl.updateRememberedValue(rememberedMinHeight);
     }
 
-    ComposableBlock peekHeightMin = (ComposableBlock) obj;
+    ComposableBlock peekHeightMin = (ComposableBlock) rememberedMinHeight;
 
-    boolean changed2 = composer2.changed(current) | composer2.changed(fullExpandHeight);
-    Object obj2 = composer2.rememberedValue();
-    if (changed2 || obj2 == empty) {
-      obj2 = new HeightLambda(current, fullExpandHeight, (byte) 1);
-      composer2.updateRememberedValue(obj2);
+    boolean fullHeightChanged = composerImpl.changed(current) | composerImpl.changed(fullExpandHeight);
+    Object rememberedFullHeight = composerImpl.rememberedValue();
+    if (fullHeightChanged || rememberedFullHeight == empty) {
+      rememberedFullHeight = new HeightLambda(current, fullExpandHeight, (byte) 1);
+      composerImpl.updateRememberedValue(rememberedFullHeight);
     }
 
-    ComposableBlock peekHeightFullyExpanded = (ComposableBlock) obj2;
+    ComposableBlock peekHeightFullyExpanded = (ComposableBlock) rememberedFullHeight;
 
     // These keys go to rememberSaveable. A change in any key discards the saved state.
     Object[] keys = {visibleSet, confirmChange, Boolean.TRUE};
@@ -155,18 +154,18 @@ public abstract class SheetDefaults {
     StateSaver saver = new StateSaver(saveLambda, restoreLambda);
 
     // Every check runs on each pass because | does not short-circuit.
-    boolean changed3 =
-        composer2.changedInstance(visibleSet)
-            | composer2.changed(peekHeightMin)
-            | composer2.changed(peekHeightFullyExpanded)
-            | composer2.changed(confirmChange)
-            | composer2.changed(true);
-    Object obj3 = composer2.rememberedValue();
-    if (changed3 || obj3 == empty) {
-      obj3 = new SheetStateFactory(visibleSet, peekHeightMin, peekHeightFullyExpanded, confirmChange);
-      composer2.updateRememberedValue(obj3);
+    boolean factoryChanged =
+        composerImpl.changedInstance(visibleSet)
+            | composerImpl.changed(peekHeightMin)
+            | composerImpl.changed(peekHeightFullyExpanded)
+            | composerImpl.changed(confirmChange)
+            | composerImpl.changed(true);
+    Object rememberedFactory = composerImpl.rememberedValue();
+    if (factoryChanged || rememberedFactory == empty) {
+      rememberedFactory = new SheetStateFactory(visibleSet, peekHeightMin, peekHeightFullyExpanded, confirmChange);
+      composerImpl.updateRememberedValue(rememberedFactory);
     }
 
-    return (ModalSheetState) Saveables.rememberSaveable(keys, saver, (ComposableBlock) obj3, composer2, 0);
+    return (ModalSheetState) Saveables.rememberSaveable(keys, saver, (ComposableBlock) rememberedFactory, composerImpl, 0);
   }
 }

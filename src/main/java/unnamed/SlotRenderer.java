@@ -13,11 +13,11 @@ public final class SlotRenderer implements Function4 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    ReceiverScope scope = (ReceiverScope) obj;
-    HandleType handle = (HandleType) obj2;
-    RenderContext context = (RenderContext) obj3;
-    int flags = ((Number) obj4).intValue();
+  public final Object invoke(Object scopeArg, Object handleArg, Object contextArg, Object flagsArg) {
+    ReceiverScope scope = (ReceiverScope) scopeArg;
+    HandleType handle = (HandleType) handleArg;
+    RenderContext context = (RenderContext) contextArg;
+    int flags = ((Number) flagsArg).intValue();
     // Record whether the handle changed when the caller left it undecided.
     if ((flags & 48) == 0) {
       if (((RenderContextImpl) context).changed(handle.ordinal())) {

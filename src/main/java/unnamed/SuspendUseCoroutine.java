@@ -13,81 +13,81 @@ public final class SuspendUseCoroutine extends SuspendLambdaBase implements Func
     public final Object firstArg;
     public final Object secondArg;
 
-    public SuspendUseCoroutine(Object obj, Object obj2, ContinuationHandle continuation, byte b) {
+    public SuspendUseCoroutine(Object first, Object second, ContinuationHandle continuation, byte caseId) {
         super(2, continuation);
-        this.caseId = b;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+        this.caseId = caseId;
+        this.firstArg = first;
+        this.secondArg = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.caseId;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        byte caseId = this.caseId;
         UnitValue unit = UnitValue.INSTANCE;
-        ScopeHandle scope = (ScopeHandle) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
-        switch (b) {
+        ScopeHandle scope = (ScopeHandle) scopeArg;
+        ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+        switch (caseId) {
             case 0:
                 return ((SuspendUseCoroutine) create(continuation, scope)).invokeSuspend(unit);
             default:
-                SuspendUseCoroutine suspendUseCoroutine = (SuspendUseCoroutine) create(continuation, scope);
-                UnitValue unit2 = UnitValue.INSTANCE;
-                suspendUseCoroutine.invokeSuspend(unit2);
-                return unit2;
+                SuspendUseCoroutine coroutine = (SuspendUseCoroutine) create(continuation, scope);
+                UnitValue result = UnitValue.INSTANCE;
+                coroutine.invokeSuspend(result);
+                return result;
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final ContinuationHandle create(ContinuationHandle continuation, Object scope) {
         // Each call builds a fresh instance with the same arguments and case, and stores the scope
         // for invokeSuspend to read.
         switch (this.caseId) {
             case 0:
-                SuspendUseCoroutine suspendUseCoroutine = new SuspendUseCoroutine((BoundState) this.firstArg, (BoundTarget) this.secondArg, continuation, (byte) 0);
-                suspendUseCoroutine.coroutineScope = obj;
-                return suspendUseCoroutine;
+                SuspendUseCoroutine coroutine = new SuspendUseCoroutine((BoundState) this.firstArg, (BoundTarget) this.secondArg, continuation, (byte) 0);
+                coroutine.coroutineScope = scope;
+                return coroutine;
             default:
-                SuspendUseCoroutine suspendUseCoroutine2 = new SuspendUseCoroutine((ClosableHolder) this.firstArg, (CancellationException) this.secondArg, continuation, (byte) 1);
-                suspendUseCoroutine2.coroutineScope = obj;
-                return suspendUseCoroutine2;
+                SuspendUseCoroutine closingCoroutine = new SuspendUseCoroutine((ClosableHolder) this.firstArg, (CancellationException) this.secondArg, continuation, (byte) 1);
+                closingCoroutine.coroutineScope = scope;
+                return closingCoroutine;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object obj2;
-        byte b = this.caseId;
-        Object obj3 = this.secondArg;
-        Object obj4 = this.firstArg;
-        switch (b) {
+    public final Object invokeSuspend(Object result) {
+        Object closeResult;
+        byte caseId = this.caseId;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (caseId) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 ScopeHandle scope = (ScopeHandle) this.coroutineScope;
-                LaunchedBlock block = new LaunchedBlock((BoundState) obj4, (BoundTarget) obj3, null, (byte) 1);
+                LaunchedBlock block = new LaunchedBlock((BoundState) first, (BoundTarget) second, null, (byte) 1);
                 StartMode startMode = StartMode.UNDISPATCHED;
                 // Block 1 is always launched before block 2, and only the second launch's result
                 // is returned.
                 Launcher.launch(scope, null, startMode, block, 1);
-                return Launcher.launch(scope, null, startMode, new LaunchedBlock((BoundState) obj4, (BoundTarget) obj3, null, (byte) 2), 1);
+                return Launcher.launch(scope, null, startMode, new LaunchedBlock((BoundState) first, (BoundTarget) second, null, (byte) 2), 1);
             default:
-                ClosableHolder holder = (ClosableHolder) obj4;
+                ClosableHolder holder = (ClosableHolder) first;
                 UnitValue unit = UnitValue.INSTANCE;
-                ScopeHandle scope2 = (ScopeHandle) this.coroutineScope;
-                ResultUtils.throwOnFailure(obj);
+                ScopeHandle closingScope = (ScopeHandle) this.coroutineScope;
+                ResultUtils.throwOnFailure(result);
                 // Close the resource; a failure is attached to the cancellation as suppressed
                 try {
                     holder.closeable.close();
-                    obj2 = unit;
+                    closeResult = unit;
                 } catch (Throwable th) {
                     // The close failure is captured instead of thrown, so this branch still
                     // returns Unit.
-                    obj2 = new ResultFailure(th);
+                    closeResult = new ResultFailure(th);
                 }
-                CancellationException cancellationException = (CancellationException) obj3;
-                Throwable a = ResultChecks.exceptionOrNull(obj2);
+                CancellationException cancellationException = (CancellationException) second;
+                Throwable closeFailure = ResultChecks.exceptionOrNull(closeResult);
                 // A successful close leaves the cancellation exception unchanged.
-                if (a != null) {
-                    ExceptionUtils.addSuppressed(cancellationException, a);
+                if (closeFailure != null) {
+                    ExceptionUtils.addSuppressed(cancellationException, closeFailure);
                 }
                 return unit;
         }
