@@ -1,4 +1,4 @@
-// Stands for Compose statics ThreeArgLambda calls: toShape turns a polygon (go3) into a Shape; mutableStateOf,
+// Stands for Compose statics ThreeArgLambda calls: toShape turns a polygon (RoundedPolygon) into a Shape; mutableStateOf,
 // rememberUpdatedState and a LazyColumn, for library bodies (not run here).
 package unnamed
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 
 object ComposeCalls {
     @JvmStatic
-    fun toShape(polygon: go3, composerImpl: ComposerImpl): Shape = GenericShape { size, _ ->
+    fun toShape(polygon: RoundedPolygon, composerImpl: ComposerImpl): Shape = GenericShape { size, _ ->
         val corners = polygon.corners.map { Offset(it.x * size.width, it.y * size.height) }
         fun mid(a: Offset, b: Offset) = Offset((a.x + b.x) / 2, (a.y + b.y) / 2)
         val start = mid(corners.last(), corners.first())
@@ -22,13 +22,13 @@ object ComposeCalls {
     }
 
     @JvmStatic
-    fun mutableStateOf(value: Any?): gs2 = throw UnsupportedOperationException("library body")
+    fun mutableStateOf(value: Any?): LibraryMutableState = throw UnsupportedOperationException("library body")
 
     @JvmStatic
-    fun rememberUpdatedState(value: jm2, composer: le1): gs2 = throw UnsupportedOperationException("library body")
+    fun rememberUpdatedState(value: LibraryCallback, composer: LibraryComposer): LibraryMutableState = throw UnsupportedOperationException("library body")
 
     @JvmStatic
-    fun lazyColumn(changed: Int, defaults: Int, state: Any?, flingBehavior: Any?, arrangement: Any?, composer: le1, alignment: Any?,
+    fun lazyColumn(changed: Int, defaults: Int, state: Any?, flingBehavior: Any?, arrangement: Any?, composer: LibraryComposer, alignment: Any?,
           content: TypedFunction, overscroll: Any?, modifier: Modifier, contentPadding: DpPadding, reverse: Boolean) {
         throw UnsupportedOperationException("library composable (LazyColumn) not run here")
     }

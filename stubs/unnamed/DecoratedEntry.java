@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DecoratedEntry {
     public interface Decorator {
-        void render(DecoratorChain scope, le1 composer, int changed);
+        void render(DecoratorChain scope, LibraryComposer composer, int changed);
     }
 
     public Decorator decorator;

@@ -7,19 +7,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class EffectCalls {
     public static final Object iconContent = null;
 
-    public static void compositionLocalProvider(Object provided, ComposableLambdaImpl content, le1 composer, int changed) {
+    public static void compositionLocalProvider(Object provided, ComposableLambdaImpl content, LibraryComposer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static void launchedEffect(le1 composer, BinaryFunction effect, Object key) {
+    public static void launchedEffect(LibraryComposer composer, BinaryFunction effect, Object key) {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static Object rememberCoroutineScope(le1 composer) {
+    public static Object rememberCoroutineScope(LibraryComposer composer) {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static void disposableEffect(DataSource key, TypedFunction effect, le1 composer) {
+    public static void disposableEffect(DataSource key, TypedFunction effect, LibraryComposer composer) {
         throw new UnsupportedOperationException("library body");
     }
 }

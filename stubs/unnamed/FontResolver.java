@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 
 public interface FontResolver {
-    nm4 resolve(FontFamily family, FontWeightValue weight, int style, int synthesis);
+    TypefaceResult resolve(FontFamily family, FontWeightValue weight, int style, int synthesis);
 }

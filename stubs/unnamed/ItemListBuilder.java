@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class ItemListBuilder {
     public final ArrayList items = new ArrayList();
 
-    public void render(ItemBuilderTarget target, le1 composer, int changed) {
+    public void render(ItemBuilderTarget target, LibraryComposer composer, int changed) {
         throw new UnsupportedOperationException("library body not identified");
     }
 }

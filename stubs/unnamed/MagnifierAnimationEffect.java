@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public final class MagnifierAnimationEffect implements BinaryFunction {
-    public MagnifierAnimationEffect(State target, le animatable, Object continuation, byte kind) {
+    public MagnifierAnimationEffect(State target, LibraryAnimatable animatable, Object continuation, byte kind) {
     }
 
     @Override

@@ -15,7 +15,7 @@ object Material3Buttons {
 
     @JvmStatic
     fun iconButton(onClick: ComposableBlock, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
-          composer: le1, changed: Int, defaults: Int) {
+          composer: LibraryComposer, changed: Int, defaults: Int) {
         throw UnsupportedOperationException("IconButton body not run here")
     }
 }

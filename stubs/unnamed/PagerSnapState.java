@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class PagerSnapState {
-    public hs0 density;
+    public LibraryDensity density;
 
     public abstract Layout layoutInfo();
 

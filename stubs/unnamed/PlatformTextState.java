@@ -3,5 +3,5 @@ package unnamed;
 
 public final class PlatformTextState {
     public Object fontResolver;
-    public ko2 lastTypeface;
+    public LinkedTypeface lastTypeface;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerDisposeEffect implements TypedFunction {
-    public PointerDisposeEffect(gs2 holder, DataSource source, byte kind) {
+    public PointerDisposeEffect(LibraryMutableState holder, DataSource source, byte kind) {
     }
 
     @Override

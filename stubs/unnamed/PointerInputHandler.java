@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public PointerInputHandler(kotlinx.coroutines.CoroutineScope scope, gs2 holder, DataSource source, gs2 callback) {
+    public PointerInputHandler(kotlinx.coroutines.CoroutineScope scope, LibraryMutableState holder, DataSource source, LibraryMutableState callback) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnidentifiedComposable {
-    public static void call(gf1 content, Object modifier, Object first, Object second, le1 composer, int changed) {
+    public static void call(LibraryContent content, Object modifier, Object first, Object second, LibraryComposer composer, int changed) {
         throw new UnsupportedOperationException("library composable not identified");
     }
 }

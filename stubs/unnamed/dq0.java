@@ -5,8 +5,8 @@ import org.koin.core.logger.Logger;
 
 public final class dq0 {
     // As a static, G is graphics-shapes' RoundedPolygon builder: the points repeated round the centre (reps times).
-    public static go3 G(dq0 factory, java.util.List points, int reps, int defaults) {
-        return new go3(points, reps);
+    public static RoundedPolygon G(dq0 factory, java.util.List points, int reps, int defaults) {
+        return new RoundedPolygon(points, reps);
     }
 
     public final Logger logger;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class e0 implements Function2<Object, Object, Object> {
-    public e0(g0 node, HoverPressInteraction interaction, Object completion, byte kind) {
+    public e0(FocusInteractionNode node, HoverPressInteraction interaction, Object completion, byte kind) {
     }
 
     @Override

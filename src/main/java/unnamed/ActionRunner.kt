@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Emits an event built from [request] into the node's [g0.A]; [caseIndex] picks the event.
+ * Emits an event built from [request] into the node's [FocusInteractionNode.A]; [caseIndex] picks the event.
  */
-class ActionRunner(@JvmField val node: g0, pe: HoverPressInteraction, gh: Continuation<Any?>, caseIndex: Byte) :
-    la4(2, gh), Function2<Any?, Any?, Any?> {
+class ActionRunner(@JvmField val node: FocusInteractionNode, pe: HoverPressInteraction, gh: Continuation<Any?>, caseIndex: Byte) :
+    SuspendLambda(2, gh), Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseIndex: Byte
@@ -24,13 +24,13 @@ class ActionRunner(@JvmField val node: g0, pe: HoverPressInteraction, gh: Contin
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (q(o1 as Continuation<Any?>, o) as ActionRunner).s(Unit)
+        return (create(o1 as Continuation<Any?>, o) as ActionRunner).invokeSuspend(Unit)
     }
 
     /**
      * The copy keeps node, request and caseIndex. Any value above 2 becomes 3.
      */
-    override fun q(fh: Continuation<Any?>, o: Any?): Continuation<Any?> {
+    override fun create(fh: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> ActionRunner(node, request, fh, 0.toByte())
             1 -> ActionRunner(node, request, fh, 1.toByte())
@@ -39,7 +39,7 @@ class ActionRunner(@JvmField val node: g0, pe: HoverPressInteraction, gh: Contin
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         if (started) {

@@ -17,7 +17,7 @@ class AnimateToTarget(
     @JvmField val duration: Float,
     @JvmField val spec: vs3,
     completion: Continuation<Any?>,
-) : la4(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var outerRef: mj3? = null
     @JvmField var innerRef: mj3? = null
     @JvmField var waitedMillis = 0
@@ -26,16 +26,16 @@ class AnimateToTarget(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val target = receiver as ss3
-        return (q(completion as Continuation<Any?>, target) as AnimateToTarget).s(Unit)
+        return (create(completion as Continuation<Any?>, target) as AnimateToTarget).invokeSuspend(Unit)
     }
 
-    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val copy = AnimateToTarget(startState, targetState, valueState, threshold, animator, duration, spec, completion)
         copy.scope = value
         return copy
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val currentScope: ss3
         val ref: mj3

@@ -46,7 +46,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
     }
 
     public ArgsFunction(Function0 state, Modifier actions, boolean enabled, tx3 dragInfo, mw interactionData, rw transferData, ss dropTarget, DpPadding dragCancelledAnimation, ComposableLambdaImpl onStart, int changed, int dirty) {
-        // $id 0 selects the ot.b branch in invoke.
+        // $id 0 selects the FilledButtons.b branch in invoke.
         this.$id = 0;
         this.$state = state;
         this.$actions = actions;
@@ -74,7 +74,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
         switch (id) {
             case 0:
                 Function0 defaultDragAndDropManager = (Function0) this.$state;
-                // Arguments go to ot.b by position, so the field name does not match the slot:
+                // Arguments go to FilledButtons.b by position, so the field name does not match the slot:
                 // $dragInfo fills its transferData parameter.
                 tx3 transferData = (tx3) storedDragInfo;
                 mw dragInfo = (mw) storedInteractionData;
@@ -87,7 +87,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
                 // applied.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 short dirty = this.$$dirty;
-                ot.b(defaultDragAndDropManager, this.$actions, this.$enabled, transferData, dragInfo, interactionData, dropTarget, this.$dragCancelledAnimation, onStartBlock, composer, changedFlags, dirty);
+                FilledButtons.b(defaultDragAndDropManager, this.$actions, this.$enabled, transferData, dragInfo, interactionData, dropTarget, this.$dragCancelledAnimation, onStartBlock, composer, changedFlags, dirty);
                 return unit;
             default:
                 j32 callState = (j32) this.$state;
@@ -99,7 +99,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
                 Composer callComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // ComposeCalls.a takes the flags first and the stored fields in a different order from
-                // ot.b, so keep the positions exactly as written.
+                // FilledButtons.b, so keep the positions exactly as written.
                 ComposeCalls.a(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$dirty, callDropTarget, callDragInfo, callInteractionData, callComposer, callTransferData, onStart, callState, this.$actions, this.$dragCancelledAnimation, this.$enabled);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -119,7 +121,7 @@ class CollectOnceBlock(
             try {
                 // UNDISPATCHED runs collectBlock at once in this thread up to its first
                 // suspension, before the wait below begins.
-                m9.p(dispatcher, null, CoroutineStart.UNDISPATCHED, iq(state, collectBlock, null, 0), 1)
+                dispatcher.launch(start = CoroutineStart.UNDISPATCHED, block = iq(state, collectBlock, null, 0))
                 receiver = state
                 // Label 3 needs only state, which is held in receiver, so the other fields are
                 // dropped.

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 
-// The query and write blocks of CollectionDao, run by DbUtils.performSuspending or m9.h (createFlow).
+// The query and write blocks of CollectionDao, run by DbUtils.performSuspending or createFlow.
 // The unused `completion`, `arity` and `kind` arguments are the callers' lambda arguments.
 
 /** The number of collections. */

@@ -8,22 +8,22 @@ class DelegatedSuspendAction(
     val owner: ActionOwner,
     completion: Continuation<Any?>?,
     val label: Byte
-) : la4(2, completion),
+) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
 
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (q(p2 as Continuation<Any?>?, p1) as DelegatedSuspendAction).s(Unit)
+        (create(p2 as Continuation<Any?>?, p1) as DelegatedSuspendAction).invokeSuspend(Unit)
 
-    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (label) {
             // A fresh instance keeps owner and label but is bound to the new completion.
             0.toByte() -> DelegatedSuspendAction(owner, completion, 0)
             else -> DelegatedSuspendAction(owner, completion, 1)
         }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (started) {
             ResultChecks.throwOnFailure(result)

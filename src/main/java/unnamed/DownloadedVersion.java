@@ -33,6 +33,6 @@ public final class DownloadedVersion implements AudioPackStatus {
     }
 
     public final String toString() {
-        return od3.l("Downloaded(version=", this.version, ")");
+        return "Downloaded(version=" + this.version + ")";
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 0 writes [content] to a file and syncs it, 1 loads a value by key and passes it on,
  * 2 prepares a statement, runs a block with it and closes it.
  */
-class FileSaver : la4, ad1 {
+class FileSaver : SuspendLambda, ad1 {
 
     @JvmField
     var started: Boolean = false
@@ -47,7 +47,7 @@ class FileSaver : la4, ad1 {
     }
 
     override fun c(o: Any?): Any? {
-        return (p(o as Continuation<Any?>) as FileSaver).s(Unit)
+        return (p(o as Continuation<Any?>) as FileSaver).invokeSuspend(Unit)
     }
 
     override fun p(fh: Continuation<Any?>): Continuation<Any?> {
@@ -60,7 +60,7 @@ class FileSaver : la4, ad1 {
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
@@ -92,7 +92,7 @@ class FileSaver : la4, ad1 {
                         resource = output
                         target = output
                         started = true
-                        nm1.g(content, wrapper)
+                        LayoutNodeOps.g(content, wrapper)
                     } catch (e: Throwable) {
                         failure = e
                     }

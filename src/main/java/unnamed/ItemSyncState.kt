@@ -30,7 +30,7 @@ class ItemSyncState(
         } finally {
             val active = is1.B(coroutineContext)
             loading = false
-            listener.accept(mm4(valueState.value, active))
+            listener.accept(ImmutableTypefaceResult(valueState.value, active))
         }
     }
 

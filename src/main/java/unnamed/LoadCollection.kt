@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One body class serves two tasks: mode 0 runs the load through the database, and mode 1 renames
  * the collection. The mode is fixed by the constructor's argument order.
  */
-class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
+class NoteEventJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var started = false
     @JvmField val mode: Byte
     @JvmField val viewModel: CollectionDetailViewModel
@@ -36,18 +36,18 @@ class NoteEventJob : la4, Function2<Any?, Any?, Any?> {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
-        return (q(completion as Continuation<Any?>, scope) as NoteEventJob).s(Unit)
+        return (create(completion as Continuation<Any?>, scope) as NoteEventJob).invokeSuspend(Unit)
     }
 
     /**
      * The copy must use the same constructor order to keep the mode.
      */
-    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (mode.toInt()) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (mode.toInt()) {
         0 -> NoteEventJob(viewModel, params, completion)
         else -> NoteEventJob(params, viewModel, completion)
     }
 
-    override fun s(result: Any?): Any? = when (mode.toInt()) {
+    override fun invokeSuspend(result: Any?): Any? = when (mode.toInt()) {
         0 -> loadCollectionFlow(result)
         else -> updateName(result)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Resumable block; [caseIndex] selects which of its three bodies runs.
  */
-class MutationJob : la4, Function2<Any?, Any?, Any?> {
+class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var savedValue: Any? = null
@@ -59,14 +59,14 @@ class MutationJob : la4, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (q(o1 as Continuation<Any?>, o) as MutationJob).s(Unit)
+        return (create(o1 as Continuation<Any?>, o) as MutationJob).invokeSuspend(Unit)
     }
 
     /**
      * Each invocation gets a fresh job built from the same arguments. r becomes lastResult and
      * acts as the carried value or the receiver scope.
      */
-    override fun q(fh: Continuation<Any?>, r: Any?): Continuation<Any?> {
+    override fun create(fh: Continuation<Any?>, r: Any?): Continuation<Any?> {
         when (caseIndex.toInt()) {
             0 -> {
                 val job = MutationJob(argument as List<*>, savedIterable as ArrayList<*>, fh)
@@ -87,7 +87,7 @@ class MutationJob : la4, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {

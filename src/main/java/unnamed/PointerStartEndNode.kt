@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -23,12 +25,12 @@ class PointerStartEndNode : co2(), qb3 {
             val type = gb.f
             if (type.toInt() == 4) {
                 // Only the Main pass reacts. Type 4 launches cj1 with selector byte 0 and type 5
-                // with byte 1, and both are launched through m9.p on F0().
-                m9.p(F0(), null, null, cj1(this, null, 0.toByte()), 3)
+                // with byte 1, and both are launched on F0().
+                F0().launch(block = cj1(this, null, 0.toByte()))
                 return
             }
             if (type.toInt() == 5) {
-                m9.p(F0(), null, null, cj1(this, null, 1.toByte()), 3)
+                F0().launch(block = cj1(this, null, 1.toByte()))
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,22 +13,22 @@ class SnapToValue(
     @JvmField val targetDistance: fk4,
     @JvmField val duration: Float,
     completion: Continuation<Any?>,
-) : la4(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var started = false
     @JvmField var receiver: Any? = null
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope
-        return (q(completion as Continuation<Any?>, scope) as SnapToValue).s(Unit)
+        return (create(completion as Continuation<Any?>, scope) as SnapToValue).invokeSuspend(Unit)
     }
 
-    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val copy = SnapToValue(fromValue, toValue, kind, targetDistance, duration, completion)
         copy.receiver = value
         return copy
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val resumed = started
         val unit = Unit
         if (resumed) {
@@ -58,7 +60,7 @@ class SnapToValue(
             }
             kind.K(duration)
             if (kind.x.k()) {
-                m9.p(scope, null, null, gk(kind, null, 11), 3)
+                scope.launch(block = gk(kind, null, 11))
             } else {
                 kind.w = Long.MIN_VALUE
             }

@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class StateFlowUpdater(
     val output: ir2,
     val value: HoverPressInteraction,
-    val target: g0,
+    val target: FocusInteractionNode,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : la4(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var phase: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -23,12 +23,12 @@ class StateFlowUpdater(
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
-            0 -> (q(continuation, coroutineScope) as StateFlowUpdater).s(unit)
-            else -> (q(continuation, coroutineScope) as StateFlowUpdater).s(unit)
+            0 -> (create(continuation, coroutineScope) as StateFlowUpdater).invokeSuspend(unit)
+            else -> (create(continuation, coroutineScope) as StateFlowUpdater).invokeSuspend(unit)
         }
     }
 
-    override fun q(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> {
                 val target = this.target
@@ -42,7 +42,7 @@ class StateFlowUpdater(
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var outcome: Any? = Unit
         val target = this.target

@@ -27,7 +27,7 @@ class SuspendAction(
             }
             1 -> {
                 val scope = value as qn
-                val function = target as le
+                val function = target as LibraryAnimatable
                 val h = un.a.h(scope.c)
                 function.f(h)
             }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Label 0 collects the source into a RepositoryFlow wrapping the store; other labels collect into the store itself.
 class SuspendCollector :
-    la4,
+    SuspendLambda,
     Function2<Any?, Any?, Any?> {
 
     var started = false
@@ -39,15 +39,15 @@ class SuspendCollector :
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (q(p2 as Continuation<Any?>?, p1) as SuspendCollector).s(Unit)
+        (create(p2 as Continuation<Any?>?, p1) as SuspendCollector).invokeSuspend(Unit)
 
-    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (label) {
             0.toByte() -> SuspendCollector(store, source, completion)
             else -> SuspendCollector(source, store, completion, label)
         }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var output: Any? = Unit
         if (started) {

@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -30,9 +34,9 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                g0 node = (g0) receiver;
+                FocusInteractionNode node = (FocusInteractionNode) receiver;
                 boolean focused = ((Boolean) argument).booleanValue();
-                kr2 interactions = node.O;
+                LibraryScatterMap interactions = node.O;
                 if (focused) {
                     node.c1();
                 } else {
@@ -41,8 +45,8 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                     // so the jobs get the values before they are dropped. With A null no jobs
                     // start, but the clearing still happens.
                     if (node.A != null) {
-                        Object[] elements = interactions.c;
-                        long[] metadata = interactions.a;
+                        Object[] elements = interactions.values;
+                        long[] metadata = interactions.metadata;
                         // The scan ends at group lastGroup, the second-to-last metadata word. With
                         // fewer than two words nothing is scanned.
                         int lastGroup = metadata.length - 2;
@@ -62,7 +66,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                                         // slot.
                                         if ((word & 0xffL) < 128L) {
                                             HoverPressInteraction press = (HoverPressInteraction) elements[(group << 3) + slot];
-                                            m9.p(node.F0(), null, null, new e0(node, press, null, (byte) 0), 3);
+                                            BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0(node, press, null, (byte) 0));
                                         }
                                         // Moves the next slot's byte into the low 8 bits.
                                         word >>= 8;
@@ -81,10 +85,10 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                         }
                         HoverPressInteraction hover = node.Q;
                         if (hover != null) {
-                            m9.p(node.F0(), null, null, new e0(node, hover, null, (byte) 1), 3);
+                            BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0(node, hover, null, (byte) 1));
                         }
                     }
-                    interactions.a();
+                    interactions.clear();
                     node.Q = null;
                     node.d1();
                 }
@@ -174,7 +178,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                     }
                 } else if (event.equals(CollectionSubmitted.INSTANCE)) {
                     // Submitting changes no state here; it only launches a job.
-                    m9.p(ViewModelKt.getViewModelScope(collectionsViewModel), null, null, new SaveCollectionJob(collectionsViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(collectionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCollectionJob(collectionsViewModel, null, (byte) 1));
                 } else {
                     // An unrecognized event throws NoWhenBranchMatchedException.
                     throw new NoWhenBranchMatchedException();
@@ -215,13 +219,13 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 223))) {
                     }
                 } else if (event.equals(SaveRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new EditNotesJob(detailViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditNotesJob(detailViewModel, null, (byte) 1));
                 } else if (event instanceof DeleteRequested) {
                     // Delete and share pass owner and event in opposite orders; keep each as
                     // written.
-                    m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new NoteEventJob(detailViewModel, event, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteEventJob(detailViewModel, event, null));
                 } else if (event instanceof RenameRequested) {
-                    m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new NoteEventJob(event, detailViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteEventJob(event, detailViewModel, null));
                 } else if (event.equals(DialogShown.INSTANCE)) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -233,7 +237,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                             EditNotesState.copy((EditNotesState) value, null, null, false, null, 0.0f, null, false, 191))) {
                     }
                 } else if (event.equals(ReloadRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(detailViewModel), null, null, new EditNotesJob(detailViewModel, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditNotesJob(detailViewModel, null, (byte) 2));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -310,14 +314,14 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                             CollectionState.copy((CollectionState) value, null, null, null, null, null, null, 0.0F, false, false, 503))) {
                     }
                 } else if (event.equals(ConfirmRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(collectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionJob(collectionViewModel, null, (byte) 1));
                 } else if (event instanceof NoteChanged) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             CollectionState.copy((CollectionState) value, null, null, null, null, ((NoteChanged) event).value, null, 0.0F, false, false, 495))) {
                     }
                 } else if (event.equals(SaveToCollectionsRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new CollectionJob(collectionViewModel, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(collectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionJob(collectionViewModel, null, (byte) 2));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -328,13 +332,13 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                 ScriptureViewModel scriptureViewModel = (ScriptureViewModel) receiver;
                 MutableStateFlow uiState = scriptureViewModel.uiState;
                 if (event.equals(ScriptureLoadRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scriptureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptureJob(scriptureViewModel, null, (byte) 2));
                 } else if (event.equals(ScriptureRetryRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scriptureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptureJob(scriptureViewModel, null, (byte) 3));
                 } else if (event.equals(ScriptureShareRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scriptureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptureJob(scriptureViewModel, null, (byte) 4));
                 } else if (event instanceof VerseSelected) {
-                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scriptureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 0));
                 } else if (event instanceof VerseOpened) {
                     // The state swap finishes before the job is launched, so the job starts after
                     // it.
@@ -342,11 +346,11 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             ScriptureState.copy((ScriptureState) value, null, null, null, false, false, 15))) {
                     }
-                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scriptureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 1));
                 } else if (event instanceof VerseLongPressed) {
-                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scriptureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptureEventJob(scriptureViewModel, event, null, (byte) 2));
                 } else if (event.equals(ScriptureCopyRequested.INSTANCE)) {
-                    m9.p(ViewModelKt.getViewModelScope(scriptureViewModel), null, null, new ScriptureJob(scriptureViewModel, null, (byte) 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scriptureViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptureJob(scriptureViewModel, null, (byte) 5));
                 } else if (event.equals(ScriptureMenuOpened.INSTANCE)) {
                     // A null settings throws here, before any state change.
                     scriptureViewModel.settings.getClass();
@@ -370,22 +374,22 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                 // A null receiver throws before any job starts. Every reader event gets its own
                 // launched job.
                 readerViewModel.getClass();
-                m9.p(ViewModelKt.getViewModelScope(readerViewModel), null, null, new ReaderSyncCoroutine(event, readerViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReaderSyncCoroutine(event, readerViewModel, null));
                 return unit;
             }
             case 26:
                 ((ErrorHandler) receiver).handle((Throwable) argument);
                 return unit;
             case 27: {
-                // Copies the prototype from ly2.t into a builder and resets a, then lets
-                // config.a.c adjust it. Timeouts are applied last, so they win over anything
+                // Copies the prototype from OkHttpEngine.prototype into a builder and resets a, then lets
+                // config.block.c adjust it. Timeouts are applied last, so they win over anything
                 // config sets.
-                ln1 timeouts = (ln1) argument;
-                iy2 config = ((ly2) receiver).o;
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig) argument;
+                OkHttpConfig config = ((OkHttpEngine) receiver).config;
                 config.getClass();
-                hy2 prototype = (hy2) ly2.t.getValue();
+                OkHttpClient prototype = (OkHttpClient) OkHttpEngine.prototype.getValue();
                 prototype.getClass();
-                gy2 builder = new gy2();
+                OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 builder.a = prototype.a;
                 builder.b = prototype.C;
                 builder.c.addAll(prototype.b);
@@ -418,27 +422,27 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                 builder.B = prototype.A;
                 builder.C = prototype.B;
                 builder.a = new OkHttpBuilderValue((byte) 8);
-                config.a.c(builder);
+                config.block.c(builder);
                 // A null timeouts or a null value leaves that builder field as it was.
                 if (timeouts != null) {
-                    Number primaryMillis = timeouts.b;
+                    Number primaryMillis = timeouts.connectTimeoutMillis;
                     if (primaryMillis != null) {
                         long primaryTimeout = primaryMillis.longValue();
-                        f92 ignored = on1.a;
+                        f92 ignored = DurationUnits.DEFAULT;
                         // Long.MAX_VALUE stands for "no timeout", passed on as 0
                         builder.w = cz4.b(primaryTimeout == Long.MAX_VALUE ? 0L : primaryTimeout);
                     }
-                    Number secondaryMillis = timeouts.c;
+                    Number secondaryMillis = timeouts.socketTimeoutMillis;
                     if (secondaryMillis != null) {
                         long secondaryTimeout = secondaryMillis.longValue();
-                        f92 ignored = on1.a;
+                        f92 ignored = DurationUnits.DEFAULT;
                         // The secondary value fills both x and y.
                         long millis = secondaryTimeout == Long.MAX_VALUE ? 0L : secondaryTimeout;
                         builder.x = cz4.b(millis);
                         builder.y = cz4.b(millis == Long.MAX_VALUE ? 0L : millis);
                     }
                 }
-                return new hy2(builder);
+                return new OkHttpClient(builder);
             }
             default: {
                 long packed = ((BoxedOffset) argument).packedValue;
@@ -448,7 +452,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                 // No job is launched when the lookup yields null.
                 if (local != null) {
                     TapAction action = new TapAction(node, packed);
-                    m9.p(node.F0(), null, null, new b0(node, packed, local, action, null), 3);
+                    BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0(node, packed, local, action, null));
                 }
                 return unit;
             }

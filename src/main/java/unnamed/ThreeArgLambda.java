@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -47,11 +48,11 @@ public final class ThreeArgLambda implements ThreeArgFunction {
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         switch (this.lambdaId) {
             case 0: {
-                n5 state = (n5) this.capturedA;
-                gf1 content = (gf1) this.capturedB;
+                LibraryState state = (LibraryState) this.capturedA;
+                LibraryContent content = (LibraryContent) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
-                le1 composerImpl = (le1) composer;
+                LibraryComposer composerImpl = (LibraryComposer) composer;
                 // The body runs only when S accepts the flags from thirdArg; otherwise V is called and
                 // nothing is emitted. Most cases open with this same gate.
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -81,7 +82,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // column. Each opens with e0 followed by l or n0, and each closes with r(true);
                 // the closes must keep this nesting.
                 Modifier content = PaddingKt.padding(modifier.then(Sizes.FILL_SIZE), padding);
-                hr topStart = nm1.s;
+                Alignment topStart = LayoutNodeOps.TOP_START;
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int hash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap locals = composerImpl.m();
@@ -94,19 +95,19 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.n0();
                 }
-                UpdateFunction setMeasurePolicy = nm1.L;
-                jp1.I(composerImpl, setMeasurePolicy, boxPolicy);
-                ApplyFunction setLocals = nm1.K;
-                jp1.I(composerImpl, setLocals, locals);
-                UpdateFunction setHash = nm1.M;
-                jp1.I(composerImpl, setHash, Integer.valueOf(hash));
-                jp1.F(composerImpl);
-                ApplyFunction setModifier = nm1.J;
-                jp1.I(composerImpl, setModifier, materialized);
+                UpdateFunction setMeasurePolicy = LayoutNodeOps.SET_MEASURE_POLICY;
+                LayoutNodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ApplyFunction setLocals = LayoutNodeOps.SET_LOCALS;
+                LayoutNodeUpdates.set(composerImpl, setLocals, locals);
+                UpdateFunction setHash = LayoutNodeOps.SET_KEY_HASH;
+                LayoutNodeUpdates.set(composerImpl, setHash, Integer.valueOf(hash));
+                LayoutNodeUpdates.updateKeyHash(composerImpl);
+                ApplyFunction setModifier = LayoutNodeOps.SET_MODIFIER;
+                LayoutNodeUpdates.set(composerImpl, setModifier, materialized);
                 Modifier padded = Paddings.padding(Modifier.Companion, 32.0f, 0.0f, 2);
                 Modifier fillWidth = Sizes.FILL_WIDTH;
                 Modifier columnModifier = padded.then(fillWidth);
-                Alignment.Horizontal centerAlignment = nm1.B;
+                Alignment.Horizontal centerAlignment = LayoutNodeOps.CENTER_HORIZONTALLY;
                 Alignment.Vertical spacingAlignment = Alignment.Companion.getCenterVertically();
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, true, spacingAlignment), centerAlignment, composerImpl, 54);
                 int columnHash = Long.hashCode(composerImpl.T);
@@ -118,23 +119,23 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.n0();
                 }
-                jp1.I(composerImpl, setMeasurePolicy, columnPolicy);
-                jp1.I(composerImpl, setLocals, columnLocals);
-                od3.r(columnHash, composerImpl, setHash, composerImpl);
-                jp1.I(composerImpl, setModifier, columnMaterialized);
+                LayoutNodeUpdates.set(composerImpl, setMeasurePolicy, columnPolicy);
+                LayoutNodeUpdates.set(composerImpl, setLocals, columnLocals);
+                ComposeHelpers.setKeyHash(columnHash, composerImpl, setHash, composerImpl);
+                LayoutNodeUpdates.set(composerImpl, setModifier, columnMaterialized);
                 Modifier iconBoxSize = Sizes.size(Modifier.Companion, 100.0f);
                 ReadableLocal themeLocal = ThemeLocals.theme;
-                long containerColor = ((nc2) composerImpl.k(themeLocal)).a.c;
-                dq0 shapeFactory = lc2.a;
-                go3 shape = lc2.l;
-                // The shape is built on first use and stored in lc2.l, so later runs reuse that
+                long containerColor = ((ThemeValues) composerImpl.k(themeLocal)).container.color;
+                dq0 shapeFactory = ShapeCache.factory;
+                RoundedPolygon shape = ShapeCache.shape;
+                // The shape is built on first use and stored in ShapeCache.shape, so later runs reuse that
                 // instance.
                 if (shape == null) {
-                    kc2[] corners = new kc2[2];
-                    corners[0] = new kc2(4539628425455484273L, new hi0(0.085f, 2));
-                    corners[1] = new kc2(4519164070222876377L, new hi0(0.085f, 2));
-                    shape = dq0.G(shapeFactory, ArraysKt.asList(corners), 8, 12).b();
-                    lc2.l = shape;
+                    RoundedPoint[] corners = new RoundedPoint[2];
+                    corners[0] = new RoundedPoint(4539628425455484273L, new CornerRounding(0.085f, 2));
+                    corners[1] = new RoundedPoint(4519164070222876377L, new CornerRounding(0.085f, 2));
+                    shape = dq0.G(shapeFactory, ArraysKt.asList(corners), 8, 12).normalized();
+                    ShapeCache.shape = shape;
                 }
                 Modifier iconBox = ColorBackgrounds.background(iconBoxSize, containerColor, ComposeCalls.toShape(shape, composerImpl));
                 MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -147,13 +148,13 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.n0();
                 }
-                jp1.I(composerImpl, setMeasurePolicy, iconBoxPolicy);
-                jp1.I(composerImpl, setLocals, iconBoxLocals);
-                od3.r(iconBoxHash, composerImpl, setHash, composerImpl);
-                jp1.I(composerImpl, setModifier, iconBoxMaterialized);
-                Icons.icon(PainterResources.painterResource((DrawableResource) FavoriteDrawable.delegate.getValue(), composerImpl), null, Sizes.size(Modifier.Companion, 50.0f), ((nc2) composerImpl.k(themeLocal)).a.d, composerImpl, 432, 0);
+                LayoutNodeUpdates.set(composerImpl, setMeasurePolicy, iconBoxPolicy);
+                LayoutNodeUpdates.set(composerImpl, setLocals, iconBoxLocals);
+                ComposeHelpers.setKeyHash(iconBoxHash, composerImpl, setHash, composerImpl);
+                LayoutNodeUpdates.set(composerImpl, setModifier, iconBoxMaterialized);
+                Icons.icon(PainterResources.painterResource((DrawableResource) FavoriteDrawable.delegate.getValue(), composerImpl), null, Sizes.size(Modifier.Companion, 50.0f), ((ThemeValues) composerImpl.k(themeLocal)).container.contentColor, composerImpl, 432, 0);
                 composerImpl.r(true);
-                ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(ot.d, centerAlignment, composerImpl, 48);
+                ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerAlignment, composerImpl, 48);
                 int textColumnHash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap textColumnLocals = composerImpl.m();
                 Modifier textColumnMaterialized = ComposeUtils.materialize(composerImpl, Modifier.Companion);
@@ -163,15 +164,15 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.n0();
                 }
-                jp1.I(composerImpl, setMeasurePolicy, textColumnPolicy);
-                jp1.I(composerImpl, setLocals, textColumnLocals);
-                od3.r(textColumnHash, composerImpl, setHash, composerImpl);
-                jp1.I(composerImpl, setModifier, textColumnMaterialized);
-                kf4.b("You are using the FOSS variant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(((nc2) composerImpl.k(themeLocal)).b.g, 0L, 0L, null, ng3.c(composerImpl), 0L, 0L, null, 16744415), composerImpl, 6, 0, 131070);
-                kf4.b("All features are Unlocked. If this app added value to your life, Consider supporting me on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(((nc2) composerImpl.k(themeLocal)).b.j, 0L, 0L, null, null, 0L, 0L, null, 16744447), composerImpl, 6, 0, 131070);
+                LayoutNodeUpdates.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+                LayoutNodeUpdates.set(composerImpl, setLocals, textColumnLocals);
+                ComposeHelpers.setKeyHash(textColumnHash, composerImpl, setHash, composerImpl);
+                LayoutNodeUpdates.set(composerImpl, setModifier, textColumnMaterialized);
+                TextComponents.text("You are using the FOSS variant", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(((ThemeValues) composerImpl.k(themeLocal)).typography.titleLarge, 0L, 0L, null, TitleFont.family(composerImpl), 0L, 0L, null, 16744415), composerImpl, 6, 0, 131070);
+                TextComponents.text("All features are Unlocked. If this app added value to your life, Consider supporting me on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(((ThemeValues) composerImpl.k(themeLocal)).typography.bodyMedium, 0L, 0L, null, null, 0L, 0L, null, 16744447), composerImpl, 6, 0, 131070);
                 composerImpl.r(true);
                 Alignment.Vertical buttonSpacingAlignment = Alignment.Companion.getCenterVertically();
-                ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0f, true, buttonSpacingAlignment), nm1.A, composerImpl, 6);
+                ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0f, true, buttonSpacingAlignment), LayoutNodeOps.START, composerImpl, 6);
                 int buttonColumnHash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap buttonColumnLocals = composerImpl.m();
                 Modifier buttonColumnMaterialized = ComposeUtils.materialize(composerImpl, fillWidth);
@@ -181,12 +182,12 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.n0();
                 }
-                jp1.I(composerImpl, setMeasurePolicy, buttonColumnPolicy);
-                jp1.I(composerImpl, setLocals, buttonColumnLocals);
-                od3.r(buttonColumnHash, composerImpl, setHash, composerImpl);
-                jp1.I(composerImpl, setModifier, buttonColumnMaterialized);
+                LayoutNodeUpdates.set(composerImpl, setMeasurePolicy, buttonColumnPolicy);
+                LayoutNodeUpdates.set(composerImpl, setLocals, buttonColumnLocals);
+                ComposeHelpers.setKeyHash(buttonColumnHash, composerImpl, setHash, composerImpl);
+                LayoutNodeUpdates.set(composerImpl, setModifier, buttonColumnMaterialized);
                 Shape firstShape = Material3Buttons.firstShape();
-                float buttonHeight = nw.f;
+                float buttonHeight = ButtonDimens.HEIGHT;
                 Modifier firstButtonModifier = Sizes.height(fillWidth, buttonHeight);
                 // The click object is rebuilt only when handler changed or the slot holds Composer.Companion.getEmpty();
                 // otherwise the stored instance is passed on unchanged.
@@ -196,7 +197,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     firstClick = new OnClickLambda(handler, (byte) 4);
                     composerImpl.k0(firstClick);
                 }
-                ot.f((ComposableBlock) firstClick, firstButtonModifier, false, firstShape, null, null, null, SupportButtonLabels.sponsors, composerImpl, 805306368, 500);
+                FilledButtons.button((ComposableBlock) firstClick, firstButtonModifier, false, firstShape, null, null, null, SupportButtonLabels.sponsors, composerImpl, 805306368, 500);
                 Shape secondShape = Material3Buttons.lastShape();
                 Modifier secondButtonModifier = Sizes.height(fillWidth, buttonHeight);
                 boolean secondChanged = composerImpl.i(handler);
@@ -205,7 +206,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     secondClick = new OnClickLambda(handler, (byte) 5);
                     composerImpl.k0(secondClick);
                 }
-                ot.f((ComposableBlock) secondClick, secondButtonModifier, false, secondShape, null, null, null, SupportButtonLabels.coffee, composerImpl, 805306368, 500);
+                FilledButtons.button((ComposableBlock) secondClick, secondButtonModifier, false, secondShape, null, null, null, SupportButtonLabels.coffee, composerImpl, 805306368, 500);
                 // These three closes end the button column, the outer column and the box, in that
                 // order.
                 composerImpl.r(true);
@@ -218,7 +219,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
-                le1 composerImpl = (le1) composer;
+                LibraryComposer composerImpl = (LibraryComposer) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     EffectCalls.compositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), content, composerImpl, 8);
                 } else {
@@ -231,7 +232,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 TypedFunction secondAction = (TypedFunction) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
-                le1 composerImpl = (le1) composer;
+                LibraryComposer composerImpl = (LibraryComposer) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Bitwise | makes both g calls run every time; || would skip the second once
                     // the first reported a change.
@@ -252,7 +253,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 ItemBuilderTarget target = (ItemBuilderTarget) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
-                le1 composerImpl = (le1) composer;
+                LibraryComposer composerImpl = (LibraryComposer) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Object remembered = composerImpl.N();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -275,7 +276,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 DecoratorChain scope = (DecoratorChain) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
-                le1 composerImpl = (le1) composer;
+                LibraryComposer composerImpl = (LibraryComposer) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     entry.decorator.render(scope, composerImpl, 0);
                 } else {
@@ -288,9 +289,9 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 List items = (List) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 int changedFlags = ((Integer) thirdArg).intValue();
-                le1 composerImpl = (le1) composer;
+                LibraryComposer composerImpl = (LibraryComposer) composer;
                 if (composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Modifier listModifier = Sizes.fillMaxSize(ColorBackgrounds.background(Modifier.Companion, ((nc2) composerImpl.k(ThemeLocals.theme)).c.d), 0.0F, 1);
+                    Modifier listModifier = Sizes.fillMaxSize(ColorBackgrounds.background(Modifier.Companion, ((ThemeValues) composerImpl.k(ThemeLocals.theme)).surface.background), 0.0F, 1);
                     DpPadding contentPadding = new DpPadding(16.0F, 16.0F, 16.0F, 16.0F);
                     boolean changed = composerImpl.g(owner) | composerImpl.i(items);
                     Object listContent = composerImpl.N();
@@ -326,12 +327,12 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // Fractional part with its sign kept, as the int cast truncates toward zero: 2.7
                 // gives 0.7, and -1.3 gives -0.3.
                 float remainder = offsetFraction - (int) offsetFraction;
-                hs0 density = pagerState.density;
+                LibraryDensity density = pagerState.density;
                 int direction;
-                // Speeds under density.C(400) count as direction 0. Otherwise positive velocity
+                // Speeds under density.toPx(400) count as direction 0. Otherwise positive velocity
                 // gives 1, which picks upperBound, and negative velocity gives 2, which picks
                 // lowerBound.
-                if (Math.abs(velocity) < density.C(400.0F)) {
+                if (Math.abs(velocity) < density.toPx(400.0F)) {
                     direction = 0;
                 } else if (velocity > 0.0F) {
                     direction = 1;
@@ -350,12 +351,12 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                         }
                     } else {
                         float absOffset = Math.abs(offsetFraction);
-                        hs0 thresholdDensity = pagerState.density;
-                        // At or past the threshold min(C(56), o() / 2) / o(), a true forward picks
+                        LibraryDensity thresholdDensity = pagerState.density;
+                        // At or past the threshold min(toPx(56), o() / 2) / o(), a true forward picks
                         // upperBound and otherwise lowerBound. Below it, lowerBound is picked when
-                        // it is smaller in magnitude than upperBound. With C(56) at 100 and o() at
+                        // it is smaller in magnitude than upperBound. With toPx(56) at 100 and o() at
                         // 1000, the threshold is 0.1.
-                        if (absOffset >= Math.abs(Math.min(thresholdDensity.C(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             result = lowerBound;
                         } else {
@@ -375,7 +376,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 ComposableBlock valueProvider = (ComposableBlock) this.capturedA;
                 TypedFunction modifierFactory = (TypedFunction) this.capturedB;
                 Composer composer = (Composer) secondArg;
-                le1 composerImpl = (le1) composer;
+                LibraryComposer composerImpl = (LibraryComposer) composer;
                 // b0 with this key opens a group that r(false) closes before the return; both must
                 // stay paired on every path.
                 composerImpl.b0(759876635);
@@ -383,7 +384,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // changes which stored value each read returns.
                 Object rememberedState = composerImpl.N();
                 if (rememberedState == Composer.Companion.getEmpty()) {
-                    rememberedState = n34.b(valueProvider);
+                    rememberedState = DerivedStates.derivedStateOf(valueProvider);
                     composerImpl.k0(rememberedState);
                 }
                 State targetState = (State) rememberedState;
@@ -393,10 +394,10 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 if (rememberedAnimatable == Composer.Companion.getEmpty()) {
                     BoxedOffset current = (BoxedOffset) targetState.getValue();
                     long packedValue = current.packedValue;
-                    rememberedAnimatable = new le(current, im0.e0, new BoxedOffset(4333543705419175690L), 8);
+                    rememberedAnimatable = new LibraryAnimatable(current, im0.e0, new BoxedOffset(4333543705419175690L), 8);
                     composerImpl.k0(rememberedAnimatable);
                 }
-                le animatable = (le) rememberedAnimatable;
+                LibraryAnimatable animatable = (LibraryAnimatable) rememberedAnimatable;
                 boolean animatableChanged = composerImpl.i(animatable);
                 Object effect = composerImpl.N();
                 if (animatableChanged || effect == Composer.Companion.getEmpty()) {
@@ -418,47 +419,47 @@ public final class ThreeArgLambda implements ThreeArgFunction {
             case 9: {
                 Spannable spannable = (Spannable) this.capturedA;
                 TypefaceResolverHolder resolverHolder = (TypefaceResolverHolder) this.capturedB;
-                o44 style = (o44) firstArg;
+                LibrarySpanStyle style = (LibrarySpanStyle) firstArg;
                 int start = ((Integer) secondArg).intValue();
                 int end = ((Integer) thirdArg).intValue();
-                FontFamily fontFamily = style.f;
-                FontWeightValue fontWeight = style.c;
+                FontFamily fontFamily = style.fontFamily;
+                FontWeightValue fontWeight = style.fontWeight;
                 // A missing weight, style or synthesis falls back to FontWeightValue.Normal, 0 or 65535
                 // respectively.
                 if (fontWeight == null) {
                     fontWeight = FontWeightValue.Normal;
                 }
-                FontStyleValue fontStyle = style.d;
+                FontStyleValue fontStyle = style.fontStyle;
                 int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-                FontSynthesisValue fontSynthesis = style.e;
+                FontSynthesisValue fontSynthesis = style.fontSynthesis;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 PlatformTextState resolver = (PlatformTextState) resolverHolder.resolver;
-                nm4 resolved = ((FontResolver) resolver.fontResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                TypefaceResult resolved = ((FontResolver) resolver.fontResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
-                // For results other than mm4, a new ko2 linking the previous resolver.lastTypeface becomes
-                // resolver.lastTypeface, and its n supplies the typeface.
-                if (!(resolved instanceof mm4)) {
-                    ko2 previous = resolver.lastTypeface;
-                    Object value = (resolver.lastTypeface = new ko2(resolved, previous)).n;
+                // For results other than ImmutableTypefaceResult, a new LinkedTypeface linking the previous resolver.lastTypeface becomes
+                // resolver.lastTypeface, and its typeface supplies the typeface.
+                if (!(resolved instanceof ImmutableTypefaceResult)) {
+                    LinkedTypeface previous = resolver.lastTypeface;
+                    Object value = (resolver.lastTypeface = new LinkedTypeface(resolved, previous)).typeface;
                     // getClass throws NullPointerException on a null value, so a missing typeface
                     // stops here.
                     value.getClass();
                     typeface = (Typeface) value;
                 } else {
-                    Object value = ((mm4) resolved).k;
+                    Object value = ((ImmutableTypefaceResult) resolved).value;
                     value.getClass();
                     typeface = (Typeface) value;
                 }
                 // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at start or end is not
                 // covered by the span.
-                spannable.setSpan(new gb1(typeface, (byte) 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new LibraryTypefaceSpan(typeface, (byte) 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.a;
             }
             case 10: {
-                jm2 callback = (jm2) this.capturedA;
+                LibraryCallback callback = (LibraryCallback) this.capturedA;
                 DataSource dataSource = (DataSource) this.capturedB;
                 Composer composer = (Composer) secondArg;
-                le1 composerImpl = (le1) composer;
+                LibraryComposer composerImpl = (LibraryComposer) composer;
                 // Paired with the r(false) before the return, as in the case above.
                 composerImpl.b0(-102778667);
                 Object rememberedScope = composerImpl.N();
@@ -473,8 +474,8 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     rememberedHolder = ComposeCalls.mutableStateOf((Object) null);
                     composerImpl.k0(rememberedHolder);
                 }
-                gs2 holder = (gs2) rememberedHolder;
-                gs2 latestCallback = ComposeCalls.rememberUpdatedState(callback, composerImpl);
+                LibraryMutableState holder = (LibraryMutableState) rememberedHolder;
+                LibraryMutableState latestCallback = ComposeCalls.rememberUpdatedState(callback, composerImpl);
                 boolean sourceChanged = composerImpl.g(dataSource);
                 Object disposable = composerImpl.N();
                 // Rebuilt when dataSource changes, so EffectCalls.disposableEffect gets a new object for the new source.
@@ -491,7 +492,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     inputHandler = new PointerInputHandler(scope, holder, dataSource, latestCallback);
                     composerImpl.k0(inputHandler);
                 }
-                Modifier result = na4.a(Modifier.Companion, dataSource, (PointerInputEventHandler) inputHandler);
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, dataSource, (PointerInputEventHandler) inputHandler);
                 composerImpl.r(false);
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
@@ -8,14 +10,14 @@ class VerseRepository(
 ) : CollectionSource {
     fun collectionsFlow(): Flow<List<SavedCollection>> {
         val dao = store
-        // Both table names are passed to m9.h, tying the flow to either table.
-        val flow = m9.h(dao.db, true, arrayOf("collection_verses", "collections"), CollectionsQuery(dao, null))
+        // Both table names are passed to createFlow, tying the flow to either table.
+        val flow = createFlow(dao.db, true, arrayOf("collection_verses", "collections"), CollectionsQuery(dao, null))
         return MappedFlow(flow, 2)
     }
 
     fun collectionFlow(id: Long): Flow<SavedCollection?> {
         val dao = store
-        val flow = m9.h(dao.db, true, arrayOf("collection_verses", "collections"), CollectionVersesQuery(id, dao, null))
+        val flow = createFlow(dao.db, true, arrayOf("collection_verses", "collections"), CollectionVersesQuery(id, dao, null))
         return MappedFlow(flow, 1)
     }
 

@@ -1,0 +1,6 @@
+// Stands for Compose UI's Density (toPx: dp to px), for a library body of ThreeArgLambda.
+package unnamed;
+
+public interface LibraryDensity {
+    float toPx(float dp);
+}

@@ -1,0 +1,7 @@
+// Stands for a library state read by ThreeArgLambda kind 0 (not identified): its two values.
+package unnamed;
+
+public final class LibraryState {
+    public Object g;
+    public Object f;
+}

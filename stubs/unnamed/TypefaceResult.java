@@ -1,0 +1,5 @@
+// Stands for Compose UI's resolved typeface State.
+package unnamed;
+
+public class TypefaceResult {
+}

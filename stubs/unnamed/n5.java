@@ -1,7 +1,0 @@
-// Stands for a library state read by ComposeLambda2 kind 0 (not identified): its two values.
-package unnamed;
-
-public final class n5 {
-    public Object g;
-    public Object f;
-}

@@ -1,5 +1,0 @@
-// Stands for Compose UI's resolved typeface State.
-package unnamed;
-
-public class nm4 {
-}
