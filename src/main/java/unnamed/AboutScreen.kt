@@ -49,16 +49,16 @@ internal fun resourceString(kind: Int) = stringResource((ResourceSource(kind.toB
 internal fun navigateBack() = stringResource((StringResources(15.toByte()).invoke() as StringResource).resource)
 
 /** The About destination's key (the first argument ComposableLambda kind 0 takes). */
-object HeaderScope
+object AboutDestination
 
 /** A link row of the About screen: its title and subtitle, the address it opens, its icon (a DrawableResources index). */
 class AboutLink(val title: String, val subtitle: String, val url: String, val icon: Int)
 
 /** What the About screen lists. */
-class HeaderState(@JvmField val links: List<AboutLink>)
+class AboutState(@JvmField val links: List<AboutLink>)
 
 /** The About screen's colours: its background, packed. */
-class HeaderColors(@JvmField val background: Long, @JvmField val content: Long)
+class AboutColors(@JvmField val background: Long, @JvmField val content: Long)
 
 /** The colour scheme the About rows are drawn in. */
 class AppScheme(@JvmField val colors: ColorScheme)
@@ -66,12 +66,12 @@ class AppScheme(@JvmField val colors: ColorScheme)
 object UtilsKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun getBlueColors(composer: ComposerImpl): HeaderColors {
-        val read: @Composable () -> HeaderColors = {
+    fun getBlueColors(composer: ComposerImpl): AboutColors {
+        val read: @Composable () -> AboutColors = {
             val colors = MaterialTheme.colorScheme
-            HeaderColors(colors.background.value.toLong(), colors.onBackground.value.toLong())
+            AboutColors(colors.background.value.toLong(), colors.onBackground.value.toLong())
         }
-        return (read as Any as Function2<Composer, Int, HeaderColors>).invoke(composer.composer, 0)
+        return (read as Any as Function2<Composer, Int, AboutColors>).invoke(composer.composer, 0)
     }
 }
 
@@ -85,7 +85,7 @@ object SchemeUtilsKt {
 }
 
 /** The About screen's top bar (kind 3): its title, and a back arrow when [onBack] is given. */
-class ColoredBlockLambda(private val colors: HeaderColors, private val onBack: ComposableBlock?, kind: Byte) :
+class AboutTopBar(private val colors: AboutColors, private val onBack: ComposableBlock?, kind: Byte) :
     Function2<Composer, Int, Unit> {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Composer, changed: Int) = draw(composer, changed) {
@@ -103,10 +103,10 @@ class ColoredBlockLambda(private val colors: HeaderColors, private val onBack: C
  * The About screen's rows: What's new, then each link; a tapped link goes to the platform's URI
  * handler, then to [onLinkOpened]. Below the links, the support card (ThreeArgLambda kind 1).
  */
-class HeaderContentLambda(
+class AboutContent(
     private val scheme: AppScheme,
     private val onWhatsNew: ComposableBlock,
-    private val state: HeaderState,
+    private val state: AboutState,
     private val onLinkOpened: TypedFunction,
     private val platform: PlatformHandle,
     private val first: ComposableBlock?,
@@ -163,7 +163,7 @@ object AboutScreen {
         } else {
             val onWhatsNew = remember { object : ComposableBlock { override fun invoke(): Any? { whatsNew = true; return null } } }
             val onLinkOpened = remember { TypedFunction { null } }
-            ComposableLambda(null, onWhatsNew, HeaderState(links), onLinkOpened, null, null).invoke(HeaderScope, currentComposer, 0)
+            ComposableLambda(null, onWhatsNew, AboutState(links), onLinkOpened, null, null).invoke(AboutDestination, currentComposer, 0)
         }
     }
 
@@ -176,7 +176,7 @@ object AboutScreen {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(HeaderContentLambda.WHATS_NEW) },
+                    title = { Text(AboutContent.WHATS_NEW) },
                     navigationIcon = { IconButton(onClick = onBack) { Icon(drawable(9), navigateBack()) } },
                 )
             },

@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * One class holds three composable bodies, selected by kind. Each constructor assigns its
- * arguments to the generic fields in a different order. For example, kind 0 keeps its HeaderState
+ * arguments to the generic fields in a different order. For example, kind 0 keeps its AboutState
  * in sixth, while kind 2 keeps its ContentChain in third. Casts in invoke must match the
  * constructor that set the kind.
  */
@@ -29,14 +29,14 @@ public final class ComposableLambda implements ThreeArgFunction {
   public ComposableLambda(
       ComposableBlock onBack,
       ComposableBlock onWhatsNew,
-      HeaderState headerState,
+      AboutState aboutState,
       TypedFunction onLinkOpened,
       ComposableBlock firstBlock,
       ComposableBlock secondBlock) {
     this.kind = 0;
     this.first = onBack;
     this.second = onWhatsNew;
-    this.sixth = headerState;
+    this.sixth = aboutState;
     this.third = onLinkOpened;
     this.fourth = firstBlock;
     this.fifth = secondBlock;
@@ -84,14 +84,14 @@ public final class ComposableLambda implements ThreeArgFunction {
       case 0: {
         ComposableBlock onBack = (ComposableBlock) firstValue;
         ComposableBlock onWhatsNew = (ComposableBlock) secondValue;
-        HeaderState headerState = (HeaderState) sixthValue;
+        AboutState aboutState = (AboutState) sixthValue;
         TypedFunction onLinkOpened = (TypedFunction) thirdValue;
         ComposableBlock firstBlock = (ComposableBlock) fourthValue;
         ComposableBlock secondBlock = (ComposableBlock) fifthValue;
-        HeaderScope headerScope = (HeaderScope) scopeArg;
+        AboutDestination aboutDestination = (AboutDestination) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        headerScope.getClass();
+        aboutDestination.getClass();
         // parametersChanged is false only when bit 16 is set and bit 1 is clear. So 16 gives false, while 17 or 0
         // keep it true.
         if ((changedFlags & 17) == 16) {
@@ -99,7 +99,7 @@ public final class ComposableLambda implements ThreeArgFunction {
         }
         UiComposerImpl composerImpl = new UiComposerImpl(composer);
         if (composerImpl.shouldExecute(changedFlags & 1, parametersChanged)) {
-          HeaderColors blueColors = UtilsKt.getBlueColors(composerImpl);
+          AboutColors blueColors = UtilsKt.getBlueColors(composerImpl);
           AppScheme blueScheme = SchemeUtilsKt.getBlueScheme(composerImpl);
           PlatformHandle platformHandle =
               (PlatformHandle) composerImpl.consume(CompositionLocals.PLATFORM_HANDLE);
@@ -109,7 +109,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                       .then(Sizing.FILL_MAX_SIZE),
                   blueColors.background),
               ComposableLambdas.rememberLambda(
-                  1874319318, new ColoredBlockLambda(blueColors, onBack, (byte) 3), composerImpl),
+                  1874319318, new AboutTopBar(blueColors, onBack, (byte) 3), composerImpl),
               null,
               null,
               null,
@@ -119,10 +119,10 @@ public final class ComposableLambda implements ThreeArgFunction {
               null,
               ComposableLambdas.rememberLambda(
                   1521650465,
-                  new HeaderContentLambda(
+                  new AboutContent(
                       blueScheme,
                       onWhatsNew,
-                      headerState,
+                      aboutState,
                       onLinkOpened,
                       platformHandle,
                       firstBlock,
