@@ -23,19 +23,19 @@ class ActionRunner(@JvmField val node: FocusInteractionNode, pe: HoverPressInter
         this.request = pe
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as Continuation<Any?>, o) as ActionRunner).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(continuation as Continuation<Any?>, scope) as ActionRunner).invokeSuspend(Unit)
     }
 
     /**
      * The copy keeps node, request and caseIndex. Any value above 2 becomes 3.
      */
-    override fun create(fh: Continuation<Any?>, o: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex.toInt()) {
-            0 -> ActionRunner(node, request, fh, 0.toByte())
-            1 -> ActionRunner(node, request, fh, 1.toByte())
-            2 -> ActionRunner(node, request, fh, 2.toByte())
-            else -> ActionRunner(node, request, fh, 3.toByte())
+            0 -> ActionRunner(node, request, completion, 0.toByte())
+            1 -> ActionRunner(node, request, completion, 1.toByte())
+            2 -> ActionRunner(node, request, completion, 2.toByte())
+            else -> ActionRunner(node, request, completion, 3.toByte())
         }
     }
 

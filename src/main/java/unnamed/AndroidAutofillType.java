@@ -3,9 +3,9 @@ package unnamed;
 public final class AndroidAutofillType {
     public final byte androidAutofillType;
 
-    public AndroidAutofillType(int i) {
+    public AndroidAutofillType(int androidAutofillType) {
         // Narrowed to a byte, so values wrap: 256 becomes 0 and equals new AndroidAutofillType(0).
-        this.androidAutofillType = (byte) i;
+        this.androidAutofillType = (byte) androidAutofillType;
     }
 
     @Override

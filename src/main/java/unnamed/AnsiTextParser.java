@@ -53,17 +53,17 @@ public final class AnsiTextParser {
         ResourceUtil.checkIndex(green, 4);
         ResourceUtil.checkIndex(blue, 4);
         ResourceUtil.checkIndex(alpha, 4);
-        int i = red > 1 ? 0xFF : 0x00;
-        int j = green > 1 ? 0xFF : 0x00;
-        int k = blue > 1 ? 0xFF : 0x00;
-        int m;
+        int redValue = red > 1 ? 0xFF : 0x00;
+        int greenValue = green > 1 ? 0xFF : 0x00;
+        int blueValue = blue > 1 ? 0xFF : 0x00;
+        int alphaValue;
         switch (alpha) {
-            case 0, 1 -> m = 0xFF;
-            case 2 -> m = 0x7F;
-            case 3 -> m = 0x00;
-            default -> m = 0xFF;
+            case 0, 1 -> alphaValue = 0xFF;
+            case 2 -> alphaValue = 0x7F;
+            case 3 -> alphaValue = 0x00;
+            default -> alphaValue = 0xFF;
         }
-        return Color.argb(m, i, j, k);
+        return Color.argb(alphaValue, redValue, greenValue, blueValue);
     }
 
     static {

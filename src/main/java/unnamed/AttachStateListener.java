@@ -16,9 +16,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final byte kind;
     public final Object target;
 
-    public AttachStateListener(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public AttachStateListener(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     private final void handleAttached(View view) {
@@ -48,12 +48,12 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        Object obj = this.target;
-        byte b = this.kind;
-        boolean z = false;
-        switch (b) {
+        Object target = this.target;
+        byte kind = this.kind;
+        boolean pooled = false;
+        switch (kind) {
             case 0:
-                ComponentCallbacksOwner owner = (ComponentCallbacksOwner) obj;
+                ComponentCallbacksOwner owner = (ComponentCallbacksOwner) target;
                 Context context = view.getContext();
                 // Unregisters only when registered, but onDetach runs in either case.
                 if (owner.callbacksRegistered) {
@@ -63,31 +63,31 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 owner.onDetach();
                 return;
             case 1:
-                ComposeHostView hostView = (ComposeHostView) obj;
+                ComposeHostView hostView = (ComposeHostView) target;
                 ViewParent parent = hostView.getParent();
-                int i = PoolingContainerTags.marker;
+                int poolingMarker = PoolingContainerTags.marker;
                 // Skip disposal while any ancestor is marked as a pooling container
-                Iterator it = (parent == null ? EmptyParentSequence.INSTANCE : new OnceSequence(new SequenceSource(parent, (byte) 19))).iterator();
+                Iterator ancestors = (parent == null ? EmptyParentSequence.INSTANCE : new OnceSequence(new SequenceSource(parent, (byte) 19))).iterator();
                 while (true) {
-                    if (!it.hasNext()) {
+                    if (!ancestors.hasNext()) {
                         break;
                     }
-                    ViewParent ancestor = (ViewParent) it.next();
+                    ViewParent ancestor = (ViewParent) ancestors.next();
                     if (ancestor instanceof View) {
-                        View view2 = (View) ancestor;
-                        Object tag = view2.getTag(R.id.is_pooling_container_tag);
-                        Boolean bool = null;
+                        View ancestorView = (View) ancestor;
+                        Object tag = ancestorView.getTag(R.id.is_pooling_container_tag);
+                        Boolean poolingTag = null;
                         if (tag instanceof Boolean) {
-                            bool = (Boolean) tag;
+                            poolingTag = (Boolean) tag;
                         }
                         // A missing or non-Boolean tag counts as not pooling.
-                        if (bool != null ? bool.booleanValue() : false) {
-                            z = true;
+                        if (poolingTag != null ? poolingTag.booleanValue() : false) {
+                            pooled = true;
                             break;
                         }
                     }
                 }
-                if (!z) {
+                if (!pooled) {
                     hostView.disposeContent();
                     return;
                 }
@@ -96,7 +96,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself first, so the task is cancelled at most once through
                 // it.
                 view.removeOnAttachStateChangeListener(this);
-                ((CancellableTask) obj).cancel(null);
+                ((CancellableTask) target).cancel(null);
                 return;
         }
     }

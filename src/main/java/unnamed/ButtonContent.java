@@ -13,12 +13,12 @@ public final class ButtonContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer p = (UiComposer) first;
+        UiComposer uiComposer = (UiComposer) first;
         int flags = (Integer) second;
         // The body may be skipped only when the low two bits of flags equal 2.
         boolean changed = (flags & 3) != 2;
         int low = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) p;
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
 
         if (composer.shouldCompose(low, changed)) {
             // The outer spacing is fixed at 8. The inner spacing comes from the configured size.

@@ -13,8 +13,8 @@ class DelegatedSuspendAction(
 
     var started = false
 
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>?, p1) as DelegatedSuspendAction).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Continuation<Any?>?, scope) as DelegatedSuspendAction).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (label) {

@@ -8,7 +8,7 @@ public final class ExpressionParser {
         // The getClass calls throw NullPointerException on null arguments before any parsing.
         workerParameters.getClass();
         inputData.getClass();
-        boolean l;
+        boolean matched;
         Tokenizer tokenizer = new Tokenizer(inputData);
         tokenizer.skipWhitespace();
         ExpressionNode node;
@@ -19,7 +19,7 @@ public final class ExpressionParser {
             while (true) {
                 tokenizer.skipWhitespace();
                 Character it = tokenizer.peek();
-                l = false;
+                matched = false;
                 if (it == null || it.charValue() != 'o') {
                     break;
                 }
@@ -27,14 +27,14 @@ public final class ExpressionParser {
                 // require fails.
                 tokenizer.next();
                 if (tokenizer.next() == 'r') {
-                    l = true;
+                    matched = true;
                 }
-                tokenizer.require(l);
+                tokenizer.require(matched);
                 node = new OrExpression(node, tokenizer.parseOperand());
             }
             tokenizer.skipWhitespace();
-            // l is false when the loop exits, so any input left after the last operand fails here.
-            tokenizer.require(tokenizer.position >= ((String) tokenizer.source).length() ? true : l);
+            // matched is false when the loop exits, so any input left after the last operand fails here.
+            tokenizer.require(tokenizer.position >= ((String) tokenizer.source).length() ? true : matched);
         } else {
             node = DefaultExpressions.EMPTY;
         }

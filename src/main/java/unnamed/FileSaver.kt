@@ -46,17 +46,17 @@ class FileSaver : SuspendLambda, ad1 {
         this.content = content
     }
 
-    override fun c(o: Any?): Any? {
-        return (p(o as Continuation<Any?>) as FileSaver).invokeSuspend(Unit)
+    override fun c(continuation: Any?): Any? {
+        return (p(continuation as Continuation<Any?>) as FileSaver).invokeSuspend(Unit)
     }
 
-    override fun p(fh: Continuation<Any?>): Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex.toInt()) {
-            0 -> FileSaver(file as f71, content, fh)
+            0 -> FileSaver(file as f71, content, completion)
             // Mode 1 needs content to be a String key. Mode 2 needs file to be a String and
             // content a Function2 block.
-            1 -> FileSaver(target as ad1, file as cn0, content as String, fh, 1.toByte())
-            else -> FileSaver(target as h43, file as String, content as Function2<Any?, Any?, Any?>, fh, 2.toByte())
+            1 -> FileSaver(target as ad1, file as cn0, content as String, completion, 1.toByte())
+            else -> FileSaver(target as h43, file as String, content as Function2<Any?, Any?, Any?>, completion, 2.toByte())
         }
     }
 

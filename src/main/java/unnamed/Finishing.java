@@ -18,8 +18,8 @@ public final class Finishing implements IncompleteState {
   private volatile int _isCompleting$volatile;
   private volatile Object _rootCause$volatile;
 
-  public Finishing(HandlerList list2, Throwable th) {
-    this.list = list2;
+  public Finishing(HandlerList list, Throwable th) {
+    this.list = list;
     this._isCompleting$volatile = 0;
     this._rootCause$volatile = th;
   }
@@ -105,9 +105,9 @@ public final class Finishing implements IncompleteState {
     if (objectVolatile == null) {
       arrayList = new ArrayList(4);
     } else if (objectVolatile instanceof Throwable) {
-      ArrayList arrayList2 = new ArrayList(4);
-      arrayList2.add(objectVolatile);
-      arrayList = arrayList2;
+      ArrayList single = new ArrayList(4);
+      single.add(objectVolatile);
+      arrayList = single;
     } else if (objectVolatile instanceof ArrayList) {
       arrayList = (ArrayList) objectVolatile;
     } else {

@@ -59,16 +59,16 @@ class FloatAnimation(
     ): AnimationValueState = if (value == 0f || target == 0f) {
         vk.a(value, target, 28)
     } else {
-        val b = curve
-        val k = b.k(0f, target)
+        val spec = curve
+        val reach = spec.k(0f, target)
         // Use the curve when its reach from zero covers the starting value, otherwise the
         // fallback.
-        val f = if (abs(k) >= abs(value)) {
-            ik2(b)
+        val animation = if (abs(reach) >= abs(value)) {
+            ik2(spec)
         } else {
             d04(fallback)
         }
-        f.d(scope, value, target, q).b
+        animation.d(scope, value, target, q).b
     }
 
     override fun equals(other: Any?): Boolean = other is FloatAnimation &&

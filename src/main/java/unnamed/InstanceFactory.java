@@ -14,12 +14,12 @@ public abstract class InstanceFactory {
      * null parameter set is replaced with a fresh Parameters(3, null).
      */
     public Object createInstance(ObjectQuad context) throws CreationFailure {
-        KoinLogger level = (KoinLogger) context.first;
-        Definition kindFactoryFunction = factory;
-        kindFactoryFunction.toString();
-        level.getClass();
-        LogLevel level2 = LogLevel.NONE;
-        level2.compareTo(LogLevel.DEBUG);
+        KoinLogger logger = (KoinLogger) context.first;
+        Definition definition = factory;
+        definition.toString();
+        logger.getClass();
+        LogLevel level = LogLevel.NONE;
+        level.compareTo(LogLevel.DEBUG);
         try {
             Parameters parameters = (Parameters) context.fourth;
             if (parameters == null) {
@@ -27,7 +27,7 @@ public abstract class InstanceFactory {
             }
             // Any Exception from the factory function is caught below. Errors are not caught and
             // pass straight through.
-            Object result = kindFactoryFunction.createFunction.invoke((ScopeRef) context.second, parameters);
+            Object result = definition.createFunction.invoke((ScopeRef) context.second, parameters);
             return result;
         } catch (Exception e) {
             StringBuilder append = new StringBuilder().append(e).append("\n\t");
@@ -62,11 +62,11 @@ public abstract class InstanceFactory {
             } else {
                 stackTraceElements = EmptyListValue.INSTANCE;
             }
-            String joinToString = Joining.joinToString(stackTraceElements, "\n\t", null, null, null, 62);
-            append.append(joinToString);
-            kindFactoryFunction.toString();
-            level2.compareTo(LogLevel.ERROR);
-            String message = "Could not create instance for '" + kindFactoryFunction + "'";
+            String stackText = Joining.joinToString(stackTraceElements, "\n\t", null, null, null, 62);
+            append.append(stackText);
+            definition.toString();
+            level.compareTo(LogLevel.ERROR);
+            String message = "Could not create instance for '" + definition + "'";
             // The thrown message names only the definition. The original exception is kept as the
             // cause.
             throw new CreationFailure(message, e);

@@ -3,8 +3,8 @@ package unnamed;
 public final class IntKey extends EntryBase {
     public final int value;
 
-    public IntKey(int i) {
-        this.value = i;
+    public IntKey(int value) {
+        this.value = value;
     }
 
     @Override

@@ -85,17 +85,17 @@ public final class IntList {
       // until(0, size) yields first 0 and last size - 1. So an empty list gives first > last and
       // two empty lists are equal.
       IndexRange indices = RangeFunctions.until(0, size);
-      int i = indices.first;
-      int j = indices.last;
-      if (i > j) {
+      int index = indices.first;
+      int last = indices.last;
+      if (index > last) {
         return true;
       }
       // Compares only the live prefix, so lists with different capacities can still be equal.
-      while (myElements[i] == otherElements[i]) {
-        if (i == j) {
+      while (myElements[index] == otherElements[index]) {
+        if (index == last) {
           return true;
         }
-        i++;
+        index++;
       }
       return false;
     }

@@ -143,10 +143,10 @@ public final class LayoutDelegate {
      * first of the two turns on and falls when the last turns off. E.g. layingOut on (+1),
      * lookahead on (0), layingOut off (0), lookahead off (-1).
      */
-    public final void setLookaheadLayingOut(boolean z) {
-        if (this.lookaheadLayingOut != z) {
-            this.lookaheadLayingOut = z;
-            if (z) {
+    public final void setLookaheadLayingOut(boolean value) {
+        if (this.lookaheadLayingOut != value) {
+            this.lookaheadLayingOut = value;
+            if (value) {
                 if (!this.layingOut) {
                     updateLayingOutCount(this.layingOutCount + 1);
                     return;
@@ -162,10 +162,10 @@ public final class LayoutDelegate {
     /**
      * Paired with setLookaheadLayingOut under the same rule.
      */
-    public final void setLayingOut(boolean z) {
-        if (this.layingOut != z) {
-            this.layingOut = z;
-            if (z) {
+    public final void setLayingOut(boolean value) {
+        if (this.layingOut != value) {
+            this.layingOut = value;
+            if (value) {
                 if (!this.lookaheadLayingOut) {
                     updateLayingOutCount(this.layingOutCount + 1);
                     return;
@@ -182,10 +182,10 @@ public final class LayoutDelegate {
      * measurePending and lookaheadMeasurePending share one count the same way as the laying-out
      * pair.
      */
-    public final void setLookaheadMeasurePending(boolean z) {
-        if (this.lookaheadMeasurePending != z) {
-            this.lookaheadMeasurePending = z;
-            if (z) {
+    public final void setLookaheadMeasurePending(boolean value) {
+        if (this.lookaheadMeasurePending != value) {
+            this.lookaheadMeasurePending = value;
+            if (value) {
                 if (!this.measurePending) {
                     updateMeasuringCount(this.measuringCount + 1);
                     return;
@@ -198,10 +198,10 @@ public final class LayoutDelegate {
         }
     }
 
-    public final void setMeasurePending(boolean z) {
-        if (this.measurePending != z) {
-            this.measurePending = z;
-            if (z) {
+    public final void setMeasurePending(boolean value) {
+        if (this.measurePending != value) {
+            this.measurePending = value;
+            if (value) {
                 if (!this.lookaheadMeasurePending) {
                     updateMeasuringCount(this.measuringCount + 1);
                     return;

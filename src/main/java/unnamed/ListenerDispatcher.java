@@ -35,10 +35,10 @@ public final class ListenerDispatcher {
         }
     }
 
-    public final void dispatchProgress(int i) {
+    public final void dispatchProgress(int progress) {
         for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) listeners) {
             SessionListener listener = entry.listener;
-            Dispatch.postOrRun(entry.handler, new IntTask(this, listener, i, (byte) 1));
+            Dispatch.postOrRun(entry.handler, new IntTask(this, listener, progress, (byte) 1));
         }
     }
 

@@ -38,13 +38,13 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 0 iterates entries and collects into the given list, carried in savedIterable.
      */
-    constructor(entries: List<*>, collected: ArrayList<*>, fh: Continuation<Any?>) : super(2, fh) {
+    constructor(entries: List<*>, collected: ArrayList<*>, completion: Continuation<Any?>) : super(2, completion) {
         caseIndex = 0
         argument = entries
         savedIterable = collected
     }
 
-    constructor(model: cb2, fh: Continuation<Any?>) : super(2, fh) {
+    constructor(model: cb2, completion: Continuation<Any?>) : super(2, completion) {
         caseIndex = 1
         argument = model
     }
@@ -52,35 +52,35 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 2 runs block under owner's slot and lock. owner is kept in mutex until the first step.
      */
-    constructor(owner: vs2, block: ad1, fh: Continuation<Any?>) : super(2, fh) {
+    constructor(owner: vs2, block: ad1, completion: Continuation<Any?>) : super(2, completion) {
         caseIndex = 2
         mutex = owner
         argument = block
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as Continuation<Any?>, o) as MutationJob).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(continuation as Continuation<Any?>, scope) as MutationJob).invokeSuspend(Unit)
     }
 
     /**
-     * Each invocation gets a fresh job built from the same arguments. r becomes lastResult and
+     * Each invocation gets a fresh job built from the same arguments. value becomes lastResult and
      * acts as the carried value or the receiver scope.
      */
-    override fun create(fh: Continuation<Any?>, r: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (caseIndex.toInt()) {
             0 -> {
-                val job = MutationJob(argument as List<*>, savedIterable as ArrayList<*>, fh)
-                job.lastResult = r
+                val job = MutationJob(argument as List<*>, savedIterable as ArrayList<*>, completion)
+                job.lastResult = value
                 return job
             }
             1 -> {
-                val job = MutationJob(argument as cb2, fh)
-                job.lastResult = r
+                val job = MutationJob(argument as cb2, completion)
+                job.lastResult = value
                 return job
             }
             else -> {
-                val job = MutationJob(mutex as vs2, argument as ad1, fh)
-                job.lastResult = r
+                val job = MutationJob(mutex as vs2, argument as ad1, completion)
+                job.lastResult = value
                 return job
             }
         }

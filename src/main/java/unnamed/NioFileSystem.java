@@ -19,12 +19,12 @@ public final class NioFileSystem extends by1 {
 
     public static Long toMillisOrNull(FileTime fileTime) {
         long millis = fileTime.toMillis();
-        Long l = millis;
+        Long boxed = millis;
         // An epoch value of zero is treated as unknown and mapped to null.
         if (millis == 0) {
             return null;
         }
-        return l;
+        return boxed;
     }
 
     @Override
@@ -74,18 +74,18 @@ public final class NioFileSystem extends by1 {
             m43 symlinkTarget = readSymbolicLink != null ? SingletonHolder.o(readSymbolicLink.toString()) : null;
             // For a symlink this is the size of the link itself.
             Long size = Long.valueOf(basicFileAttributes.size());
-            Long l = null;
+            Long lastAccessedAt = null;
             FileTime creationTime = basicFileAttributes.creationTime();
             Long createdAt = creationTime != null ? toMillisOrNull(creationTime) : null;
             FileTime lastModifiedTime = basicFileAttributes.lastModifiedTime();
             Long lastModifiedAt = lastModifiedTime != null ? toMillisOrNull(lastModifiedTime) : null;
             FileTime lastAccessTime = basicFileAttributes.lastAccessTime();
             if (lastAccessTime != null) {
-                l = toMillisOrNull(lastAccessTime);
+                lastAccessedAt = toMillisOrNull(lastAccessTime);
             }
             // Any unknown or zero time is passed as null; the last argument is the last access
             // time.
-            return new w61(isRegularFile, isDirectory, symlinkTarget, size, createdAt, lastModifiedAt, l);
+            return new w61(isRegularFile, isDirectory, symlinkTarget, size, createdAt, lastModifiedAt, lastAccessedAt);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -24,9 +24,9 @@ final class PairedNodeElement extends ModifierNodeElement {
 
         @Override
         public void updateNode(ModifierNode node) {
-            ScopeNode c2 = (ScopeNode) node;
-            c2.scope = scope;
-            c2.callback = callback;
+            ScopeNode scopeNode = (ScopeNode) node;
+            scopeNode.scope = scope;
+            scopeNode.callback = callback;
         }
 
         @Override

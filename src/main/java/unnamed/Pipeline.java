@@ -38,7 +38,7 @@ public abstract class Pipeline {
 
    public abstract boolean isSuspending();
 
-   public final Object execute(Object obj, Object argument, ContinuationBase continuation) {
+   public final Object execute(Object callContext, Object argument, ContinuationBase continuation) {
       ContextBase context = continuation.getContext();
       resolve: {
          if (this.interceptors == null) {
@@ -126,8 +126,8 @@ public abstract class Pipeline {
       // Direct invocation only when the fast-path flag is off and this pipeline doesn't suspend;
       // otherwise a chained one that also carries the continuation's context.
       return (!Flags.FAST_PATH && !suspending
-            ? new DirectInvocation(argument, obj, list)
-            : new ChainedInvocation(obj, list, argument, context)).run(argument, continuation);
+            ? new DirectInvocation(argument, callContext, list)
+            : new ChainedInvocation(callContext, list, argument, context)).run(argument, continuation);
    }
 
    /**

@@ -30,16 +30,16 @@ public final class ScopeFactory implements ModelFactory {
       options.getClass();
 
       FeatureOption scopeType = FeatureOption.VIEWMODEL_SCOPE_FACTORY;
-      Object obj =
+      Object factoryOption =
           ((HashMap) options.values).get(scopeType);
       // Any value other than Boolean.TRUE, including an absent one, resolves directly from the
       // parent component with no new scope.
-      if (!Checks.areEqual(obj == null ? null : obj, Boolean.TRUE)) {
+      if (!Checks.areEqual(factoryOption == null ? null : factoryOption, Boolean.TRUE)) {
         return (ViewModel) this.parentComponent.resolve(this.owner, parameters);
       }
       // The scope id is the class's full name, "-", then a generated id. Each call therefore asks
       // for a fresh scope.
-      String d = modelClass.fullName() + "-" + Support.generateId();
+      String scopeId = modelClass.fullName() + "-" + Support.generateId();
 
       TypeQualifier qualifier = new TypeQualifier(modelClass);
 
@@ -62,13 +62,13 @@ public final class ScopeFactory implements ModelFactory {
       }
 
       // Reusing an existing id throws instead of overwriting that scope.
-      if (concurrentHashMap.containsKey(d)) {
-        throw new DuplicateScopeException(Texts.concat("Scope with id '", d, "' is already created"));
+      if (concurrentHashMap.containsKey(scopeId)) {
+        throw new DuplicateScopeException(Texts.concat("Scope with id '", scopeId, "' is already created"));
       }
 
       DiContainer scopeContainer = (DiContainer) registry.container;
       DiScope scope =
-          new DiScope(qualifier, d, scopeQualifier, scopeContainer, 4);
+          new DiScope(qualifier, scopeId, scopeQualifier, scopeContainer, 4);
       DiScope[] rootScopes = {(DiScope) registry.rootScope};
       if (!scope.isRoot) {
         // The root scope is linked first. The parent is then inserted at index 0, so it ends up
@@ -76,7 +76,7 @@ public final class ScopeFactory implements ModelFactory {
         scope.linkedScopes.addAll(0, ArrayUtils.asList(rootScopes));
         // The scope is registered before resolution, so the model's dependencies can find it by
         // id.
-        concurrentHashMap.put(d, scope);
+        concurrentHashMap.put(scopeId, scope);
         DiScope parent = this.parentComponent;
         if (!parent.isRoot) {
           DiScope[] parents = {parent};
@@ -90,7 +90,7 @@ public final class ScopeFactory implements ModelFactory {
 
         // Closes the scope once the view model is cleared.
         ScopeCloser closer =
-            new ScopeCloser(d, container);
+            new ScopeCloser(scopeId, container);
         ViewModelImpl impl = viewModel.impl;
         // A model cleared during creation has its scope closed immediately instead of registering
         // the closer.

@@ -84,28 +84,28 @@ public final class SequencedFutureManager {
     int size = arrayList.size();
     int index = 0;
     while (index < size) {
-      Object obj = arrayList.get(index);
+      Object future = arrayList.get(index);
       index++;
-      ((SequencedFuture) obj).completeWithDefault();
+      ((SequencedFuture) future).completeWithDefault();
     }
   }
 
-  public final void complete(int sequence, Object obj) {
+  public final void complete(int sequence, Object result) {
     synchronized (this.lock) {
       // An unknown or already removed sequence yields null, and nothing is set.
       SequencedFuture operation = (SequencedFuture) ((IndexedMap) this.pending).remove(Integer.valueOf(sequence));
       if (operation != null) {
         // The result's class must match the expected class exactly. On a mismatch the future is
         // still removed but never set, and only a warning is logged.
-        if (operation.expectedResult.getClass() == obj.getClass()) {
-          operation.set(obj);
+        if (operation.expectedResult.getClass() == result.getClass()) {
+          operation.set(result);
         } else {
           CoreSupport.logWarn(
               "SequencedFutureManager",
               "Type mismatch, expected "
                   + operation.expectedResult.getClass()
                   + ", but was "
-                  + obj.getClass());
+                  + result.getClass());
         }
       }
       if (this.flushCallback != null && ((IndexedMap) this.pending).isEmpty()) {

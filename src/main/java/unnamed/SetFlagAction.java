@@ -10,9 +10,9 @@ public final class SetFlagAction implements TypedFunction {
    }
 
    @Override
-   public final Object accept(Object obj) {
+   public final Object accept(Object target) {
       Unit unit = Unit.INSTANCE;
-      Config config = (Config)obj;
+      Config config = (Config)target;
       // Mode 1 sets the toggle state and mode 1; mode 0 and every other value set enabled and mode
       // 3.
       switch (mode) {

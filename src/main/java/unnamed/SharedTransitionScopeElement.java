@@ -16,15 +16,15 @@ final class SharedTransitionScopeElement extends ModifierNodeElement {
 
     @Override
     public void updateNode(ModifierNode node) {
-        final SharedTransitionScopeNode node2 = ((SharedTransitionScopeNode)node);
-        SharedTransitionScope current = node2.sharedTransitionScope;
+        final SharedTransitionScopeNode scopeNode = ((SharedTransitionScopeNode)node);
+        SharedTransitionScope current = scopeNode.sharedTransitionScope;
         SharedTransitionScope next = this.sharedTransitionScope;
         // Invalidates only when the scope changes and reads next.node, so next must not be null.
         if (!Util.equal(next, current)) {
-            Invalidations.invalidate(node2, next.node);
+            Invalidations.invalidate(scopeNode, next.node);
         }
         // Assigned whether or not the scope changed.
-        node2.sharedTransitionScope = next;
+        scopeNode.sharedTransitionScope = next;
     }
 
     @Override

@@ -34,7 +34,7 @@ class StepBlock : bm3, Function2<Any?, Any?, Any?> {
     /**
      * Mode 1 keeps owner and input in saved and source until the first step reads them.
      */
-    constructor(owner: CoroutineScope, input: ne3, target: pd1, handler: ad1, fh: Continuation<Any?>) : super(2, fh) {
+    constructor(owner: CoroutineScope, input: ne3, target: pd1, handler: ad1, completion: Continuation<Any?>) : super(2, completion) {
         caseIndex = 1
         saved = owner
         source = input
@@ -42,28 +42,28 @@ class StepBlock : bm3, Function2<Any?, Any?, Any?> {
         this.handler = handler
     }
 
-    constructor(fh: Continuation<Any?>, walker: by1, root: m43) : super(2, fh) {
+    constructor(completion: Continuation<Any?>, walker: by1, root: m43) : super(2, completion) {
         caseIndex = 0
         target = root
         handler = walker
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        return (q(o1 as Continuation<Any?>, o) as StepBlock).s(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (q(continuation as Continuation<Any?>, scope) as StepBlock).s(Unit)
     }
 
-    override fun q(fh: Continuation<Any?>, o: Any?): Continuation<Any?> {
+    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (caseIndex.toInt()) {
             0 -> {
-                val job = StepBlock(fh, handler as by1, target as m43)
+                val job = StepBlock(completion, handler as by1, target as m43)
                 // The receiver passed to invoke is kept in scope and cast by mode: sv3 for mode 0, ra4
                 // for mode 1.
-                job.scope = o as Continuation<Any?>
+                job.scope = value as Continuation<Any?>
                 return job
             }
             else -> {
-                val job = StepBlock(saved as CoroutineScope, source as ne3, target as pd1, handler as ad1, fh)
-                job.scope = o as Continuation<Any?>
+                val job = StepBlock(saved as CoroutineScope, source as ne3, target as pd1, handler as ad1, completion)
+                job.scope = value as Continuation<Any?>
                 return job
             }
         }

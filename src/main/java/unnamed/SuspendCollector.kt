@@ -38,8 +38,8 @@ class SuspendCollector :
         this.store = store
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>?, p1) as SuspendCollector).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Continuation<Any?>?, scope) as SuspendCollector).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (label) {

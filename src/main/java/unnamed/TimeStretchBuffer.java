@@ -59,17 +59,17 @@ public final class TimeStretchBuffer implements StretchProcessor {
     short[] input = inputBuffer;
 
     for (int ch = 0; ch < channels; ch++) {
-      int i = copyStart * channels + ch;
-      int j = mixStart * channels + ch;
-      int k = blendStart * channels + ch;
-      for (int s = 0; s < frames; s++) {
-        output[i] = (short) (
-          ((frames - s) * input[k]
-            + s * input[j]) / frames
+      int outIndex = copyStart * channels + ch;
+      int mixIndex = mixStart * channels + ch;
+      int blendIndex = blendStart * channels + ch;
+      for (int frame = 0; frame < frames; frame++) {
+        output[outIndex] = (short) (
+          ((frames - frame) * input[blendIndex]
+            + frame * input[mixIndex]) / frames
         );
-        i += channels;
-        k += channels;
-        j += channels;
+        outIndex += channels;
+        blendIndex += channels;
+        mixIndex += channels;
       }
     }
   }
