@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class FocusInteractionNode {
-    public LibraryScatterMap O;
-    public Object A;
-    public HoverPressInteraction Q;
+    public LibraryScatterMap pressInteractions;
+    public Object interactionSource;
+    public HoverPressInteraction hoverInteraction;
 
     public void c1() {
         throw new UnsupportedOperationException("library body");

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Emits an event built from [request] into the node's [FocusInteractionNode.A]; [caseIndex] picks the event.
+ * Emits an event built from [request] into the node's [FocusInteractionNode.interactionSource]; [caseIndex] picks the event.
  */
 class ActionRunner(@JvmField val node: FocusInteractionNode, pe: HoverPressInteraction, gh: Continuation<Any?>, caseIndex: Byte) :
     SuspendLambda(2, gh), Function2<Any?, Any?, Any?> {
@@ -46,7 +46,7 @@ class ActionRunner(@JvmField val node: FocusInteractionNode, pe: HoverPressInter
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val sink = node.A
+            val sink = node.interactionSource
             // With no sink nothing is emitted and Unit is returned.
             if (sink != null) {
                 val event: Any? = when (caseIndex.toInt()) {

@@ -58,7 +58,7 @@ class StateFlowUpdater(
                             ResultChecks.throwOnFailure(result)
                             // Resumed after output.b: the target field is written only once that
                             // call has completed.
-                            target.Q = value
+                            target.hoverInteraction = value
                             return outcome
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -80,7 +80,7 @@ class StateFlowUpdater(
                 // If output.b completes without suspending, the target field is written straight
                 // away.
                 if (output.b(value, this) != suspended) {
-                    target.Q = value
+                    target.hoverInteraction = value
                     return outcome
                 }
                 outcome = suspended

@@ -36,15 +36,15 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
             case 0: {
                 FocusInteractionNode node = (FocusInteractionNode) receiver;
                 boolean focused = ((Boolean) argument).booleanValue();
-                LibraryScatterMap interactions = node.O;
+                LibraryScatterMap interactions = node.pressInteractions;
                 if (focused) {
                     node.c1();
                 } else {
-                    // On false, each entry of O and the hover value Q are handed to launched e0
-                    // jobs (byte 0 for entries, 1 for hover). Only then are O cleared and Q reset,
-                    // so the jobs get the values before they are dropped. With A null no jobs
+                    // On false, each entry of pressInteractions and the hoverInteraction are handed to launched e0
+                    // jobs (byte 0 for entries, 1 for hover). Only then are both cleared,
+                    // so the jobs get the values before they are dropped. With no interactionSource no jobs
                     // start, but the clearing still happens.
-                    if (node.A != null) {
+                    if (node.interactionSource != null) {
                         Object[] elements = interactions.values;
                         long[] metadata = interactions.metadata;
                         // The scan ends at group lastGroup, the second-to-last metadata word. With
@@ -83,13 +83,13 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                                 group++;
                             }
                         }
-                        HoverPressInteraction hover = node.Q;
+                        HoverPressInteraction hover = node.hoverInteraction;
                         if (hover != null) {
                             BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0(node, hover, null, (byte) 1));
                         }
                     }
                     interactions.clear();
-                    node.Q = null;
+                    node.hoverInteraction = null;
                     node.d1();
                 }
                 return unit;
