@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Emits an event built from [request] into the node's [FocusInteractionNode.interactionSource]; [caseIndex] picks the event.
  */
-class ActionRunner(@JvmField val node: FocusInteractionNode, pe: HoverPressInteraction, gh: Continuation<Any?>, caseIndex: Byte) :
-    SuspendLambda(2, gh), Function2<Any?, Any?, Any?> {
+class ActionRunner(@JvmField val node: FocusInteractionNode, request: HoverPressInteraction, completion: Continuation<Any?>, caseIndex: Byte) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseIndex: Byte
@@ -20,7 +20,7 @@ class ActionRunner(@JvmField val node: FocusInteractionNode, pe: HoverPressInter
 
     init {
         this.caseIndex = caseIndex
-        this.request = pe
+        this.request = request
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -8,17 +8,17 @@ internal class DataStoreUpdate(
     private val transform: suspend (Any?) -> Any?,
 ) {
     suspend operator fun invoke(): Any? {
-        val r = dataStore
-        val snap: ak0 = r.g(
+        val store = dataStore
+        val snap: ak0 = store.g(
             true,
             tk0(
-                r,
+                store,
                 null,
                 3
             )
         )
 
-        val c = withContext(stage) {
+        val newData = withContext(stage) {
             transform(snap.b)
         }
         // The stored value must not have changed while it was being transformed.
@@ -28,13 +28,13 @@ internal class DataStoreUpdate(
             error("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
         }
         // An equal result skips the write.
-        if (snap.b != c) {
-            r.i(
-                c,
+        if (snap.b != newData) {
+            store.i(
+                newData,
                 true
             )
         }
 
-        return c
+        return newData
     }
 }

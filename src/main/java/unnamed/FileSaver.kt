@@ -30,7 +30,7 @@ class FileSaver : SuspendLambda, ad1 {
     @JvmField
     var target: Any? = null
 
-    constructor(file: f71, content: Any?, gh: Continuation<Any?>) : super(1, gh) {
+    constructor(file: f71, content: Any?, completion: Continuation<Any?>) : super(1, completion) {
         caseIndex = 0
         this.file = file
         this.content = content
@@ -39,7 +39,7 @@ class FileSaver : SuspendLambda, ad1 {
     /**
      * Used for modes 1 and 2. The meaning of target, file and content depends on caseIndex.
      */
-    constructor(target: Any?, file: Any?, content: Any?, gh: Continuation<Any?>, caseIndex: Byte) : super(1, gh) {
+    constructor(target: Any?, file: Any?, content: Any?, completion: Continuation<Any?>, caseIndex: Byte) : super(1, completion) {
         this.caseIndex = caseIndex
         this.target = target
         this.file = file

@@ -35,8 +35,8 @@ public final class InsetsAnimationWrapper extends yv4 {
     }
 
     @Override
-    public final void e(float f) {
+    public final void e(float fraction) {
         // Writes the fraction into the wrapped animation itself.
-        this.animation.setFraction(f);
+        this.animation.setFraction(fraction);
     }
 }

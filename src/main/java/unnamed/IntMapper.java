@@ -4,7 +4,7 @@ package unnamed;
  * Implementations must provide both directions; each call maps a single int.
  */
 public interface IntMapper {
-    int mapBackward(int i);
+    int mapBackward(int offset);
 
-    int mapForward(int i);
+    int mapForward(int offset);
 }

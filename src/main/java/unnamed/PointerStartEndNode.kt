@@ -20,9 +20,9 @@ class PointerStartEndNode : co2(), qb3 {
         tryEmitEnd()
     }
 
-    override fun O(gb: gb3, hb: hb3, l: Long) {
-        if (hb == hb3.Main) {
-            val type = gb.f
+    override fun O(pointerEvent: gb3, pass: hb3, bounds: Long) {
+        if (pass == hb3.Main) {
+            val type = pointerEvent.f
             if (type.toInt() == 4) {
                 // Only the Main pass reacts. Type 4 launches cj1 with selector byte 0 and type 5
                 // with byte 1, and both are launched on F0().
@@ -35,16 +35,16 @@ class PointerStartEndNode : co2(), qb3 {
         }
     }
 
-    fun emitStart(gh: gh0): Any? {
+    fun emitStart(continuation: gh0): Any? {
         // Reuses the caller's frame when it is being resumed, otherwise starts a new one.
         val frame: aj1
         // The high bit of q marks a frame being resumed. It is cleared before reuse, so the label
         // below reads 0 or 1.
-        if (gh is aj1 && (gh.q and Int.MIN_VALUE) != 0) {
-            gh.q -= Int.MIN_VALUE
-            frame = gh
+        if (continuation is aj1 && (continuation.q and Int.MIN_VALUE) != 0) {
+            continuation.q -= Int.MIN_VALUE
+            frame = continuation
         } else {
-            frame = aj1(this, gh)
+            frame = aj1(this, continuation)
         }
         val result = frame.o
         val label = frame.q
@@ -77,13 +77,13 @@ class PointerStartEndNode : co2(), qb3 {
         return Unit
     }
 
-    fun emitEnd(gh: gh0): Any? {
+    fun emitEnd(continuation: gh0): Any? {
         val frame: bj1
-        if (gh is bj1 && (gh.p and Int.MIN_VALUE) != 0) {
-            gh.p -= Int.MIN_VALUE
-            frame = gh
+        if (continuation is bj1 && (continuation.p and Int.MIN_VALUE) != 0) {
+            continuation.p -= Int.MIN_VALUE
+            frame = continuation
         } else {
-            frame = bj1(this, gh)
+            frame = bj1(this, continuation)
         }
         val result = frame.n
         val label = frame.p

@@ -53,7 +53,7 @@ public final class ReadOnlyEntry implements Map.Entry, TypedEntry {
   }
 
   @Override
-  public Object setValue(Object o) {
+  public Object setValue(Object value) {
     // Entries are read-only, so setValue always throws.
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
   }

@@ -6,8 +6,8 @@ package unnamed;
 public final class SolidFill extends BrushBase implements Interpolatable {
     public final long value;
 
-    public SolidFill(long l) {
-        this.value = l;
+    public SolidFill(long value) {
+        this.value = value;
     }
 
     /**
@@ -17,13 +17,13 @@ public final class SolidFill extends BrushBase implements Interpolatable {
     public final void applyToPaint(float interpolated, long bounded, GraphicsPaint pixel) {
         // The paint alpha is reset first, so only the color's own alpha, possibly scaled, applies.
         pixel.setAlpha(1.0f);
-        long l = this.value;
+        long color = this.value;
         if (interpolated != 1.0f) {
             // Scales the existing alpha rather than replacing it. For example, a color alpha of
             // 0.8 with interpolated 0.5 gives 0.4.
-            l = Colors.copyWithAlpha(l, Colors.alpha(l) * interpolated);
+            color = Colors.copyWithAlpha(color, Colors.alpha(color) * interpolated);
         }
-        pixel.setColor(l);
+        pixel.setColor(color);
 
         // A shader left by a previous brush would be drawn instead of the solid color, so it is
         // cleared.

@@ -4,8 +4,8 @@ public final class StateSetter implements SuspendFunction {
     public final byte operation;
     public final MutableStateHolder settings;
 
-    public StateSetter(MutableStateHolder stateHolder, byte b) {
-        this.operation = b;
+    public StateSetter(MutableStateHolder stateHolder, byte operation) {
+        this.operation = operation;
         this.settings = stateHolder;
     }
 

@@ -7,8 +7,8 @@ public final class StateValueSupplier implements ComposableBlock {
     public final byte operation;
     public final SettingsHolder settings;
 
-    public StateValueSupplier(SettingsHolder settingsHolder, byte b) {
-        this.operation = b;
+    public StateValueSupplier(SettingsHolder settingsHolder, byte operation) {
+        this.operation = operation;
         this.settings = settingsHolder;
     }
 
