@@ -1,6 +1,6 @@
-// Stands for the holder of f92's default value (SwitchFunction kind 27; library).
+// Stands for the holder of DurationUnitValue's default value (SwitchFunction kind 27; library).
 package unnamed;
 
 public final class DurationUnits {
-    public static final f92 DEFAULT = new f92();
+    public static final DurationUnitValue DEFAULT = new DurationUnitValue();
 }

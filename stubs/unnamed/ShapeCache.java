@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ShapeCache {
-    public static dq0 factory;
+    public static PolygonFactory factory;
     public static RoundedPolygon shape;
 }

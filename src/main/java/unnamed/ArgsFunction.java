@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +29,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
     public final int $tmp0_rcvr;
     public final Object $transferData;
 
-    public ArgsFunction(int changed, int dirty, pa dropTarget, di dragInfo, Alignment.Horizontal interactionData, fo0 transferData, ad1 onStart, j32 state, Modifier actions, DpPadding dragCancelledAnimation, boolean enabled) {
+    public ArgsFunction(int changed, int dirty, pa dropTarget, di dragInfo, Alignment.Horizontal interactionData, fo0 transferData, Function1 onStart, j32 state, Modifier actions, DpPadding dragCancelledAnimation, boolean enabled) {
         // $id 1 selects the ComposeCalls.a branch in invoke.
         this.$id = 1;
         this.$actions = actions;
@@ -95,7 +96,7 @@ public final class ArgsFunction implements Function2<Object, Object, Object> {
                 Alignment.Horizontal callInteractionData = (Alignment.Horizontal) storedInteractionData;
                 fo0 callTransferData = (fo0) storedTransferData;
                 pa callDropTarget = (pa) storedDropTarget;
-                ad1 onStart = (ad1) lambda;
+                Function1 onStart = (Function1) lambda;
                 Composer callComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // ComposeCalls.a takes the flags first and the stored fields in a different order from

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CallbackBridge extends co2 implements wu3 {
-    public final ad1 $listener;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackBridge(ad1 listener) {
+public final class CallbackBridge extends co2 implements wu3 {
+    public final Function1 $listener;
+
+    public CallbackBridge(Function1 listener) {
         this.$listener = listener;
     }
 
@@ -12,6 +14,6 @@ public final class CallbackBridge extends co2 implements wu3 {
      */
     @Override
     public final void k0(fv3 value) {
-        this.$listener.c(value);
+        this.$listener.invoke(value);
     }
 }

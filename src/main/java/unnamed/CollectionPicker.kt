@@ -173,7 +173,7 @@ object AddToCollections {
         val state by model.sharedState.collectAsState()
         val onEvent = remember(model) {
             val function = SwitchFunction(1, model, CollectionViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 23.toByte())
-            TypedFunction { function.c(it) }
+            TypedFunction { function(it) }
         }
         LaunchedEffect(state.isSaved) { if (state.isSaved) onDismiss() }
         Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionPredicate implements ad1 {
+public final class CollectionPredicate implements Function1<Object, Object> {
     public final byte mode;
     public final Collection collection;
 
@@ -18,7 +19,7 @@ public final class CollectionPredicate implements ad1 {
      * changed.
      */
     @Override
-    public final Object c(Object element) {
+    public final Object invoke(Object element) {
         boolean contained;
         switch (mode) {
             case 0:

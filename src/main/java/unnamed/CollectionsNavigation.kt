@@ -74,7 +74,7 @@ object CollectionsNavigation {
         if (playing) PlayerScreen.dialog(ScriptureArgs(collectionId = collection.id)) { playing = false }
         Scaffold(topBar = {
             TopAppBar(
-                title = { Text(state.name, Modifier.clickable { onEvent.c(DialogShown) }) },
+                title = { Text(state.name, Modifier.clickable { onEvent(DialogShown) }) },
                 navigationIcon = { TextButton(onBack) { Text("←") } },
                 actions = { IconButton({ playing = true }) { Icon(drawable(18), string(25)) } },
             )
@@ -86,13 +86,13 @@ object CollectionsNavigation {
                     Column(Modifier.padding(horizontal = 16.dp)) {
                         ListItem(
                             headlineContent = { Text("${verse.key.chapter}.${verse.key.verse}") },
-                            supportingContent = { Text(verse.note, Modifier.clickable { onEvent.c(EditNotes(Note(verse.id, verse.note))) }) },
-                            trailingContent = { TextButton({ onEvent.c(DeleteRequested(verse.id)) }) { Text(text(25)) } },
+                            supportingContent = { Text(verse.note, Modifier.clickable { onEvent(EditNotes(Note(verse.id, verse.note))) }) },
+                            trailingContent = { TextButton({ onEvent(DeleteRequested(verse.id)) }) { Text(text(25)) } },
                         )
                         if (draft != null && draft.id == verse.id) {
                             Row {
-                                OutlinedTextField(draft.text, { onEvent.c(DraftTextChanged(it)) }, Modifier.weight(1f))
-                                TextButton({ onEvent.c(SaveRequested) }) { Text("OK") }
+                                OutlinedTextField(draft.text, { onEvent(DraftTextChanged(it)) }, Modifier.weight(1f))
+                                TextButton({ onEvent(SaveRequested) }) { Text("OK") }
                             }
                         }
                     }
@@ -103,9 +103,9 @@ object CollectionsNavigation {
             var name by remember { mutableStateOf(state.name) }
             var notes by remember { mutableStateOf(state.notes) }
             AlertDialog(
-                onDismissRequest = { onEvent.c(DialogHidden) },
+                onDismissRequest = { onEvent(DialogHidden) },
                 properties = OwnWidth,
-                confirmButton = { TextButton({ onEvent.c(RenameRequested(name, notes)); onEvent.c(DialogHidden) }) { Text("OK") } },
+                confirmButton = { TextButton({ onEvent(RenameRequested(name, notes)); onEvent(DialogHidden) }) { Text("OK") } },
                 text = {
                     Column {
                         OutlinedTextField(name, { name = it }, label = { Text(text(18)) })

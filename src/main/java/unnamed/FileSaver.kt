@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 0 writes [content] to a file and syncs it, 1 loads a value by key and passes it on,
  * 2 prepares a statement, runs a block with it and closes it.
  */
-class FileSaver : SuspendLambda, ad1 {
+class FileSaver : SuspendLambda, Function1<Any?, Any?> {
 
     @JvmField
     var started: Boolean = false
@@ -46,7 +46,7 @@ class FileSaver : SuspendLambda, ad1 {
         this.content = content
     }
 
-    override fun c(continuation: Any?): Any? {
+    override fun invoke(continuation: Any?): Any? {
         return (p(continuation as Continuation<Any?>) as FileSaver).invokeSuspend(Unit)
     }
 
@@ -55,7 +55,7 @@ class FileSaver : SuspendLambda, ad1 {
             0 -> FileSaver(file as f71, content, completion)
             // Mode 1 needs content to be a String key. Mode 2 needs file to be a String and
             // content a Function2 block.
-            1 -> FileSaver(target as ad1, file as cn0, content as String, completion, 1.toByte())
+            1 -> FileSaver(target as Function1<Any?, Any?>, file as cn0, content as String, completion, 1.toByte())
             else -> FileSaver(target as h43, file as String, content as Function2<Any?, Any?, Any?>, completion, 2.toByte())
         }
     }
@@ -128,14 +128,14 @@ class FileSaver : SuspendLambda, ad1 {
                 throw if (error is FileNotFoundException) am4.N(destination.a.parent, error) else error
             }
             1 -> {
-                val block: ad1
+                val block: Function1<Any?, Any?>
                 var value = result
                 if (started) {
-                    block = resource as ad1
+                    block = resource as Function1<Any?, Any?>
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    block = target as ad1
+                    block = target as Function1<Any?, Any?>
                     val key = content as String
                     // The block is saved before loading, so a resumed run hands the loaded value
                     // to it.
@@ -147,7 +147,7 @@ class FileSaver : SuspendLambda, ad1 {
                     }
                     value = loaded
                 }
-                return block.c(value)
+                return block.invoke(value)
             }
             else -> {
                 val statement: wo3

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -10,14 +11,14 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class FloatParamInvoker implements Function2<Object, Object, Object> {
     public final ClosedFloatingPointRange $valueRange;
-    public final ad1 $onValueChange;
+    public final Function1 $onValueChange;
     public final boolean $enabled;
     public final float $value;
     public final String $title;
     public final Modifier $modifier;
     public final int $changed;
 
-    public FloatParamInvoker(String title, float value, ad1 onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange valueRange, int changed) {
+    public FloatParamInvoker(String title, float value, Function1 onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange valueRange, int changed) {
         this.$title = title;
         this.$value = value;
         this.$onValueChange = onValueChange;

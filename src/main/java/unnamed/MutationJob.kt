@@ -52,7 +52,7 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 2 runs block under owner's slot and lock. owner is kept in mutex until the first step.
      */
-    constructor(owner: vs2, block: ad1, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(owner: vs2, block: Function1<Any?, Any?>, completion: Continuation<Any?>) : super(2, completion) {
         caseIndex = 2
         mutex = owner
         argument = block
@@ -79,7 +79,7 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return job
             }
             else -> {
-                val job = MutationJob(mutex as vs2, argument as ad1, completion)
+                val job = MutationJob(mutex as vs2, argument as Function1<Any?, Any?>, completion)
                 job.lastResult = value
                 return job
             }
@@ -232,7 +232,7 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                 } else {
-                    val block: ad1
+                    val block: Function1<Any?, Any?>
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result)
                         // The mutator wraps the job found in the receiver scope's context under
@@ -263,7 +263,7 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } while (slot.get() === previous)
                         }
                         lock = owner.b
-                        block = argument as ad1
+                        block = argument as Function1<Any?, Any?>
                         lastResult = mutator
                         savedList = lock
                         savedValue = block
@@ -276,7 +276,7 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } else if (label == 1) {
                         owner = savedIterable as vs2
-                        block = savedValue as ad1
+                        block = savedValue as Function1<Any?, Any?>
                         lock = savedList as ys2
                         mutator = lastResult as ss2
                         ResultChecks.throwOnFailure(result)
@@ -292,7 +292,7 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Label 2 is set before the block runs, so a suspended block resumes into
                         // the release path.
                         resumeIndex = 2
-                        value = block.c(this)
+                        value = block.invoke(this)
                         if (value === suspended) {
                             return suspended
                         }

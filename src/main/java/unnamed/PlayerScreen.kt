@@ -111,9 +111,9 @@ object PlayerScreen {
                     navigationIcon = { onBack?.let { IconButton(it) { Icon(drawable(9), navigateBack()) } } },
                     actions = {
                         // kind 7: the script sheet, while a verse plays
-                        IconButton({ onEvent.c(ScriptureMenuOpened) }, enabled = state.ready && playing != null) { Icon(drawable(24), "Script") }
-                        IconButton({ onEvent.c(ScriptureCopyRequested) }) { Icon(drawable(28), "Copy verse") }
-                        IconButton({ onEvent.c(ScriptureShareRequested) }) { Icon(drawable(14), "Share") }
+                        IconButton({ onEvent(ScriptureMenuOpened) }, enabled = state.ready && playing != null) { Icon(drawable(24), "Script") }
+                        IconButton({ onEvent(ScriptureCopyRequested) }) { Icon(drawable(28), "Copy verse") }
+                        IconButton({ onEvent(ScriptureShareRequested) }) { Icon(drawable(14), "Share") }
                     },
                     scrollBehavior = behavior,
                 )
@@ -125,22 +125,22 @@ object PlayerScreen {
                         // the verse in the chosen script (ComposeLambda's scripture text) at the reading font size
                         val typography = MaterialTheme.typography
                         MaterialTheme(typography = typography.copy(bodyLarge = typography.bodyLarge.copy(fontSize = fontSize?.sp ?: typography.bodyLarge.fontSize))) {
-                            Column(Modifier.fillMaxWidth().combinedClickable(onClick = {}, onLongClick = { onEvent.c(VerseLongPressed("Verse", state.scriptureText)) })) {
+                            Column(Modifier.fillMaxWidth().combinedClickable(onClick = {}, onLongClick = { onEvent(VerseLongPressed("Verse", state.scriptureText)) })) {
                                 ComposeLambda(state, 29.toByte()).invoke(currentComposer, 0)
                             }
                         }
                         if (state.ready && state.scriptureText.isEmpty()) {
-                            IconButton({ onEvent.c(ScriptureRetryRequested) }) { Icon(drawable(19), "Retry") }
+                            IconButton({ onEvent(ScriptureRetryRequested) }) { Icon(drawable(19), "Retry") }
                         }
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            IconButton({ onEvent.c(VerseSelected(request.index - 1, scope)) }) { Icon(drawable(23), null) }
+                            IconButton({ onEvent(VerseSelected(request.index - 1, scope)) }) { Icon(drawable(23), null) }
                             IconButton({ scope.launch { loader.repository.controller().run { if (isPlaying) pause() else play() } } }) {
                                 Icon(drawable(if (request.playing) 15 else 16), string(26))
                             }
-                            IconButton({ onEvent.c(VerseSelected(request.index + 1, scope)) }) { Icon(drawable(22), null) }
+                            IconButton({ onEvent(VerseSelected(request.index + 1, scope)) }) { Icon(drawable(22), null) }
                             // the chapter or the collection from its first verse again
                             if (args.chapterId != null || args.collectionId != null) {
-                                TextButton({ onEvent.c(ScriptureLoadRequested) }) { Text(string(if (args.chapterId != null) 23 else 25)) }
+                                TextButton({ onEvent(ScriptureLoadRequested) }) { Text(string(if (args.chapterId != null) 23 else 25)) }
                             }
                         }
                     }
@@ -149,19 +149,19 @@ object PlayerScreen {
                 itemsIndexed(request.queue?.items.orEmpty()) { index, item ->
                     ListItem(
                         headlineContent = { ComposeLambda(VerseHolder(Range(item.primaryId.toLong(), item.secondaryId - 1L)), 20.toByte()).invoke(currentComposer, 0) },
-                        modifier = Modifier.clickable { onEvent.c(VerseSelected(index, scope)) },
+                        modifier = Modifier.clickable { onEvent(VerseSelected(index, scope)) },
                         trailingContent = { if (index == request.index) Icon(drawable(18), null) },
                     )
                 }
             }
         }
         if (state.ready && state.enabled) {
-            ModalBottomSheet(onDismissRequest = { onEvent.c(ScriptureMenuClosed) }) {
+            ModalBottomSheet(onDismissRequest = { onEvent(ScriptureMenuClosed) }) {
                 // kind 4: the scripts under their section title
                 Text(org.jetbrains.compose.resources.stringResource(Res.string.verse_card_language), Modifier.padding(24.dp, 8.dp), style = MaterialTheme.typography.titleMedium)
                 Script.entries.forEach { script ->
-                    Row(Modifier.fillMaxWidth().clickable { onEvent.c(VerseOpened(script)) }.padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(script == state.current.script, { onEvent.c(VerseOpened(script)) })
+                    Row(Modifier.fillMaxWidth().clickable { onEvent(VerseOpened(script)) }.padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(script == state.current.script, { onEvent(VerseOpened(script)) })
                         Text(Language.valueOf(script.name).fullName)
                     }
                 }

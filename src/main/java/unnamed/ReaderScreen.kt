@@ -123,7 +123,7 @@ object ReaderScreen {
         val onEvent = remember(model) {
             SwitchFunction(1, model, ReaderViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 25.toByte())
         }
-        val onAction = remember(onEvent) { TypedFunction { onEvent.c(it) } }
+        val onAction = remember(onEvent) { TypedFunction { onEvent(it) } }
         LaunchedEffect(verse, state.verses.isEmpty()) {
             if (verse != null && state.verses.isNotEmpty()) state.listState.scrollToVerse(verse)
         }
@@ -156,7 +156,7 @@ object ReaderScreen {
         if (choosingScript) {
             ModalBottomSheet(onDismissRequest = { choosingScript = false }) {
                 val choice = SingleChoiceItem(VersesState(verseCardState = state.mode, fontSize = state.fontSize)) {
-                    if (it is VersesAction.SetVerseCardState) onEvent.c(ModeSelected(it.verseCardState))
+                    if (it is VersesAction.SetVerseCardState) onEvent(ModeSelected(it.verseCardState))
                 }
                 LazyColumn(Modifier.padding(16.dp)) { item { with(choice) { Content() } } }
             }

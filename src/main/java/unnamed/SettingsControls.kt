@@ -16,11 +16,11 @@ object SettingsControls {
     /** SettingSlider in its compiled form: a restart group whose restart is FloatParamInvoker. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun settingSlider(title: String, value: Float, onValueChange: ad1, modifier: Modifier, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
+    fun settingSlider(title: String, value: Float, onValueChange: (Any?) -> Any?, modifier: Modifier, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
           composer: Composer, changed: Int) {
         val restart = composer.startRestartGroup(-1_146_420_519)
         val body: @Composable () -> Unit = {
-            SettingSlider(title, value, { onValueChange.c(it) }, modifier, enabled, valueRange)
+            SettingSlider(title, value, { onValueChange(it) }, modifier, enabled, valueRange)
         }
         (body as Any as Function2<Composer, Int, Unit>).invoke(restart, 0)
         restart.endRestartGroup()?.updateScope(

@@ -34,7 +34,7 @@ class StepBlock : bm3, Function2<Any?, Any?, Any?> {
     /**
      * Mode 1 keeps owner and input in saved and source until the first step reads them.
      */
-    constructor(owner: CoroutineScope, input: ne3, target: pd1, handler: ad1, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(owner: CoroutineScope, input: ne3, target: pd1, handler: Function1<Any?, Any?>, completion: Continuation<Any?>) : super(2, completion) {
         caseIndex = 1
         saved = owner
         source = input
@@ -62,7 +62,7 @@ class StepBlock : bm3, Function2<Any?, Any?, Any?> {
                 return job
             }
             else -> {
-                val job = StepBlock(saved as CoroutineScope, source as ne3, target as pd1, handler as ad1, completion)
+                val job = StepBlock(saved as CoroutineScope, source as ne3, target as pd1, handler as Function1<Any?, Any?>, completion)
                 job.scope = value as Continuation<Any?>
                 return job
             }
@@ -123,7 +123,7 @@ class StepBlock : bm3, Function2<Any?, Any?, Any?> {
                     val owner = saved as CoroutineScope
                     val input = source as ne3
                     val action = target as pd1
-                    val block = handler as ad1
+                    val block = handler as Function1<Any?, Any?>
                     started = true
                     if (pb4.g(receiver, owner, input, action, block, this) === suspended) {
                         outcome = suspended

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
@@ -19,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
  * One function object whose behaviour is picked by kind. The receiver is the superclass field receiver,
  * cast per case, and the argument is c's parameter.
  */
-public final class SwitchFunction extends BoundFunctionReference implements ad1 {
+public final class SwitchFunction extends BoundFunctionReference implements Function1<Object, Object> {
     public final byte kind;
 
     public SwitchFunction(int arity, Object owner, Class owningClass, String name, String signature, int flags, byte kind) {
@@ -28,7 +29,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
     }
 
     @Override
-    public final Object c(Object argument) {
+    public final Object invoke(Object argument) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         Object receiver = this.receiver;
@@ -66,7 +67,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                                         // slot.
                                         if ((word & 0xffL) < 128L) {
                                             HoverPressInteraction press = (HoverPressInteraction) elements[(group << 3) + slot];
-                                            BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0(node, press, null, (byte) 0));
+                                            BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionReleaseJob(node, press, null, (byte) 0));
                                         }
                                         // Moves the next slot's byte into the low 8 bits.
                                         word >>= 8;
@@ -85,7 +86,7 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                         }
                         HoverPressInteraction hover = node.hoverInteraction;
                         if (hover != null) {
-                            BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0(node, hover, null, (byte) 1));
+                            BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionReleaseJob(node, hover, null, (byte) 1));
                         }
                     }
                     interactions.clear();
@@ -422,24 +423,24 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                 builder.B = prototype.A;
                 builder.C = prototype.B;
                 builder.a = new OkHttpBuilderValue((byte) 8);
-                config.block.c(builder);
+                config.block.invoke(builder);
                 // A null timeouts or a null value leaves that builder field as it was.
                 if (timeouts != null) {
                     Number primaryMillis = timeouts.connectTimeoutMillis;
                     if (primaryMillis != null) {
                         long primaryTimeout = primaryMillis.longValue();
-                        f92 ignored = DurationUnits.DEFAULT;
+                        DurationUnitValue ignored = DurationUnits.DEFAULT;
                         // Long.MAX_VALUE stands for "no timeout", passed on as 0
-                        builder.w = cz4.b(primaryTimeout == Long.MAX_VALUE ? 0L : primaryTimeout);
+                        builder.w = KtorTimeouts.fromMillis(primaryTimeout == Long.MAX_VALUE ? 0L : primaryTimeout);
                     }
                     Number secondaryMillis = timeouts.socketTimeoutMillis;
                     if (secondaryMillis != null) {
                         long secondaryTimeout = secondaryMillis.longValue();
-                        f92 ignored = DurationUnits.DEFAULT;
+                        DurationUnitValue ignored = DurationUnits.DEFAULT;
                         // The secondary value fills both x and y.
                         long millis = secondaryTimeout == Long.MAX_VALUE ? 0L : secondaryTimeout;
-                        builder.x = cz4.b(millis);
-                        builder.y = cz4.b(millis == Long.MAX_VALUE ? 0L : millis);
+                        builder.x = KtorTimeouts.fromMillis(millis);
+                        builder.y = KtorTimeouts.fromMillis(millis == Long.MAX_VALUE ? 0L : millis);
                     }
                 }
                 return new OkHttpClient(builder);
@@ -448,11 +449,11 @@ public final class SwitchFunction extends BoundFunctionReference implements ad1 
                 long packed = ((BoxedOffset) argument).packedValue;
                 TapGestureNode node = (TapGestureNode) receiver;
                 node.getClass();
-                TapLocalValue local = (TapLocalValue) cw1.y(node, TapLocal.local);
+                TapLocalValue local = (TapLocalValue) LocalValueReads.currentValueOf(node, TapLocal.local);
                 // No job is launched when the lookup yields null.
                 if (local != null) {
                     TapAction action = new TapAction(node, packed);
-                    BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0(node, packed, local, action, null));
+                    BuildersKt.launch(node.F0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TapGestureJob(node, packed, local, action, null));
                 }
                 return unit;
             }

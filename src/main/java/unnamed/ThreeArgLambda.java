@@ -126,7 +126,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 Modifier iconBoxSize = Sizes.size(Modifier.Companion, 100.0f);
                 ReadableLocal themeLocal = ThemeLocals.theme;
                 long containerColor = ((ThemeValues) composerImpl.k(themeLocal)).container.color;
-                dq0 shapeFactory = ShapeCache.factory;
+                PolygonFactory shapeFactory = ShapeCache.factory;
                 RoundedPolygon shape = ShapeCache.shape;
                 // The shape is built on first use and stored in ShapeCache.shape, so later runs reuse that
                 // instance.
@@ -134,7 +134,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     RoundedPoint[] corners = new RoundedPoint[2];
                     corners[0] = new RoundedPoint(4539628425455484273L, new CornerRounding(0.085f, 2));
                     corners[1] = new RoundedPoint(4519164070222876377L, new CornerRounding(0.085f, 2));
-                    shape = dq0.G(shapeFactory, ArraysKt.asList(corners), 8, 12).normalized();
+                    shape = PolygonFactory.polygon(shapeFactory, ArraysKt.asList(corners), 8, 12).normalized();
                     ShapeCache.shape = shape;
                 }
                 Modifier iconBox = ColorBackgrounds.background(iconBoxSize, containerColor, ComposeCalls.toShape(shape, composerImpl));

@@ -67,7 +67,7 @@ class SettingsAndSupportTest {
 
     @Test
     fun slidingTheFontSizeStoresIt() {
-        val onValueChange = ad1 { runBlocking { prefs.setFontSize(it as Float) } }
+        val onValueChange: (Any?) -> Any? = { runBlocking { prefs.setFontSize(it as Float) } }
         val nodes = show { SettingsControls.settingSlider("Font size", 16f, onValueChange, Modifier, true, 12f..24f, currentComposer, 0) }
         nodes.first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(20f)
         assertEquals(20f, runBlocking { prefs.textSize().first() })

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e0 implements Function2<Object, Object, Object> {
-    public e0(FocusInteractionNode node, HoverPressInteraction interaction, Object completion, byte kind) {
+public final class InteractionReleaseJob implements Function2<Object, Object, Object> {
+    public InteractionReleaseJob(FocusInteractionNode node, HoverPressInteraction interaction, Object completion, byte kind) {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands for a ktor duration-unit value read by SwitchFunction kind 27 (library, not identified).
 package unnamed;
 
-public final class f92 {
+public final class DurationUnitValue {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class b0 implements Function2<Object, Object, Object> {
-    public b0(TapGestureNode node, long packed, TapLocalValue local, TapAction action, Object completion) {
+public final class TapGestureJob implements Function2<Object, Object, Object> {
+    public TapGestureJob(TapGestureNode node, long packed, TapLocalValue local, TapAction action, Object completion) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stands for a ktor conversion of a millisecond timeout (SwitchFunction kind 27; library body, not run).
 package unnamed;
 
-public final class cz4 {
-    public static Object b(long millis) {
+public final class KtorTimeouts {
+    public static Object fromMillis(long millis) {
         throw new UnsupportedOperationException("library body");
     }
 }
