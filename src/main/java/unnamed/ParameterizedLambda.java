@@ -175,10 +175,10 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         805306416,
                         508
                     );
-                    // A null definition and a present one use separately keyed groups, so their
+                    // A null input and a present one use separately keyed groups, so their
                     // remembered slots never mix.
-                    InputState animationDefinition = state.input;
-                    if (animationDefinition == null) {
+                    InputState input = state.input;
+                    if (input == null) {
                         group.startReplaceGroup(254672351);
                         group.endGroup(false);
                     } else {
@@ -215,7 +215,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                             secondValue = new DraftButtonAction(endColor, (byte) 11);
                             group.updateRememberedValue(secondValue);
                         }
-                        Styles.renderStyled(animationDefinition, firstColorFunction, secondColorFunction, firstValueFunction, (ValueSource) secondValue, group, 0);
+                        Styles.renderStyled(input, firstColorFunction, secondColorFunction, firstValueFunction, (ValueSource) secondValue, group, 0);
                         group.endGroup(false);
                     }
                 } else {

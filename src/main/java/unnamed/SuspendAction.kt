@@ -27,9 +27,9 @@ class SuspendAction(
             }
             1 -> {
                 val scope = value as qn
-                val function = target as LibraryAnimatable
-                val h = un.a.h(scope.c)
-                function.f(h)
+                val animatable = target as LibraryAnimatable
+                val animationValue = un.a.h(scope.c)
+                animatable.f(animationValue)
             }
             2 -> {
                 triggerUpdate()
@@ -41,8 +41,8 @@ class SuspendAction(
             }
             else -> {
                 // Any other kind expects a Number value.
-                val b = (value as Number).toFloat()
-                (target as uo2).m.i(b)
+                val floatValue = (value as Number).toFloat()
+                (target as uo2).m.i(floatValue)
             }
         }
     }
