@@ -1,8 +1,8 @@
-// Stands for Compose animation's Animatable (its value in c), for a library body of ThreeArgLambda.
+// Stands for Compose animation's Animatable (its value state, internalState), for a library body of ThreeArgLambda.
 package unnamed;
 
 public final class LibraryAnimatable {
-    public AnimationValueState c;
+    public AnimationValueState internalState;
 
     public LibraryAnimatable(Object initial, Object converter, Object threshold, int defaults) {
         throw new UnsupportedOperationException("library body");

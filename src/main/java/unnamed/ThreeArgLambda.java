@@ -97,17 +97,17 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 }
                 UpdateFunction setMeasurePolicy = LayoutNodeOps.SET_MEASURE_POLICY;
                 LayoutNodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ApplyFunction setLocals = LayoutNodeOps.SET_LOCALS;
+                ApplyFunction setLocals = LayoutConstants.SET_CONTEXT;
                 LayoutNodeUpdates.set(composerImpl, setLocals, locals);
                 UpdateFunction setHash = LayoutNodeOps.SET_KEY_HASH;
                 LayoutNodeUpdates.set(composerImpl, setHash, Integer.valueOf(hash));
                 LayoutNodeUpdates.updateKeyHash(composerImpl);
-                ApplyFunction setModifier = LayoutNodeOps.SET_MODIFIER;
+                ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
                 LayoutNodeUpdates.set(composerImpl, setModifier, materialized);
                 Modifier padded = Paddings.padding(Modifier.Companion, 32.0f, 0.0f, 2);
                 Modifier fillWidth = Sizes.FILL_WIDTH;
                 Modifier columnModifier = padded.then(fillWidth);
-                Alignment.Horizontal centerAlignment = LayoutNodeOps.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 Alignment.Vertical spacingAlignment = Alignment.Companion.getCenterVertically();
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, true, spacingAlignment), centerAlignment, composerImpl, 54);
                 int columnHash = Long.hashCode(composerImpl.T);
@@ -172,7 +172,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 TextComponents.text("All features are Unlocked. If this app added value to your life, Consider supporting me on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(((ThemeValues) composerImpl.k(themeLocal)).typography.bodyMedium, 0L, 0L, null, null, 0L, 0L, null, 16744447), composerImpl, 6, 0, 131070);
                 composerImpl.r(true);
                 Alignment.Vertical buttonSpacingAlignment = Alignment.Companion.getCenterVertically();
-                ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0f, true, buttonSpacingAlignment), LayoutNodeOps.START, composerImpl, 6);
+                ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0f, true, buttonSpacingAlignment), Alignment.Companion.getStart(), composerImpl, 6);
                 int buttonColumnHash = Long.hashCode(composerImpl.T);
                 CurrentLocalMap buttonColumnLocals = composerImpl.m();
                 Modifier buttonColumnMaterialized = ComposeUtils.materialize(composerImpl, fillWidth);
@@ -405,7 +405,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     composerImpl.k0(effect);
                 }
                 EffectCalls.launchedEffect(composerImpl, (BinaryFunction) effect, Unit.a);
-                AnimationValueState animatedValue = animatable.c;
+                AnimationValueState animatedValue = animatable.internalState;
                 boolean valueChanged = composerImpl.g(animatedValue);
                 Object valueReader = composerImpl.N();
                 if (valueChanged || valueReader == Composer.Companion.getEmpty()) {
