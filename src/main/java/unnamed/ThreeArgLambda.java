@@ -3,11 +3,13 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -394,7 +396,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 if (rememberedAnimatable == Composer.Companion.getEmpty()) {
                     BoxedOffset current = (BoxedOffset) targetState.getValue();
                     long packedValue = current.packedValue;
-                    rememberedAnimatable = new LibraryAnimatable(current, im0.e0, new BoxedOffset(4333543705419175690L), 8);
+                    rememberedAnimatable = new LibraryAnimatable(current, VectorConvertersKt.getVectorConverter(Offset.Companion), new BoxedOffset(4333543705419175690L), 8);
                     composerImpl.k0(rememberedAnimatable);
                 }
                 LibraryAnimatable animatable = (LibraryAnimatable) rememberedAnimatable;
