@@ -62,8 +62,7 @@ public abstract class CollectionSupport {
       }
 
       builder.append((CharSequence)postfix);
-      String result = builder.toString();
-      return result;
+      return builder.toString();
    }
 
    /**

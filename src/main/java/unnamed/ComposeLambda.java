@@ -543,12 +543,12 @@ public final class ComposeLambda implements BinaryFunction {
           // that close is attached to the write failure as suppressed.
           try {
             writer.write(targetBytes);
-          } catch (Throwable th) {
-            throwable = th;
+          } catch (Throwable writeError) {
+            throwable = writeError;
             try {
               writer.close();
-            } catch (Throwable th2) {
-              Throwables.addSuppressed(throwable, th2);
+            } catch (Throwable closeError) {
+              Throwables.addSuppressed(throwable, closeError);
             }
           }
           // The writer is closed exactly once. Here the write succeeded, so any close failure
@@ -556,8 +556,8 @@ public final class ComposeLambda implements BinaryFunction {
           if (throwable == null) {
             try {
               writer.close();
-            } catch (Throwable th) {
-              throwable = th;
+            } catch (Throwable closeError) {
+              throwable = closeError;
             }
           }
           if (throwable != null) {

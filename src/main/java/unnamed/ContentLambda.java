@@ -122,8 +122,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         }
                         NodeUpdates.set(impl, NodeOps.SET_MEASURE_POLICY, policy);
                         NodeUpdates.set(impl, NodeOps.SET_LOCALS, locals);
-                        Integer hash = keyHash;
-                        NodeUpdates.set(impl, NodeOps.SET_KEY_HASH, hash);
+                        NodeUpdates.set(impl, NodeOps.SET_KEY_HASH, keyHash);
                         NodeUpdates.updateKeyHash(impl);
                         NodeUpdates.set(impl, NodeOps.SET_MODIFIER, materialized);
                         // The button is enabled only with a current value, while not loading and with entries present.

@@ -24,8 +24,8 @@ public final class ContinuationState extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Kotlin coroutine convention: the sign bit marks a resumed call, so executeRequest takes
         // its state from this object.
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class LayoutModifierNode implements TypedFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object areaArg) {
         // Kind 0 expects the fields the MeasuredChild constructor stored. Any other kind expects
         // the IntBox constructor's fields, so the casts hold only when the kind matches the
         // constructor.
@@ -29,7 +29,7 @@ public final class LayoutModifierNode implements TypedFunction {
                 MeasuredChild child = (MeasuredChild) measureBlock;
                 MeasureContext context = (MeasureContext) density;
                 BoxPolicy policy = (BoxPolicy) scope;
-                PlacementArea area = (PlacementArea) obj;
+                PlacementArea area = (PlacementArea) areaArg;
                 // The layout direction is read from the context when placement runs, not when the
                 // node is built.
                 LayoutSide layoutDirection = context.getLayoutDirection();
@@ -41,7 +41,7 @@ public final class LayoutModifierNode implements TypedFunction {
                 PlacedItem item = (PlacedItem) measureBlock;
                 IntBox offsetX = (IntBox) density;
                 IntBox offsetY = (IntBox) scope;
-                PlacementArea area = (PlacementArea) obj;
+                PlacementArea area = (PlacementArea) areaArg;
                 // The modifier is placed first, then the item. The offsets are read from the boxes
                 // at call time, so later writes to them are seen.
                 PlacementArea.placeRelative(area, modifier, width, height);

@@ -8,8 +8,8 @@ public final class NothingSerializer implements ny1 {
      * No value of this type exists, so both encoding and decoding always throw cw3.
      */
     @Override
-    public final void a(xs0 encoder, Object obj) {
-        ((Void) obj).getClass();
+    public final void a(xs0 encoder, Object value) {
+        ((Void) value).getClass();
         throw new cw3("'kotlin.Nothing' cannot be serialized");
     }
 

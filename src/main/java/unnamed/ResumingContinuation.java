@@ -12,8 +12,8 @@ public final class ResumingContinuation extends gh0 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // The sign bit in label marks a resumption, while the low bits keep the state.
         this.label |= Integer.MIN_VALUE;
         return im0.G(null, 0, this);

@@ -44,8 +44,7 @@ public abstract class SheetDefaults {
       }
       Support.setNodeProperty(composerImpl, NodeProps.SET_MEASURE_POLICY, measurePolicy);
       Support.setNodeProperty(composerImpl, NodeProps.SET_LOCAL_MAP, localMap);
-      Integer num = keyHash;
-      Support.setNodeProperty(composerImpl, NodeProps.SET_KEY_HASH, num);
+      Support.setNodeProperty(composerImpl, NodeProps.SET_KEY_HASH, keyHash);
       Support.finishNodeSetup(composerImpl);
       Support.setNodeProperty(composerImpl, NodeProps.SET_MODIFIER, materialized);
       BoxSpec animationSpec = HandleBoxes.DEFAULT_SPEC;

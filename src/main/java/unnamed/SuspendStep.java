@@ -16,9 +16,9 @@ public final class SuspendStep extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object resumeWith(Object result) {
         // Stored before re-entering, so emit can read the value it was resumed with.
-        this.result = obj;
+        this.result = result;
         // Sets the high bit to mark a resumed call before re-entering emit
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
