@@ -93,13 +93,13 @@ public final class FocusKeyNode extends ModifierNode implements BringIntoViewHan
         }
         // No focus target inside Compose: let the Android view hierarchy decide
         Integer androidDirection = FocusDirections.toAndroidDirection(direction);
-        // 2 is View.FOCUS_FORWARD, used when the direction has no Android equivalent.
-        int intValue = androidDirection != null ? androidDirection.intValue() : 2;
+        // View.FOCUS_FORWARD is used when the direction has no Android equivalent.
+        int androidFocusDirection = androidDirection != null ? androidDirection.intValue() : View.FOCUS_FORWARD;
         FocusFinder focusFinder = FocusFinder.getInstance();
         View rootView = view.getRootView();
         // Throws NullPointerException at once if there is no root view.
         rootView.getClass();
-        View findNextFocus = focusFinder.findNextFocus((ViewGroup) rootView, view.getView(), intValue);
+        View findNextFocus = focusFinder.findNextFocus((ViewGroup) rootView, view.getView(), androidFocusDirection);
         // If another Android view can take focus, return false so the platform moves it there;
         // otherwise focus cycles inside this owner.
         if (findNextFocus != null && !findNextFocus.equals(view)) {

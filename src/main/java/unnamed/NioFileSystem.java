@@ -31,13 +31,13 @@ public final class NioFileSystem extends by1 {
     public final void m(m43 source, m43 target) {
         try {
             try {
-                Path path = Paths.get(source.k.r(), new String[0]);
-                path.getClass();
-                Path path2 = Paths.get(target.k.r(), new String[0]);
-                path2.getClass();
+                Path sourcePath = Paths.get(source.k.r(), new String[0]);
+                sourcePath.getClass();
+                Path targetPath = Paths.get(target.k.r(), new String[0]);
+                targetPath.getClass();
                 // With ATOMIC_MOVE plus REPLACE_EXISTING, the target is either replaced in one
                 // step or the move fails.
-                Files.move(path, path2, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+                Files.move(sourcePath, targetPath, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {
                 // A missing source surfaces as FileNotFoundException and keeps the original
                 // message.
@@ -52,9 +52,9 @@ public final class NioFileSystem extends by1 {
     }
 
     @Override
-    public final w61 i(m43 path0) {
+    public final w61 i(m43 file) {
         try {
-            Path path = Paths.get(path0.k.r(), new String[0]);
+            Path path = Paths.get(file.k.r(), new String[0]);
             path.getClass();
             BasicFileAttributes basicFileAttributes = null;
             try {

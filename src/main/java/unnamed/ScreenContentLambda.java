@@ -271,8 +271,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         NodeUpdates.set(composer, NodeSetters.setPolicy, policy);
                         NodeUpdates.set(composer, NodeSetters.setLocals, locals);
-                        Integer integer = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.setKeyHash, integer);
+                        NodeUpdates.set(composer, NodeSetters.setKeyHash, keyHash);
                         NodeUpdates.updateKey(composer);
                         NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
                         String sectionTitle = ListComposables.stringResource((StringRes) Strings.sectionTitle.getValue(), composer);
@@ -454,8 +453,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         NodeUpdates.set(composer, NodeSetters.setPolicy, policy);
                         NodeUpdates.set(composer, NodeSetters.setLocals, locals);
-                        Integer integer = keyHash;
-                        NodeUpdates.set(composer, NodeSetters.setKeyHash, integer);
+                        NodeUpdates.set(composer, NodeSetters.setKeyHash, keyHash);
                         NodeUpdates.updateKey(composer);
                         NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
                         ItemColors colors = ButtonComposables.rememberColors(composer);

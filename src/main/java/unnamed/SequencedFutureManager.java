@@ -28,9 +28,9 @@ public final class SequencedFutureManager {
   }
 
   public final boolean isSameType(int offset, int otherOffset) {
-    SessionItem wrapper = (SessionItem) ((IntLookup) this.pending).get(this.sequence + offset);
-    SessionItem wrapper2 = (SessionItem) ((IntLookup) this.pending).get(this.sequence + otherOffset);
-    if (ValueUtils.areEqual(wrapper, wrapper2) || wrapper.getClass() == wrapper2.getClass()) {
+    SessionItem first = (SessionItem) ((IntLookup) this.pending).get(this.sequence + offset);
+    SessionItem second = (SessionItem) ((IntLookup) this.pending).get(this.sequence + otherOffset);
+    if (ValueUtils.areEqual(first, second) || first.getClass() == second.getClass()) {
       return true;
     }
     return false;
@@ -52,14 +52,14 @@ public final class SequencedFutureManager {
   }
 
   public final int nextSequence() {
-    int intValue;
+    int sequence;
     synchronized (this.lock) {
       int current = this.sequence;
       // Wraps past Integer.MAX_VALUE to Integer.MIN_VALUE.
       this.sequence = current + 1;
-      intValue = current;
+      sequence = current;
     }
-    return intValue;
+    return sequence;
   }
 
   // Completes every pending future and runs the waiting flush callback.

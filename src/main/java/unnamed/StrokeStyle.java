@@ -17,7 +17,7 @@ public final class StrokeStyle {
     public long shadowColor;
 
     public StrokeStyle() {
-        int i = ShadowDefaults.ambientColor;
+        int ambientColor = ShadowDefaults.ambientColor;
         // shadowColor starts as the spot colour.
         this.shadowColor = ShadowDefaults.spotColor;
     }
