@@ -12,7 +12,7 @@ enum class Book(@JvmField val code: String) {
 }
 
 /** A verse's recording, parsed from an audio pack entry. */
-class ChapterRef(@JvmField val chapter: Long, @JvmField val verse: Long, @JvmField val book: Book)
+class VerseRecording(@JvmField val chapter: Long, @JvmField val verse: Long, @JvmField val book: Book)
 
 /**
  * The downloaded verse audio: its file store, and where each recording lies,

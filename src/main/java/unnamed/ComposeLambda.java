@@ -179,10 +179,10 @@ public final class ComposeLambda implements BinaryFunction {
         boolean parametersChanged = (changedFlags & 3) != 2;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
         if (composerImpl.shouldSkip(changedFlags & 1, parametersChanged)) {
-          WindowSize windowSize = (WindowSize) composerImpl.consume(WindowSizeClass.Local);
+          NavVisibility navVisibility = (NavVisibility) composerImpl.consume(NavVisibilityLocal.Local);
           // Both the rail and the bar render their content only when the window state is Visible.
           // The cache element receives the opposite flag.
-          boolean barVisible = (windowSize.state.get().window.getValue() == Visibility.Visible);
+          boolean barVisible = (navVisibility.state.get().visibility.getValue() == Visibility.Visible);
 
           NavigationItems navItems = layout.navItems;
           ScaffoldState scaffold = layout.scaffold;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements BinaryFunction {
             Updater.set(composerImpl, setModifier, modifier);
             Modifier railModifier =
                 NavigationItems.rail(navItems, new CacheSizeElement(!barVisible),
-                    NavigationItems.label("nav-rail", composerImpl), windowSize);
+                    NavigationItems.label("nav-rail", composerImpl), navVisibility);
             MeasurePolicy railPolicy = BoxLayouts.measurePolicy(topStart, false);
             int railHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext railContext = composerImpl.currentContext();
@@ -296,7 +296,7 @@ public final class ComposeLambda implements BinaryFunction {
             composerImpl.endGroup(true);
             Modifier barModifier =
                 NavigationItems.rail(navItems, new CacheSizeElement(!barVisible),
-                    NavigationItems.label("nav-bar", composerImpl), windowSize);
+                    NavigationItems.label("nav-bar", composerImpl), navVisibility);
             MeasurePolicy barPolicy = BoxLayouts.measurePolicy(topStart, false);
             int barHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext barContext = composerImpl.currentContext();
@@ -478,7 +478,7 @@ public final class ComposeLambda implements BinaryFunction {
         FileStore store = cache.fileStore;
         List parts = Strings.split(Strings.removePrefix(path, "./"), new String[] {"/"});
         // expects "CHAP<chapter>/<verse>-<code>.<ext>"
-        ChapterRef result;
+        VerseRecording result;
         // The path needs exactly two segments, and the first must start with "CHAP" matched
         // case-sensitively. For example, "./CHAP2/47-ab.mp3" gives chapter 2, verse 47 and code
         // "ab".
@@ -513,7 +513,7 @@ public final class ComposeLambda implements BinaryFunction {
               } while (!((Book) match).code.equals(bookCode));
               Book book = (Book) match;
               if (book != null) {
-                result = new ChapterRef(chapter, verse, book);
+                result = new VerseRecording(chapter, verse, book);
               } else {
                 result = null;
               }
@@ -845,13 +845,13 @@ public final class ComposeLambda implements BinaryFunction {
         int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
         if (composerImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
-          Range range = args.position;
-          long start = range.start;
-          // The second number shown is range.end + 1. For start 2 and end 46, the text reads
+          VersePlace place = args.position;
+          long chapter = place.chapter;
+          // The second number shown is place.verseIndex + 1. For chapter 2 and verseIndex 46, the text reads
           // "Chapter 2, Verse 47".
-          long end = range.end + 1L;
+          long verseNumber = place.verseIndex + 1L;
           TextComponents.text(
-              StringBuilders.of(start, "Chapter ", ", Verse ").append(end).toString(),
+              StringBuilders.of(chapter, "Chapter ", ", Verse ").append(verseNumber).toString(),
               null,
               0L,
               0L,

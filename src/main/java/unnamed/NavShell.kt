@@ -29,9 +29,9 @@ class NavConfig(@JvmField val width: Int)
 /** Whether the navigation (rail or bar) is shown. */
 enum class Visibility { Visible, Hidden }
 
-/** The navigation's visibility as the shell reads it: state.get().window.value. */
-class WindowSize(visibility: Visibility) {
-    class Target(@JvmField val window: State<Visibility>)
+/** The navigation's visibility as the shell reads it: state.get().visibility.value. */
+class NavVisibility(visibility: Visibility) {
+    class Target(@JvmField val visibility: State<Visibility>)
 
     class TargetHolder(private val target: Target) {
         fun get(): Target = target
@@ -40,9 +40,9 @@ class WindowSize(visibility: Visibility) {
     @JvmField val state = TargetHolder(Target(mutableStateOf(visibility)))
 }
 
-object WindowSizeClass {
+object NavVisibilityLocal {
     /** The navigation is visible unless a screen provides otherwise. */
-    @JvmField val Local = compositionLocalOf { WindowSize(Visibility.Visible) }
+    @JvmField val Local = compositionLocalOf { NavVisibility(Visibility.Visible) }
 }
 
 /** The shell's destinations, and the modifiers that mark the rail's and the bar's boxes. */
@@ -50,7 +50,7 @@ class NavigationItems(val items: List<Any>) {
     companion object {
         /** The box of the rail or the bar: tagged with its label, sized by the cache element. */
         @JvmStatic
-        fun rail(items: NavigationItems, cacheSize: ModifierNodeElement, label: String, windowSize: WindowSize): Modifier =
+        fun rail(items: NavigationItems, cacheSize: ModifierNodeElement, label: String, navVisibility: NavVisibility): Modifier =
             Modifier.layoutId(label).then(cacheSize)
 
         @JvmStatic

@@ -106,7 +106,7 @@ object PlayerScreen {
                 LargeTopAppBar(
                     title = {
                         if (playing == null) Text(string(27))
-                        else ComposeLambda(VerseHolder(Range(playing.chapter, playing.verse - 1)), 20.toByte()).invoke(currentComposer, 0)
+                        else ComposeLambda(VerseHolder(VersePlace(playing.chapter, playing.verse - 1)), 20.toByte()).invoke(currentComposer, 0)
                     },
                     navigationIcon = { onBack?.let { IconButton(it) { Icon(drawable(9), navigateBack()) } } },
                     actions = {
@@ -148,7 +148,7 @@ object PlayerScreen {
                 // kind 2: the queue's verses; a tap plays one
                 itemsIndexed(request.queue?.items.orEmpty()) { index, item ->
                     ListItem(
-                        headlineContent = { ComposeLambda(VerseHolder(Range(item.primaryId.toLong(), item.secondaryId - 1L)), 20.toByte()).invoke(currentComposer, 0) },
+                        headlineContent = { ComposeLambda(VerseHolder(VersePlace(item.primaryId.toLong(), item.secondaryId - 1L)), 20.toByte()).invoke(currentComposer, 0) },
                         modifier = Modifier.clickable { onEvent(VerseSelected(index, scope)) },
                         trailingContent = { if (index == request.index) Icon(drawable(18), null) },
                     )

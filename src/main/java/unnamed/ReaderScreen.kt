@@ -74,7 +74,7 @@ class ListContentLambda(
                 Column(Modifier.padding(16.dp)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
-                            ComposeLambda(VerseHolder(Range(verse.chapter, index.toLong())), 20.toByte()).invoke(currentComposer, 0)
+                            ComposeLambda(VerseHolder(VersePlace(verse.chapter, index.toLong())), 20.toByte()).invoke(currentComposer, 0)
                         }
                         if (state.audioEnabled) {
                             val playing = state.playback.playing && state.playback.track?.verseNumber == index + 1L
@@ -133,7 +133,7 @@ object ReaderScreen {
                     title = {
                         val selected = state.selectedVerse
                         if (selected == null) Text(org.jetbrains.compose.resources.stringResource(Res.string.chapter_template, chapter))
-                        else ComposeLambda(VerseHolder(Range(chapter.toLong(), selected.toLong())), 20.toByte()).invoke(currentComposer, 0)
+                        else ComposeLambda(VerseHolder(VersePlace(chapter.toLong(), selected.toLong())), 20.toByte()).invoke(currentComposer, 0)
                     },
                     navigationIcon = { IconButton(onClick = onBack) { Icon(drawable(9), navigateBack()) } },
                     actions = {

@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
-/** A verse's place: the chapter (start) and the verse, counted from 0 (end). */
-class Range(@JvmField val start: Long, @JvmField val end: Long)
+/** A verse's place: the chapter and the verse, counted from 0. */
+class VersePlace(@JvmField val chapter: Long, @JvmField val verseIndex: Long)
 
 /** What the verse title (ComposeLambda kind 20) shows. */
-class VerseHolder(@JvmField val position: Range)
+class VerseHolder(@JvmField val position: VersePlace)
 
 /** The text style the verse title is drawn in. */
 class TextStyleHolder(@JvmField val textStyle: Style) {

@@ -20,7 +20,7 @@ import com.beltario.dharmik.core.domain.VerseCardState
 import unnamed.ComposeLambda
 import unnamed.ItemInfo
 import unnamed.LabelStyle
-import unnamed.Range
+import unnamed.VersePlace
 import unnamed.Script
 import unnamed.TextLabelContent
 import unnamed.UiComposerImpl
@@ -50,7 +50,7 @@ fun VerseCard(
     Card(if (clickToNavigate == null) modifier else modifier.clickable(onClick = clickToNavigate)) {
         Column(Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) { ComposeLambda(VerseHolder(Range(verse.chapter, verse.number - 1)), 20.toByte()).invoke(currentComposer, 0) }
+                Column(Modifier.weight(1f)) { ComposeLambda(VerseHolder(VersePlace(verse.chapter, verse.number - 1)), 20.toByte()).invoke(currentComposer, 0) }
                 cta()
                 if (actions != null) IconButton(onClick = { actions(VersesAction.ToggleFavourite(verse)) }) {
                     Icon(drawable(if (isFavourite) 1 else 2), if (isFavourite) "Remove from favourites" else "Add to favourites")
