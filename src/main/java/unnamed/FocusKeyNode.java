@@ -78,12 +78,12 @@ public final class FocusKeyNode extends ModifierNode implements BringIntoViewHan
             return true;
         }
         if (moved.booleanValue()) {
-            NavigationSound playNavigationSoundEffect$ui = view.getPlayNavigationSoundEffect$ui();
+            NavigationSound navigationSound = view.getPlayNavigationSoundEffect$ui();
             // A repeat count above 0 marks a held key, and the sound is told so.
             if (keyEvent.getRepeatCount() > 0) {
                 repeated = true;
             }
-            playNavigationSoundEffect$ui.play(move, repeated);
+            navigationSound.play(move, repeated);
             return true;
         }
         // Failed directional moves are not consumed; only next and previous go on to the
