@@ -58,7 +58,7 @@ data class CollectionState(
     val textSize: Float,
     val isSaving: Boolean,
     val isSaved: Boolean,
-) : SlotModel(note, verse, isSaving, selectedCollectionIds) {
+) : SheetModel(note, verse, isSaving, selectedCollectionIds) {
     // The screens read the ticked ids and the new collection under these names.
     @JvmField val selectedIds: Set<Long> = selectedCollectionIds
     @JvmField val input: InputState? = newCollection
@@ -86,7 +86,7 @@ data class CollectionState(
 typealias CollectionPickerState = CollectionState
 
 /** The sheet's state as ContentLambda reads it: the note, the verse, whether it is saving, the ticked ids. */
-open class SlotModel(@JvmField val title: String, @JvmField val current: Verse?, @JvmField val loading: Boolean, @JvmField val entries: Set<Long>)
+open class SheetModel(@JvmField val title: String, @JvmField val current: Verse?, @JvmField val loading: Boolean, @JvmField val entries: Set<Long>)
 
 /** What the sheet asks of CollectionViewModel (its onEvent). */
 sealed interface CollectionEvent
@@ -116,9 +116,9 @@ class CollectionJob(private val vm: CollectionViewModel, completion: Any?, priva
 }
 
 /** The sheet's list (kind 2): the verse, a row to tick per collection, new collection, then the note field and Save (ContentLambda 1 and 2). */
-class SheetListContent(private val slot: SlotModel, private val action: TypedFunction, private val kind: Byte) : TypedFunction {
+class SheetListContent(private val sheet: SheetModel, private val action: TypedFunction, private val kind: Byte) : TypedFunction {
     override fun apply(value: Any?): Any? = with(value as LazyListScope) {
-        val model = slot as CollectionState
+        val model = sheet as CollectionState
         model.verse?.let { verse ->
             item {
                 Column {

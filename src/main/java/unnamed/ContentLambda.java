@@ -9,12 +9,12 @@ import java.util.Collection;
  */
 public final class ContentLambda implements ThreeArgFunction {
     public final byte alignment;
-    public final SlotModel slot;
+    public final SheetModel sheet;
     public final TypedFunction modifierState;
 
-    public ContentLambda(SlotModel slot, TypedFunction modifierState, byte alignment) {
+    public ContentLambda(SheetModel sheet, TypedFunction modifierState, byte alignment) {
         this.alignment = alignment;
-        this.slot = slot;
+        this.sheet = sheet;
         this.modifierState = modifierState;
     }
 
@@ -25,7 +25,7 @@ public final class ContentLambda implements ThreeArgFunction {
         SlotSentinel empty = ComposerSlots.EMPTY;
         boolean fallback = false;
         TypedFunction action = this.modifierState;
-        SlotModel model = this.slot;
+        SheetModel model = this.sheet;
         switch (mode) {
             case 0:
                 {
