@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Where the "What's new" entries come from (declared in DI as ContentRepository).
+ * Where the "What's new" entries come from (DI binds ChangelogRepository to it).
  */
 interface ChangelogSource
