@@ -970,11 +970,11 @@ public final class ComposeLambda implements BinaryFunction {
           }
           // result.value is filled by the collector and stays null when no observer matched, so
           // nothing is resumed in that case.
-          List list = (List) result.value;
-          if (list != null) {
-            int size = list.size();
+          List continuations = (List) result.value;
+          if (continuations != null) {
+            int size = continuations.size();
             for (int i = 0; i < size; i++) {
-              ((Continuation) list.get(i)).resume(Unit.INSTANCE);
+              ((Continuation) continuations.get(i)).resume(Unit.INSTANCE);
             }
           }
         }

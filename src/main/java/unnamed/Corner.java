@@ -16,11 +16,11 @@ public final class Corner extends Shape {
    public final Shape transform(Matrix matrix) {
       // Builds a new list and a new Corner rather than changing cubics; convex carries over.
       ListBuilder builder = Lists.builder();
-      List list = this.cubics;
-      int size = list.size();
+      List cubics = this.cubics;
+      int size = cubics.size();
 
       for (int i = 0; i < size; i++) {
-         builder.add(((Cubic) list.get(i)).transform(matrix));
+         builder.add(((Cubic) cubics.get(i)).transform(matrix));
       }
       return new Corner(Lists.build(builder), this.convex);
    }

@@ -121,13 +121,13 @@ public abstract class Pipeline {
       }
 
       this.cached = true;
-      List list = (List)this.interceptors;
+      List interceptorList = (List)this.interceptors;
       boolean suspending = this.isSuspending();
       // Direct invocation only when the fast-path flag is off and this pipeline doesn't suspend;
       // otherwise a chained one that also carries the continuation's context.
       return (!Flags.FAST_PATH && !suspending
-            ? new DirectInvocation(argument, callContext, list)
-            : new ChainedInvocation(callContext, list, argument, context)).run(argument, continuation);
+            ? new DirectInvocation(argument, callContext, interceptorList)
+            : new ChainedInvocation(callContext, interceptorList, argument, context)).run(argument, continuation);
    }
 
    /**

@@ -81,15 +81,15 @@ public final class ResourceProvider implements ComposableBlock {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
                 iterator.getClass();
-                List list = Sequences.toList(Sequences.iterableOf(iterator));
-                int size = list.size();
+                List engineList = Sequences.toList(Sequences.iterableOf(iterator));
+                int size = engineList.size();
                 // With zero engines, Failures.fail is called and engineResult stays null.
                 if (size != 0) {
                     engineResult = EngineResult.found;
                     // With several engines, they are sorted by PriorityComparator and the first is
                     // used; the log lists every candidate alongside the chosen one.
                     if (size != 1) {
-                        List sortedEngines = CollectionOps.sortedWith(list, new PriorityComparator((byte) 12));
+                        List sortedEngines = CollectionOps.sortedWith(engineList, new PriorityComparator((byte) 12));
                         ((HttpEngineContainer) CollectionOps.first(sortedEngines)).getClass();
                         ArrayList candidates = new ArrayList();
                         Iterator sortedIterator = sortedEngines.iterator();
@@ -104,13 +104,13 @@ public final class ResourceProvider implements ComposableBlock {
                             String joined = CollectionOps.joinToString(candidates, null, null, null, new ItemFormatter((byte) 27), 31);
                             logger.warn("Multiple engines found: " + joined + "\n" + "\tUsing the first: ".concat(Descriptions.describe(chosenEngine)) + "\n");
                         } else {
-                            String joined = CollectionOps.joinToString(list, null, null, null, new ItemFormatter((byte) 28), 31);
+                            String joined = CollectionOps.joinToString(engineList, null, null, null, new ItemFormatter((byte) 28), 31);
                             String selected = "\tUsing the engine with the highest priority: " + Descriptions.describe(chosenEngine) + " (priority: 1.0)";
                             logger.info("Multiple engines found: " + joined + "\n" + selected + "\n");
                         }
                         ((OkHttpEngineContainer) chosenEngine).getClass();
                     } else {
-                        ((OkHttpEngineContainer) (HttpEngineContainer) CollectionOps.single(list)).getClass();
+                        ((OkHttpEngineContainer) CollectionOps.single(engineList)).getClass();
                     }
                 } else {
                     Failures.fail("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");

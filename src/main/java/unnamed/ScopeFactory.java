@@ -54,11 +54,11 @@ public final class ScopeFactory implements ModelFactory {
       LogLevel none = LogLevel.NONE;
 
       none.compareTo(debug);
-      Set set = (Set) registry.scopeDefinitions;
+      Set scopeDefinitions = (Set) registry.scopeDefinitions;
       // The qualifier is registered only once; later calls reuse it.
-      if (!set.contains(qualifier)) {
+      if (!scopeDefinitions.contains(qualifier)) {
         none.compareTo(debug);
-        set.add(qualifier);
+        scopeDefinitions.add(qualifier);
       }
 
       // Reusing an existing id throws instead of overwriting that scope.
