@@ -79,7 +79,7 @@ class ScriptureViewModel(
 
     suspend fun applySelection(selection: index) {
         // Without a position only the text is cleared; the previous language is kept.
-        val pos = selection.position() ?: run {
+        val position = selection.position() ?: run {
             _uiState.update { it.copy(scriptureText = "") }
             return
         }
@@ -90,16 +90,16 @@ class ScriptureViewModel(
             2    -> Language.ENGLISH
             else -> throw NoWhenBranchMatchedException()
         }
-        val pages = loadCachedPages(pos.chapter)
+        val pages = loadCachedPages(position.chapter)
         // A missing verse or text ends as an empty string passed to trim.
-        val entry = pages.firstOrNull { it.number == pos.verse }
-        val raw   = when (kind) {
+        val entry = pages.firstOrNull { it.number == position.verse }
+        val text   = when (kind) {
             Language.SANSKRIT -> entry?.texts?.sanskrit
             Language.HINDI    -> entry?.texts?.hindi
             Language.ENGLISH  -> entry?.englishText
         }
         // Language and text change in one update, so observers never see them mismatched.
-        _uiState.update { it.copy(scriptureKind = kind, scriptureText = (raw ?: "").trim()) }
+        _uiState.update { it.copy(scriptureKind = kind, scriptureText = (text ?: "").trim()) }
     }
 
     // ── Content publishing ────────────────────────────────────────────────────
@@ -118,12 +118,12 @@ class ScriptureViewModel(
         // With neither id set, nothing is emitted.
         val collectionId = args.collectionId ?: return
         // Only the first snapshot is read; a null or entry-less collection emits nothing.
-        val col = collectionApi.collectionFlow(collectionId).first()
-        if (col != null) {
-            val title = ContentTitle(col.title, col.subtitle)
-            val subs = col.entries.map { VerseRef(it.key.chapter, it.key.verse) }
-            val item = ContentItem(title, subs)
-            if (subs.isNotEmpty())
+        val collection = collectionApi.collectionFlow(collectionId).first()
+        if (collection != null) {
+            val title = ContentTitle(collection.title, collection.subtitle)
+            val verseRefs = collection.entries.map { VerseRef(it.key.chapter, it.key.verse) }
+            val item = ContentItem(title, verseRefs)
+            if (verseRefs.isNotEmpty())
                 contentEmitter.emit(item, contentLanguage)
         }
     }
