@@ -66,14 +66,14 @@ class ScriptureViewModel(
 
     // ── Data fetching ─────────────────────────────────────────────────────────
 
-    suspend fun loadCachedPages(absIdx: Long): List<Verse> {
-        pageCache[absIdx]?.let { return it }
-        // A failure yields an empty list that is not cached, so the next call fetches that index
+    suspend fun loadCachedPages(chapter: Long): List<Verse> {
+        pageCache[chapter]?.let { return it }
+        // A failure yields an empty list that is not cached, so the next call fetches that chapter
         // again; a cancellation is passed on.
         val pages = kotlin.runCatching {
-            withContext(Dispatchers.IO, ChapterLoad(absIdx.toInt(), null)).verses
+            withContext(Dispatchers.IO, ChapterLoad(chapter.toInt(), null)).verses
         }.getOrElse { if (it is CancellationException) throw it else return emptyList() }
-        pageCache[absIdx] = pages
+        pageCache[chapter] = pages
         return pages
     }
 
