@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 // Stands for foundation's border draw lambda that draws the cached border image.
 public final class CachedBorderDraw {
     public final Bounds bounds;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.Set;
 
 // Stands for the Compose runtime lambda of ComposeLambda kind 26 that gathers the continuations of observers touched
@@ -7,10 +8,10 @@ import java.util.Set;
 public final class Collector {
     public final Set changed;
     public final ObserverRegistry registry;
-    public final Result result;
+    public final ObjectRef result;
     public final byte kind;
 
-    public Collector(Set changed, ObserverRegistry registry, Result result, byte kind) {
+    public Collector(Set changed, ObserverRegistry registry, ObjectRef result, byte kind) {
         this.changed = changed;
         this.registry = registry;
         this.result = result;

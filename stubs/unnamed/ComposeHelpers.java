@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stands for the end of an inlined layout node: run its content, then close the node; and for LazyColumn as ContentLambda calls it.
 public final class ComposeHelpers {
     public static void invokeContent(int changed, Lambda0 content, ComposerImpl composerImpl, boolean closeNode) {
@@ -16,7 +18,7 @@ public final class ComposeHelpers {
     }
 
     /** Writes the node's compositeKeyHash, as inline Layout does. */
-    public static void setKeyHash(int hash, ComposerImpl composerImpl, UpdateFunction setter, ComposerImpl owner) {
+    public static void setKeyHash(int hash, ComposerImpl composerImpl, Function2 setter, ComposerImpl owner) {
         Updater.set(composerImpl, setter, hash);
     }
 }

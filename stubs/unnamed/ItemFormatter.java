@@ -4,5 +4,5 @@ package unnamed;
 public final class ItemFormatter implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     public final byte kind;
     public ItemFormatter(byte kind) { this.kind = kind; }
-    public CharSequence invoke(Object item) { return Descriptions.describe(item); }
+    public CharSequence invoke(Object item) { return String.valueOf(item); }
 }

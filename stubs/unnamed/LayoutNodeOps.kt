@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 object LayoutNodeOps {
-    @JvmField val SET_MEASURE_POLICY = UpdateFunction { node, value -> LayoutConstants.SET_MEASURE_POLICY.invoke(node, value) }
-    @JvmField val SET_KEY_HASH = UpdateFunction { node, value -> LayoutConstants.SET_KEY_HASH.invoke(node, value) }
+    @JvmField val SET_MEASURE_POLICY: (Any?, Any?) -> Any? = { node, value -> LayoutConstants.SET_MEASURE_POLICY.invoke(node, value) }
+    @JvmField val SET_KEY_HASH: (Any?, Any?) -> Any? = { node, value -> LayoutConstants.SET_KEY_HASH.invoke(node, value) }
     @JvmField val TOP_START: Alignment = object : Alignment by Alignment.TopStart {}
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object Sizes {
-    @JvmField val FILL_SIZE = ModifierHolder(Modifier.fillMaxSize())
+    @JvmField val FILL_SIZE = Modifier.fillMaxSize()
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 // Stands for DataStore's storage-backed data store (its state and lazily opened storage).
 public class Worker {
-    public LazyResource resource;
+    public Lazy resource;
     public StateHolder state;
 
     // Stands for the MutableStateFlow of DataStore's State.

@@ -30,7 +30,7 @@ class ChangelogRepository : ChangelogSource {
             val jsonString = readResourceBytes(
                 "composeResources/dharmik.shared.logic.generated.resources/files/changelog.json",
             ).decodeToString()
-            json.a(ListSerializer(ChangelogEntry.serializer()), jsonString)
+            json.decodeFromString(ListSerializer(ChangelogEntry.serializer()), jsonString)
         } catch (e: Throwable) {
             null
         }

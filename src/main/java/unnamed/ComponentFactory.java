@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 import android.app.ActivityManager;
@@ -113,14 +114,14 @@ public final class ComponentFactory implements Function2<Object, Object, Object>
                 return new VerseRepository((CollectionDao) collectionDao);
             case 4:
                 // receiver is ignored and only the value carried by argument is returned. Kinds 0 and 6 do
-                // the same with ValueHolder.
+                // the same with State.
                 ValueBox box = (ValueBox) argument;
                 return box.value;
             case 0:
-                ValueHolder holder = (ValueHolder) argument;
+                State holder = (State) argument;
                 return holder.getValue();
             case 6:
-                ValueHolder valueHolder = (ValueHolder) argument;
+                State valueHolder = (State) argument;
                 return valueHolder.getValue();
             case 28:
                 Scope roomScope = (Scope) receiver;

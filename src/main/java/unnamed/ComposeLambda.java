@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
@@ -82,7 +85,7 @@ public final class ComposeLambda implements BinaryFunction {
           float spacing = BarDimens.ITEM_SPACING;
           Fill fill = new Fill((byte) 5);
           Box box = new Box(spacing, true, fill);
-          VerticalAlignment alignment = LayoutConstants.ALIGN_CENTER_VERTICALLY;
+          Alignment.Vertical alignment = LayoutConstants.ALIGN_CENTER_VERTICALLY;
           Lambda0 content = args.content;
           RowMeasurePolicy policy = RowLayouts.measurePolicy(box, alignment, composerImpl, 54);
           int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -168,9 +171,9 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 2: { // adaptive app layout: navigation rail on wide windows, bottom bar otherwise
         ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
-        UpdateFunction setKeyHash = LayoutConstants.SET_KEY_HASH;
+        Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
         ApplyFunction setContext = LayoutConstants.SET_CONTEXT;
-        UpdateFunction setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
         NavLayout layout = (NavLayout) target;
         int changedFlags = (Integer) changed;
         Alignment topStart = LayoutConstants.ALIGN_TOP_START;
@@ -191,7 +194,7 @@ public final class ComposeLambda implements BinaryFunction {
           if (layout.config.width >= 600) {
             // wide windows: navigation rail beside the content
             composerImpl.startGroup(-1645420044);
-            ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
+            Modifier fillMaxSize = Sizes.FILL_SIZE;
             RowMeasurePolicy row =
                 RowLayouts.measurePolicy(LayoutUtils.ROW_START, LayoutConstants.ALIGN_TOP, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -260,7 +263,7 @@ public final class ComposeLambda implements BinaryFunction {
           } else {
             // compact windows: content above a bottom navigation bar
             composerImpl.startGroup(-1644681965);
-            ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
+            Modifier fillMaxSize = Sizes.FILL_SIZE;
             ColumnMeasurePolicy column =
                 ColumnLayouts.measurePolicy(LayoutUtils.COLUMN_TOP, LayoutConstants.ALIGN_START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -336,7 +339,7 @@ public final class ComposeLambda implements BinaryFunction {
         boolean parametersChanged = (changedFlags & 3) != 2;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
         if (composerImpl.shouldSkip(changedFlags & 1, parametersChanged)) {
-          ModifierHolder fillMaxSize = Sizes.FILL_SIZE;
+          Modifier fillMaxSize = Sizes.FILL_SIZE;
           RowMeasurePolicy row =
               RowLayouts.measurePolicy(LayoutUtils.ROW_START, LayoutConstants.ALIGN_TOP, composerImpl, 0);
           int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -349,12 +352,12 @@ public final class ComposeLambda implements BinaryFunction {
           } else {
             composerImpl.useNode();
           }
-          UpdateFunction setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+          Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
           Updater.set(composerImpl, setPolicy, row);
           ApplyFunction setContext = LayoutConstants.SET_CONTEXT;
           Updater.set(composerImpl, setContext, rowContext);
           Integer integer = rowHash;
-          UpdateFunction setKeyHash = LayoutConstants.SET_KEY_HASH;
+          Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
           Updater.set(composerImpl, setKeyHash, integer);
           Updater.end(composerImpl);
           ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
@@ -482,8 +485,8 @@ public final class ComposeLambda implements BinaryFunction {
         // The path needs exactly two segments, and the first must start with "CHAP" matched
         // case-sensitively. For example, "./CHAP2/47-ab.mp3" gives chapter 2, verse 47 and code
         // "ab".
-        if (parts.size() == 2 && Parse.startsWith((String) parts.get(0), "CHAP", false)) {
-          Long chapterNum = Parse.toLongOrNull(Strings.removePrefix((String) parts.get(0), "CHAP"));
+        if (parts.size() == 2 && StringsKt.startsWith((String) parts.get(0), "CHAP", false)) {
+          Long chapterNum = StringsKt.toLongOrNull(Strings.removePrefix((String) parts.get(0), "CHAP"));
           if (chapterNum != null) {
             long chapter = chapterNum;
             String fileName = (String) parts.get(1);
@@ -492,7 +495,7 @@ public final class ComposeLambda implements BinaryFunction {
             if (dot != -1) {
               fileName = fileName.substring(0, dot);
             }
-            Long verseNum = Parse.toLongOrNull(Strings.substringBefore(fileName, '-'));
+            Long verseNum = StringsKt.toLongOrNull(Strings.substringBefore(fileName, '-'));
             if (verseNum != null) {
               long verse = verseNum;
               String bookCode = "";
@@ -767,7 +770,7 @@ public final class ComposeLambda implements BinaryFunction {
         ComposerImpl cImpl = (ComposerImpl) composer;
         if (cImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
           CenterArrangement center = LayoutUtils.CENTER;
-          VerticalAlignment align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
+          Alignment.Vertical align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
           Lambda0 slotContent = resolver.content;
           EmptyModifier attrs = EmptyModifier.INSTANCE;
           RowMeasurePolicy policy = RowLayouts.measurePolicy(center, align, cImpl, 54);
@@ -808,7 +811,7 @@ public final class ComposeLambda implements BinaryFunction {
         ComposerImpl cImpl = (ComposerImpl) composer;
         if (cImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
           CenterArrangement center = LayoutUtils.CENTER;
-          VerticalAlignment align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
+          Alignment.Vertical align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
           Lambda0 slotContent = content.content;
           EmptyModifier attrs = EmptyModifier.INSTANCE;
           RowMeasurePolicy policy = RowLayouts.measurePolicy(center, align, cImpl, 54);
@@ -874,7 +877,7 @@ public final class ComposeLambda implements BinaryFunction {
         return Unit.INSTANCE;
       }
       case 21: {
-        UpdateFunction selector = (UpdateFunction) target;
+        Function2 selector = (Function2) target;
         Key key = (Key) composer;
         Integer windowSlot = (Integer) changed;
         // Negative selector results are clamped, so -5 becomes 0 and 7 stays 7.
@@ -924,7 +927,7 @@ public final class ComposeLambda implements BinaryFunction {
         ObserverRegistry registry = (ObserverRegistry) target;
         Set dispatcherHandles = (Set) composer;
         Observer remaining = (Observer) changed;
-        Result result = new Result();
+        ObjectRef result = new ObjectRef();
         // Collecting matching observers and resuming the gathered continuations both happen while
         // registry.lock is held.
         synchronized (registry.lock) {
@@ -968,9 +971,9 @@ public final class ComposeLambda implements BinaryFunction {
               slot++;
             }
           }
-          // result.value is filled by the collector and stays null when no observer matched, so
+          // result.element is filled by the collector and stays null when no observer matched, so
           // nothing is resumed in that case.
-          List continuations = (List) result.value;
+          List continuations = (List) result.element;
           if (continuations != null) {
             int size = continuations.size();
             for (int i = 0; i < size; i++) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.AbstractCollection;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -48,7 +52,7 @@ this.kind=(byte)27;
         switch (kind) {
             // Printing the collection itself as "(this Collection)" keeps a collection that
             // contains itself from recursing forever in toString.
-            case (byte)0: { return value == (BaseCollection)target ? "(this Collection)" : String.valueOf(value); }
+            case (byte)0: { return value == (AbstractCollection)target ? "(this Collection)" : String.valueOf(value); }
             // The same self-reference guard is applied to both the key and the value of each
             // entry. A null entry throws at getClass.
             case (byte)1: { final Object map = ((BaseMap)target); final Map.Entry entry = (Map.Entry)value; entry.getClass(); final Object key = entry.getKey(); final String keyText = key == (BaseMap) map ? "(this Map)" : String.valueOf(key); return new StringBuilder(keyText).append('=').append(entry.getValue() == (BaseMap) map ? "(this Map)" : String.valueOf(entry.getValue())).toString(); }
@@ -108,7 +112,7 @@ this.kind=(byte)27;
                         // Each cutout rect is paired by index with a cutout ruler, so there must
                         // be at least as many rulers as rects.
                         for (int count = cutoutRects.size, index = 0; index < count; ++index) {
-                            final ValueHolder holder = (MutableValueHolder)content[index];
+                            final State holder = (MutableValueHolder)content[index];
                             final CutoutRulers cutout = (CutoutRulers) cutoutRulers.get(index);
                             final Rect rect = (Rect)holder.getValue();
                             scope.provide(cutout.left(), rect.left);
@@ -311,7 +315,7 @@ this.kind=(byte)27;
                             // Lets Android upload the bitmap before its first draw. The image is
                             // then handed to the draw callback through imageRef.
                             image.bitmap.prepareToDraw();
-                            imageRef.value = image;
+                            imageRef.element = image;
                             result = scope.onDrawWithContent(new CachedBorderDraw(bounds, imageRef, imageSize, tint));
                         }
                     } else if (outline instanceof RoundedOutline) {
@@ -452,7 +456,7 @@ this.kind=(byte)27;
             }
             // The failure is recorded before the resource is closed. The resource is closed only
             // if it was already created, so finishing never creates it just to close it.
-            case (byte)20: { final Throwable error = (Throwable)value; final Worker worker = (Worker)target; final LazyResource resource = worker.resource; if (error != null) { worker.state.update(new FailedState(error)); } if (resource.isInitialized()) { ((ResourceHandle)resource.getValue()).close(); } return Unit.INSTANCE; }
+            case (byte)20: { final Throwable error = (Throwable)value; final Worker worker = (Worker)target; final Lazy resource = worker.resource; if (error != null) { worker.state.update(new FailedState(error)); } if (resource.isInitialized()) { ((ResourceHandle)resource.getValue()).close(); } return Unit.INSTANCE; }
             // The delta is added to the current offset with no clamping here.
             case (byte)21: { final DragScrollHandler handler = (DragScrollHandler)target; final float delta = (float)value; final ScrollPosition position = handler.scroller.position; position.setOffset(position.offset.getFloatValue() + delta); return Unit.INSTANCE; }
             // Completion is reported whether or not a throwable is present.

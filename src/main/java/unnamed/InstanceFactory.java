@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public abstract class InstanceFactory {
                 }
                 String className = stackTrace[count].getClassName();
                 className.getClass();
-                if (TextUtil.startsWith(className, "sun.reflect", false)) {
+                if (StringsKt.startsWith(className, "sun.reflect", false)) {
                     break;
                 }
                 count++;

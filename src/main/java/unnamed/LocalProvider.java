@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public final class LocalProvider implements ComposableBlock {
             case 25:
                 DescriptorKind descriptorKind = DescriptorKind.OBJECT;
                 TypeDescriptor[] typeParameters = new TypeDescriptor[0];
-                if (!(!TextUtil.isBlank("kotlin.Unit"))) {
+                if (!(!StringsKt.isBlank("kotlin.Unit"))) {
                     Errors.illegalArgument("Blank serial names are prohibited");
                     return null;
                 }

@@ -102,10 +102,10 @@ public final class ResourceProvider implements ComposableBlock {
                         Logger logger = Loggers.create("HttpClient");
                         if (candidates.size() > 1) {
                             String joined = CollectionOps.joinToString(candidates, null, null, null, new ItemFormatter((byte) 27), 31);
-                            logger.warn("Multiple engines found: " + joined + "\n" + "\tUsing the first: ".concat(Descriptions.describe(chosenEngine)) + "\n");
+                            logger.warn("Multiple engines found: " + joined + "\n" + "\tUsing the first: ".concat(String.valueOf(chosenEngine)) + "\n");
                         } else {
                             String joined = CollectionOps.joinToString(engineList, null, null, null, new ItemFormatter((byte) 28), 31);
-                            String selected = "\tUsing the engine with the highest priority: " + Descriptions.describe(chosenEngine) + " (priority: 1.0)";
+                            String selected = "\tUsing the engine with the highest priority: " + String.valueOf(chosenEngine) + " (priority: 1.0)";
                             logger.info("Multiple engines found: " + joined + "\n" + selected + "\n");
                         }
                         ((OkHttpEngineContainer) chosenEngine).getClass();

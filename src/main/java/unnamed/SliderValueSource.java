@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class SliderValueSource implements ValueSource {
     public final SliderStateHolder sliderState;
     public final byte kind;
@@ -48,7 +50,7 @@ public final class SliderValueSource implements ValueSource {
             }
             default -> {
                 ValueConverter converter = sliderState.getConverter();
-                return new ResolvedPair(converter, ((ValueHolder) sliderState.holder).getValue());
+                return new ResolvedPair(converter, ((State) sliderState.holder).getValue());
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -97,11 +98,11 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.n0();
                 }
-                UpdateFunction setMeasurePolicy = LayoutNodeOps.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = LayoutNodeOps.SET_MEASURE_POLICY;
                 LayoutNodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ApplyFunction setLocals = LayoutConstants.SET_CONTEXT;
                 LayoutNodeUpdates.set(composerImpl, setLocals, locals);
-                UpdateFunction setHash = LayoutNodeOps.SET_KEY_HASH;
+                Function2 setHash = LayoutNodeOps.SET_KEY_HASH;
                 LayoutNodeUpdates.set(composerImpl, setHash, Integer.valueOf(hash));
                 LayoutNodeUpdates.updateKeyHash(composerImpl);
                 ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
