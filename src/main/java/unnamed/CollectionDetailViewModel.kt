@@ -40,8 +40,7 @@ class EditNotesJob(val owner: CollectionDetailViewModel, completion: Any?, val k
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 1) {
             val draft = owner.state.value.draft ?: return
-            // deleteCollection sets a verse's note.
-            owner.repository.deleteCollection(draft.id, draft.text)
+            owner.repository.updateVerseNote(draft.id, draft.text)
             owner.state.update { it.copy(draft = null) }
         } else {
             val language = owner.settings.language().first()

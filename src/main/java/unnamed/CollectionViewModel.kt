@@ -99,7 +99,7 @@ class CollectionViewModel(
                     )
                 )
             } else if (note.isNotEmpty() && note != entity.note) {
-                remoteSource.deleteCollection(entity.id, note)
+                remoteSource.updateVerseNote(entity.id, note)
                 analytics.logEvent(mapOf("collection_id" to id))
             }
         }

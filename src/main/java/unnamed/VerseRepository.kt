@@ -54,7 +54,7 @@ class VerseRepository(
         }
     }
 
-    suspend fun deleteCollection(
+    suspend fun updateVerseNote(
         id: Long,
         note: String,
     ) {

@@ -63,7 +63,7 @@ class DharmikDbTest {
         val first = repository.addVerse(id, 2, 47, " duty ") as Long
         val second = repository.addVerse(id, 2, 48, "") as Long
         repository.addVerse(id, 3, 5, "action")
-        repository.deleteCollection(second, " balance ")
+        repository.updateVerseNote(second, " balance ")
         // LoadCollection's removal: VerseRemoval kind 1 in a write transaction.
         suspendCoroutineUninterceptedOrReturn<Any?> { DbUtils.performSuspending(it, VerseRemoval(first, null, 1), db, false, true) }
         val entries = repository.collectionFlow(id).first()!!.entries
