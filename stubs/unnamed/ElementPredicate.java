@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Stands for the predicate over focusable modifier elements.
 public interface ElementPredicate {
-    Object test(ModifierElement element);
+    Object test(Modifier.Element element);
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
 // is a library composable (ComposeLambda kind 14) not identified; materialize is Compose UI's materializeModifier (SegmentedContent);
 // start, end and padding are PaddingValues' sides and Modifier.padding as ContentLambda calls them.
 public final class LayoutUtils {
-    public static final CenterArrangement CENTER = new CenterArrangement();
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
 
     public static Modifier layoutId(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);

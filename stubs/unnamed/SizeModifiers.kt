@@ -17,7 +17,7 @@ object SizeModifiers {
     @JvmField val FILL_MAX_SIZE: FillModifier = FillModifier(fillSize)
     @JvmField val sizeFill: FillModifier = FillModifier(fillSize)
     @JvmField val widthFill: Modifier = Modifier
-    @JvmField val BASE: BaseModifier = BaseModifier
+    @JvmField val BASE: Modifier = Modifier
 
     /** Modifier.heightIn(min, max); a set bit 0 of [defaults] leaves min unspecified. */
     @JvmStatic

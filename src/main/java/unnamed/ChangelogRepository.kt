@@ -35,10 +35,10 @@ class ChangelogRepository : ChangelogSource {
             null
         }
         if (entries != null) {
-            // Retries with a fresh read until changelogState.i accepts the swap.
+            // Retries with a fresh read until changelogState.compareAndSet accepts the swap.
             while (true) {
                 val current = changelogState.value
-                if (changelogState.i(current, entries)) {
+                if (changelogState.compareAndSet(current, entries)) {
                     break
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class ComposableLambda implements ThreeArgFunction {
               (PlatformHandle) composerImpl.consume(CompositionLocals.PLATFORM_HANDLE);
           Widgets.header(
               ModifierBackgrounds.background(
-                  Sizing.sizeIn(EmptyModifier.INSTANCE, 0.0f, 700.0f, 1)
+                  Sizing.sizeIn(Modifier.Companion, 0.0f, 700.0f, 1)
                       .then(Sizing.FILL_MAX_SIZE),
                   blueColors.background),
               ComposableLambdas.rememberLambda(

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.ExceptionsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
@@ -106,7 +110,7 @@ public final class ComposeLambda implements BinaryFunction {
           Updater.set(composerImpl, LayoutConstants.SET_KEY_HASH, hashCode);
           Updater.end(composerImpl);
           Updater.set(composerImpl, LayoutConstants.SET_MODIFIER, materialized);
-          content.invoke(RowScopeImpl.INSTANCE, composerImpl, 6);
+          content.invoke(RowScopeInstance.INSTANCE, composerImpl, 6);
           composerImpl.endGroup(true);
         } else {
           composerImpl.skipToGroupEnd();
@@ -132,10 +136,10 @@ public final class ComposeLambda implements BinaryFunction {
                   ComposeUtils.padding(modifier, 0.0f, 4.0f, 1),
                   false,
                   new ClipShape((byte) 27));
-          // Empty.instance marks a slot not yet filled. The holder is created once, stored in the
+          // Composer.Empty marks a slot not yet filled. The holder is created once, stored in the
           // slot, and reused on later compositions.
           Object rememberedClip = composerImpl.nextSlot();
-          if (rememberedClip == Empty.instance) {
+          if (rememberedClip == Composer.Companion.getEmpty()) {
             rememberedClip = new EmptyHolder((byte) 3);
             composerImpl.updateValue(rememberedClip);
           }
@@ -416,15 +420,15 @@ public final class ComposeLambda implements BinaryFunction {
         return Unit.INSTANCE;
       }
       case 4: {
-        PairValue args = (PairValue) target;
+        Pair args = (Pair) target;
         int changedFlags = (Integer) changed;
         int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl composerImpl = new ComposerImpl((Composer) composer);
         if (composerImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
           Icons.icon(
-              Painters.rememberPainter((Painter) args.second, composerImpl),
+              Painters.rememberPainter((Painter) args.getSecond(), composerImpl),
               null,
-              Sizes.size(EmptyModifier.INSTANCE, IconSizes.DEFAULT),
+              Sizes.size(Modifier.Companion, IconSizes.DEFAULT),
               0L,
               composerImpl,
               48,
@@ -551,7 +555,7 @@ public final class ComposeLambda implements BinaryFunction {
             try {
               writer.close();
             } catch (Throwable closeError) {
-              Throwables.addSuppressed(throwable, closeError);
+              ExceptionsKt.addSuppressed(throwable, closeError);
             }
           }
           // The writer is closed exactly once. Here the write succeeded, so any close failure
@@ -634,7 +638,7 @@ public final class ComposeLambda implements BinaryFunction {
         } else {
           targetValue = hidden;
         }
-        return new PairValue(anchorSet, targetValue);
+        return new Pair(anchorSet, targetValue);
       }
       case 10: {
         Label args = (Label) target;
@@ -681,12 +685,12 @@ public final class ComposeLambda implements BinaryFunction {
       case 12: {
         Composer capturedComposer = (Composer) target;
         Modifier outer = (Modifier) composer;
-        Modifier inner = (ModifierElement) changed;
+        Modifier inner = (Modifier.Element) changed;
         // A wrapped element is expanded by calling its factory on an empty modifier and
         // materializing the result before it is chained after outer.
         if (inner instanceof ModifierWrapper) {
           ThreeArgFunction fn = ((ModifierWrapper) inner).factory;
-          inner = ComposeUtils.materializeComposed(capturedComposer, (Modifier) fn.invoke(EmptyModifier.INSTANCE, capturedComposer, 0));
+          inner = ComposeUtils.materializeComposed(capturedComposer, (Modifier) fn.invoke(Modifier.Companion, capturedComposer, 0));
         }
         return outer.then(inner);
       }
@@ -730,12 +734,12 @@ public final class ComposeLambda implements BinaryFunction {
           Modifier modifier = (Modifier) args.modifier;
           Shape defaultShape = Shapes.DEFAULT;
           Modifier sizedModifier = Sizes.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
-          EmptyModifier clipped = EmptyModifier.INSTANCE;
+          Modifier clipped = Modifier.Companion;
           // The semantics holder is rebuilt when the resource text changes or the slot is still
           // empty, and it is reused otherwise.
           boolean descriptionChanged = composerImpl.changed(stringResource);
           Object semantic = composerImpl.nextSlot();
-          if (descriptionChanged || semantic == Empty.instance) {
+          if (descriptionChanged || semantic == Composer.Companion.getEmpty()) {
             semantic = new LabelHolder(stringResource, (byte) 3);
             composerImpl.updateValue(semantic);
           }
@@ -769,10 +773,10 @@ public final class ComposeLambda implements BinaryFunction {
         int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl cImpl = (ComposerImpl) composer;
         if (cImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
-          CenterArrangement center = LayoutUtils.CENTER;
+          Arrangement.HorizontalOrVertical center = LayoutUtils.CENTER;
           Alignment.Vertical align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
           Lambda0 slotContent = resolver.content;
-          EmptyModifier attrs = EmptyModifier.INSTANCE;
+          Modifier attrs = Modifier.Companion;
           RowMeasurePolicy policy = RowLayouts.measurePolicy(center, align, cImpl, 54);
           int hashCode = Long.hashCode(cImpl.compositeKeyHash);
           CompositionContext child = cImpl.currentContext();
@@ -789,7 +793,7 @@ public final class ComposeLambda implements BinaryFunction {
           Updater.set(cImpl, LayoutConstants.SET_KEY_HASH, hashCode);
           Updater.end(cImpl);
           Updater.set(cImpl, LayoutConstants.SET_MODIFIER, layoutSelector);
-          slotContent.invoke(RowScopeImpl.INSTANCE, cImpl, 6);
+          slotContent.invoke(RowScopeInstance.INSTANCE, cImpl, 6);
           cImpl.endGroup(true);
         } else {
           cImpl.skipToGroupEnd();
@@ -810,10 +814,10 @@ public final class ComposeLambda implements BinaryFunction {
         int shouldRun = (changedFlags & 3) != 2 ? 1 : 0;
         ComposerImpl cImpl = (ComposerImpl) composer;
         if (cImpl.shouldSkip(changedFlags & 1, shouldRun != 0)) {
-          CenterArrangement center = LayoutUtils.CENTER;
+          Arrangement.HorizontalOrVertical center = LayoutUtils.CENTER;
           Alignment.Vertical align = LayoutConstants.ALIGN_CENTER_VERTICALLY;
           Lambda0 slotContent = content.content;
-          EmptyModifier attrs = EmptyModifier.INSTANCE;
+          Modifier attrs = Modifier.Companion;
           RowMeasurePolicy policy = RowLayouts.measurePolicy(center, align, cImpl, 54);
           int hashCode = Long.hashCode(cImpl.compositeKeyHash);
           CompositionContext child = cImpl.currentContext();
@@ -830,7 +834,7 @@ public final class ComposeLambda implements BinaryFunction {
           Updater.set(cImpl, LayoutConstants.SET_KEY_HASH, hashCode);
           Updater.end(cImpl);
           Updater.set(cImpl, LayoutConstants.SET_MODIFIER, layoutSelector);
-          slotContent.invoke(RowScopeImpl.INSTANCE, cImpl, 6);
+          slotContent.invoke(RowScopeInstance.INSTANCE, cImpl, 6);
           cImpl.endGroup(true);
         } else {
           cImpl.skipToGroupEnd();
@@ -1008,7 +1012,7 @@ public final class ComposeLambda implements BinaryFunction {
           BoxLayouts.box(
               Backgrounds.background(
                   Clips.clip(
-                      LayoutUtils.layoutId(EmptyModifier.INSTANCE, "indicatorRipple"),
+                      LayoutUtils.layoutId(Modifier.Companion, "indicatorRipple"),
                       ShapeResolver.resolve(token, cImpl)),
                   indicator,
                   ShapeAdjustments.adjust(shape, 247)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingText implements EditCommand {
     @Override
     public void apply(EditState buffer) {

@@ -55,7 +55,7 @@ public abstract class InstanceFactory {
             // frames give a copy of that prefix.
             if (count != 0) {
                 if (count != 1) {
-                    stackTraceElements = Arrays.asList(ArrayUtil.copyOfRange(stackTrace, 0, count));
+                    stackTraceElements = Arrays.asList(Arrays.copyOfRange(stackTrace, 0, count));
                     stackTraceElements.getClass();
                 } else {
                     stackTraceElements = ListUtil.single(stackTrace[0]);

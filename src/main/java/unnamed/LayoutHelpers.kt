@@ -45,7 +45,7 @@ object LayoutHelpers {
     /** A nav item's icon, drawn by ComposeLambda kind 4 from a drawable of DrawableResources. */
     private fun icon(drawable: Int): @Composable () -> Unit = {
         val painter = painterResource(DrawableResources(drawable.toByte()).invoke() as DrawableResource)
-        ComposeLambda(PairValue(null, painter), 4.toByte()).invoke(currentComposer, 0)
+        ComposeLambda(Pair(null, painter), 4.toByte()).invoke(currentComposer, 0)
     }
 
     /** The screens the shell offers, in the order of the rail and the bar. */

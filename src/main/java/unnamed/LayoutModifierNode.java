@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two placement blocks. The kind is fixed by the constructor used, and the
  * untyped fields are cast back in invoke to match that kind.
@@ -35,7 +37,7 @@ public final class LayoutModifierNode implements TypedFunction {
                 LayoutSide layoutDirection = context.getLayoutDirection();
                 Align alignment = policy.alignment;
                 BoxLayout.placeInBox(area, modifier, child, layoutDirection, width, height, alignment);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlacedItem item = (PlacedItem) measureBlock;
@@ -46,7 +48,7 @@ public final class LayoutModifierNode implements TypedFunction {
                 // at call time, so later writes to them are seen.
                 PlacementArea.placeRelative(area, modifier, width, height);
                 PlacementArea.placeRelative(area, item, offsetX.value, offsetY.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

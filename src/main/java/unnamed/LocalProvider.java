@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
@@ -101,7 +103,7 @@ public final class LocalProvider implements ComposableBlock {
             case 20:
             case 21:
             case 22:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 float spacing = SpacingDefaults.value;
                 return SpacingPreset.INSTANCE;
@@ -121,7 +123,7 @@ public final class LocalProvider implements ComposableBlock {
                 // given, and the element count comes from the new record.
                 if (!(descriptorKind == DescriptorKind.CLASS)) {
                     NamedRecord record = new NamedRecord("kotlin.Unit");
-                    List parameters = ArrayUtil.toList(typeParameters);
+                    List parameters = ArraysKt.toList(typeParameters);
                     return new SimpleDescriptor("kotlin.Unit", descriptorKind, ((ArrayList) record.elements).size(), parameters, record);
                 }
                 Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

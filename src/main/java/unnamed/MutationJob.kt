@@ -194,7 +194,7 @@ class MutationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flag = true
                     // Locals are saved before each attempt. The new state copies the current one
                     // with the flag set to true.
-                    updated = state.i(value, za2.a(current, null, false, flag, 3))
+                    updated = state.compareAndSet(value, za2.a(current, null, false, flag, 3))
                 }
                 val source = (model.d as jr).a
                 val flow = al0(source, 1.toByte())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -155,7 +156,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                     // the pinned app bar behavior.
                     ScreenScaffold.render(
                         UiUtil.nestedScroll(
-                            SizeModifiers.heightIn(BaseModifier.INSTANCE, 0.0F, 700.0F, 1).then(SizeModifiers.fillSize),
+                            SizeModifiers.heightIn(Modifier.Companion, 0.0F, 700.0F, 1).then(SizeModifiers.fillSize),
                             behavior.scrollConnection
                         ),
                         ComposableLambdas.remember(-881166022, new BarContent(behavior, startColor, endColor, (byte) 5), group),

@@ -125,7 +125,7 @@ object ReaderScreen {
         }
         val onAction = remember(onEvent) { TypedFunction { onEvent(it) } }
         LaunchedEffect(verse, state.verses.isEmpty()) {
-            if (verse != null && state.verses.isNotEmpty()) state.listState.scrollToVerse(verse)
+            if (verse != null && state.verses.isNotEmpty()) state.listState.requestScrollToItem(verse)
         }
         Scaffold(
             topBar = {

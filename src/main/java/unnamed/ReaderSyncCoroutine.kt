@@ -30,7 +30,7 @@ class ReaderSyncCoroutine private constructor(
                 mapOf("chapter" to model.chapter.id, "verse" to verse + 1)
                 // The list scrolls before the saving and audio steps, so it follows the tap even
                 // when playback is left running.
-                model.uiState.value.listState.scrollToVerse(verse)
+                model.uiState.value.listState.requestScrollToItem(verse)
 
                 val chapter = model.chapter
                 if (chapter.trackProgress) {
@@ -119,7 +119,7 @@ class ReaderSyncCoroutine private constructor(
                     StopRequested -> {
                         (model.player as AudioPlayer).engine.stop()
                         // After stopping, the selection moves to the first verse on screen.
-                        model.selectVerse(model.uiState.value.listState.firstVisibleIndex())
+                        model.selectVerse(model.uiState.value.listState.firstVisibleItemIndex)
                     }
 
                     is VerseSelected -> {

@@ -46,7 +46,7 @@ class ReaderViewModel internal constructor(
         val position = if (chapter.trackProgress) progressStore.readingPosition().first() else null
         if (position != null && position.chapter == chapter.id) {
             selectVerse(position.verse.toInt())
-            uiState.value.listState.scrollToVerse(position.verse.toInt())
+            uiState.value.listState.requestScrollToItem(position.verse.toInt())
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.FontResource;
@@ -81,7 +82,7 @@ public final class ResourceProvider implements ComposableBlock {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
                 iterator.getClass();
-                List engineList = Sequences.toList(Sequences.iterableOf(iterator));
+                List engineList = SequencesKt.toList(SequencesKt.asSequence(iterator));
                 int size = engineList.size();
                 // With zero engines, Failures.fail is called and engineResult stays null.
                 if (size != 0) {

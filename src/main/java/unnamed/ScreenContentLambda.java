@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,11 +30,11 @@ public final class ScreenContentLambda implements Function3 {
         byte kind = this.kind;
         int changedBits = 4;
         NodeFactory nodeFactory = UiNodeFactories.layoutNodeFactory;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Long selectedId = null;
         Object result = null;
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class SuspendUseCoroutine extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeHandle scope = (ScopeHandle) scopeArg;
         ContinuationHandle continuation = (ContinuationHandle) continuationArg;
         switch (caseId) {
@@ -31,7 +32,7 @@ public final class SuspendUseCoroutine extends SuspendLambdaBase implements Func
                 return ((SuspendUseCoroutine) create(continuation, scope)).invokeSuspend(unit);
             default:
                 SuspendUseCoroutine coroutine = (SuspendUseCoroutine) create(continuation, scope);
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 coroutine.invokeSuspend(result);
                 return result;
         }
@@ -71,7 +72,7 @@ public final class SuspendUseCoroutine extends SuspendLambdaBase implements Func
                 return Launcher.launch(scope, null, startMode, new LaunchedBlock((BoundState) first, (BoundTarget) second, null, (byte) 2), 1);
             default:
                 ClosableHolder holder = (ClosableHolder) first;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ScopeHandle closingScope = (ScopeHandle) this.coroutineScope;
                 ResultUtils.throwOnFailure(result);
                 // Close the resource; a failure is attached to the cancellation as suppressed

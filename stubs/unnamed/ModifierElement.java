@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-// Stands for androidx.compose.ui.Modifier.Element.
-public interface ModifierElement extends Modifier.Element {
-}
