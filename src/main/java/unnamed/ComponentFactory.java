@@ -103,8 +103,8 @@ public final class ComponentFactory implements Function2<Object, Object, Object>
                 ParametersHolder apiClientParams = (ParametersHolder) argument;
                 apiClientScope.getClass();
                 apiClientParams.getClass();
-                Object apiClientContextFactory = apiClientScope.get(Reflection.getOrCreateKotlinClass(ClientContextHolder.class), null, null);
-                return new ApiClient(((ClientContextHolder) apiClientContextFactory).context);
+                Object clientContextHolder = apiClientScope.get(Reflection.getOrCreateKotlinClass(ClientContextHolder.class), null, null);
+                return new ApiClient(((ClientContextHolder) clientContextHolder).context);
             case 22:
                 Scope verseRepositoryScope = (Scope) receiver;
                 ParametersHolder verseRepositoryParams = (ParametersHolder) argument;
@@ -166,12 +166,12 @@ public final class ComponentFactory implements Function2<Object, Object, Object>
                 Object syncClient = syncScope.get(Reflection.getOrCreateKotlinClass(Client.class), null, null);
                 return new Sync((Repo) syncRepo, (Client) syncClient);
             case 11:
-                Scope contextFactoryScope = (Scope) receiver;
-                ParametersHolder contextFactoryParams = (ParametersHolder) argument;
-                contextFactoryScope.getClass();
-                contextFactoryParams.getClass();
-                Object contextFactoryContext = contextFactoryScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                return new ClientContextHolder((Context) contextFactoryContext);
+                Scope clientContextScope = (Scope) receiver;
+                ParametersHolder clientContextParams = (ParametersHolder) argument;
+                clientContextScope.getClass();
+                clientContextParams.getClass();
+                Object clientAppContext = clientContextScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return new ClientContextHolder((Context) clientAppContext);
             case 7:
                 Scope storeScope = (Scope) receiver;
                 ParametersHolder storeParams = (ParametersHolder) argument;

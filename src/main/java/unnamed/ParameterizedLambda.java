@@ -11,31 +11,31 @@ public final class ParameterizedLambda implements ThreeArgFunction {
 
     public final byte kind;
     public final CollectionsState state;
-    public final TypedFunction startColor;
-    public final TypedFunction endColor;
-    public final Long durationMs;
-    public final TypedFunction offset;
-    public final TypedFunction extra;
-    public final TypedFunction tail;
+    public final TypedFunction onBack;
+    public final TypedFunction onAction;
+    public final Long selectedId;
+    public final TypedFunction onOpen;
+    public final TypedFunction navigate;
+    public final TypedFunction openItem;
 
     public ParameterizedLambda(
         CollectionsState state,
-        TypedFunction startColor,
-        TypedFunction endColor,
-        Long durationMs,
-        TypedFunction offset,
-        TypedFunction extra,
-        TypedFunction tail,
+        TypedFunction onBack,
+        TypedFunction onAction,
+        Long selectedId,
+        TypedFunction onOpen,
+        TypedFunction navigate,
+        TypedFunction openItem,
         byte kind
     ) {
         this.kind = kind;
         this.state = state;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.durationMs = durationMs;
-        this.offset = offset;
-        this.extra = extra;
-        this.tail = tail;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.selectedId = selectedId;
+        this.onOpen = onOpen;
+        this.navigate = navigate;
+        this.openItem = openItem;
     }
 
     @Override
@@ -68,17 +68,17 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         // branch are never read by the other.
                         group.startReplaceGroup(1339394182);
                         boolean active = state.active;
-                        TypedFunction startColor = this.startColor;
-                        boolean changedStart = group.changed(startColor);
-                        TypedFunction endColor = this.endColor;
+                        TypedFunction onBack = this.onBack;
+                        boolean onBackChanged = group.changed(onBack);
+                        TypedFunction onAction = this.onAction;
                         // Uses | rather than || so every changed() call runs on every pass and the
                         // composer always sees the same sequence of calls.
-                        boolean invalid = changedStart | group.changed(endColor);
+                        boolean invalid = onBackChanged | group.changed(onAction);
                         Object onChange = group.rememberedValue();
-                        // The callback is rebuilt only when either color function changed or
+                        // The callback is rebuilt only when either callback changed or
                         // nothing has been remembered yet.
                         if (invalid || onChange == empty) {
-                            onChange = new OpenDraftAction(startColor, endColor, (byte) 0);
+                            onChange = new OpenDraftAction(onBack, onAction, (byte) 0);
                             group.updateRememberedValue(onChange);
                         }
                         EmptyContent.render(
@@ -115,18 +115,18 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         // A change in state or in any of the four captured values rebuilds the
                         // content block. All five changed() calls run every time.
                         boolean invalid = group.changedState(state);
-                        Long durationMs = this.durationMs;
-                        invalid |= group.changed(durationMs);
-                        TypedFunction offset = this.offset;
-                        invalid |= group.changed(offset);
-                        TypedFunction extra = this.extra;
-                        invalid |= group.changed(extra);
-                        TypedFunction tail = this.tail;
-                        invalid |= group.changed(tail);
+                        Long selectedId = this.selectedId;
+                        invalid |= group.changed(selectedId);
+                        TypedFunction onOpen = this.onOpen;
+                        invalid |= group.changed(onOpen);
+                        TypedFunction navigate = this.navigate;
+                        invalid |= group.changed(navigate);
+                        TypedFunction openItem = this.openItem;
+                        invalid |= group.changed(openItem);
 
                         Object content = group.rememberedValue();
                         if (invalid || content == empty) {
-                            ContentBlock block = new ContentBlock(state, durationMs, offset, extra, tail, (byte) 3);
+                            ContentBlock block = new ContentBlock(state, selectedId, onOpen, navigate, openItem, (byte) 3);
                             group.updateRememberedValue(block);
                             content = block;
                         }
@@ -149,8 +149,8 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldExecute(force, changed)) {
                     AppBarBehavior behavior = AppBarBehaviors.pinned(group);
-                    TypedFunction startColor = this.startColor;
-                    TypedFunction endColor = this.endColor;
+                    TypedFunction onBack = this.onBack;
+                    TypedFunction onAction = this.onAction;
                     CollectionsState state = this.state;
                     // The height is capped at 700 before filling, and nested scrolling is wired to
                     // the pinned app bar behavior.
@@ -159,7 +159,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                             SizeModifiers.heightIn(Modifier.Companion, 0.0F, 700.0F, 1).then(SizeModifiers.fillSize),
                             behavior.scrollConnection
                         ),
-                        ComposableLambdas.remember(-881166022, new BarContent(behavior, startColor, endColor, (byte) 5), group),
+                        ComposableLambdas.remember(-881166022, new BarContent(behavior, onBack, onAction, (byte) 5), group),
                         null,
                         null,
                         null,
@@ -169,7 +169,7 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                         null,
                         ComposableLambdas.remember(
                             -1952881329,
-                            new ParameterizedLambda(state, startColor, endColor, this.durationMs, this.offset, this.extra, this.tail, (byte) 0),
+                            new ParameterizedLambda(state, onBack, onAction, this.selectedId, this.onOpen, this.navigate, this.openItem, (byte) 0),
                             group
                         ),
                         group,
@@ -185,38 +185,38 @@ public final class ParameterizedLambda implements ThreeArgFunction {
                     } else {
                         group.startReplaceGroup(254672352);
                         // Four remembered slots follow in a fixed order, and each depends only on
-                        // endColor. Reordering them would hand one slot's value to another.
-                        boolean firstColorChanged = group.changed(endColor);
-                        Object colorFunction = group.rememberedValue();
-                        if (firstColorChanged || colorFunction == empty) {
-                            colorFunction = new DraftFieldChange(endColor, (byte) 4);
-                            group.updateRememberedValue(colorFunction);
+                        // onAction. Reordering them would hand one slot's value to another.
+                        boolean nameHandlerChanged = group.changed(onAction);
+                        Object nameHandler = group.rememberedValue();
+                        if (nameHandlerChanged || nameHandler == empty) {
+                            nameHandler = new DraftFieldChange(onAction, (byte) 4);
+                            group.updateRememberedValue(nameHandler);
                         }
-                        TypedFunction firstColorFunction = (TypedFunction) colorFunction;
+                        TypedFunction onNameChange = (TypedFunction) nameHandler;
 
-                        boolean secondColorChanged = group.changed(endColor);
-                        Object secondColor = group.rememberedValue();
-                        if (secondColorChanged || secondColor == empty) {
-                            secondColor = new DraftFieldChange(endColor, (byte) 5);
-                            group.updateRememberedValue(secondColor);
+                        boolean descriptionHandlerChanged = group.changed(onAction);
+                        Object descriptionHandler = group.rememberedValue();
+                        if (descriptionHandlerChanged || descriptionHandler == empty) {
+                            descriptionHandler = new DraftFieldChange(onAction, (byte) 5);
+                            group.updateRememberedValue(descriptionHandler);
                         }
-                        TypedFunction secondColorFunction = (TypedFunction) secondColor;
+                        TypedFunction onDescriptionChange = (TypedFunction) descriptionHandler;
 
-                        boolean firstValueChanged = group.changed(endColor);
-                        Object valueFunction = group.rememberedValue();
-                        if (firstValueChanged || valueFunction == empty) {
-                            valueFunction = new DraftButtonAction(endColor, (byte) 10);
-                            group.updateRememberedValue(valueFunction);
+                        boolean dismissHandlerChanged = group.changed(onAction);
+                        Object dismissHandler = group.rememberedValue();
+                        if (dismissHandlerChanged || dismissHandler == empty) {
+                            dismissHandler = new DraftButtonAction(onAction, (byte) 10);
+                            group.updateRememberedValue(dismissHandler);
                         }
-                        ValueSource firstValueFunction = (ValueSource) valueFunction;
+                        ValueSource onDismiss = (ValueSource) dismissHandler;
 
-                        boolean secondValueChanged = group.changed(endColor);
-                        Object secondValue = group.rememberedValue();
-                        if (secondValueChanged || secondValue == empty) {
-                            secondValue = new DraftButtonAction(endColor, (byte) 11);
-                            group.updateRememberedValue(secondValue);
+                        boolean createHandlerChanged = group.changed(onAction);
+                        Object createHandler = group.rememberedValue();
+                        if (createHandlerChanged || createHandler == empty) {
+                            createHandler = new DraftButtonAction(onAction, (byte) 11);
+                            group.updateRememberedValue(createHandler);
                         }
-                        Styles.renderStyled(input, firstColorFunction, secondColorFunction, firstValueFunction, (ValueSource) secondValue, group, 0);
+                        Styles.renderStyled(input, onNameChange, onDescriptionChange, onDismiss, (ValueSource) createHandler, group, 0);
                         group.endGroup(false);
                     }
                 } else {
