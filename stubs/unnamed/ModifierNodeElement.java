@@ -4,9 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public abstract class ModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement<Modifier.Node> {
-    public abstract ModifierNode createNode();
+    public abstract Modifier.Node createNode();
 
-    public abstract void updateNode(ModifierNode node);
+    public abstract void updateNode(Modifier.Node node);
 
     @Override
     public final Modifier.Node create() {
@@ -15,6 +15,6 @@ public abstract class ModifierNodeElement extends androidx.compose.ui.node.Modif
 
     @Override
     public final void update(Modifier.Node node) {
-        updateNode((ModifierNode) node);
+        updateNode((Modifier.Node) node);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Compared on its single flag, so two elements with the same flag are equal.
  */
@@ -11,7 +13,7 @@ final class CacheSizeElement extends ModifierNodeElement {
         }
 
         @Override
-        public ModifierNode createNode() {
+        public Node createNode() {
             CacheSizeNode node = new CacheSizeNode();
             node.useCachedSize = useCachedSize;
             // New nodes start with a cached size of zero.
@@ -20,7 +22,7 @@ final class CacheSizeElement extends ModifierNodeElement {
         }
 
         @Override
-        public void updateNode(ModifierNode node) {
+        public void updateNode(Node node) {
             CacheSizeNode cacheSizeNode = (CacheSizeNode) node;
             boolean previous = cacheSizeNode.useCachedSize;
             boolean current = useCachedSize;

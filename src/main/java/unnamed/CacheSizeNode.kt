@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
  * (cachedSize, width in the high 32 bits and height in the low ones), so a hidden rail or bar keeps
  * its place; otherwise it measures and caches the size.
  */
-class CacheSizeNode : ModifierNode(), LayoutModifierNode {
+class CacheSizeNode : Modifier.Node(), LayoutModifierNode {
     @JvmField var useCachedSize = false
     @JvmField var cachedSize = 0L
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around one note item; equality and hash depend only on item, so two wrappers of
  * equal items are interchangeable.
@@ -21,7 +23,7 @@ public final class EditNotes implements EditNotesContract {
          return false;
       } else {
          EditNotes that = (EditNotes)other;
-         if (!ObjectUtil.equal(this.note, that.note)) {
+         if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -10,7 +12,7 @@ import android.view.ViewGroup;
  * Turns navigation keys into focus moves, falls back to the Android view hierarchy for next and
  * previous, and asks the owner to scroll rectangles into view.
  */
-public final class FocusKeyNode extends ModifierNode implements BringIntoViewHandler, FocusEventHandler, KeyEventHandler, MeasuringNode, KeyedNode {
+public final class FocusKeyNode extends Node implements BringIntoViewHandler, FocusEventHandler, KeyEventHandler, MeasuringNode, KeyedNode {
     public final OwnerView owner;
     /**
      * Built once and reused by every measure pass.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import android.view.KeyEvent;
 
-public final class KeyEventNode extends ModifierNode implements KeyInput {
+public final class KeyEventNode extends Node implements KeyInput {
     public EventCallback keyHandler;
     public EventCallback previewKeyHandler;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 final class PairedNodeElement extends ModifierNodeElement {
         public final Scope scope;
         public final ComposableFunction callback;
@@ -15,7 +17,7 @@ final class PairedNodeElement extends ModifierNodeElement {
          * The new node receives scope and callback; key is used only for equality.
          */
         @Override
-        public ModifierNode createNode() {
+        public Node createNode() {
             ScopeNode node = new ScopeNode();
             node.scope = scope;
             node.callback = callback;
@@ -23,7 +25,7 @@ final class PairedNodeElement extends ModifierNodeElement {
         }
 
         @Override
-        public void updateNode(ModifierNode node) {
+        public void updateNode(Node node) {
             ScopeNode scopeNode = (ScopeNode) node;
             scopeNode.scope = scope;
             scopeNode.callback = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -200,7 +202,7 @@ public abstract class Pipeline {
          if (!this.elements.isEmpty() && current != null && !this.cached
                && (!(current instanceof TypedEntry) || current instanceof ExtendedEntry)) {
             // Append straight to the cached list when the phase is the current or the last one
-            if (ObjectUtil.equal(this.currentPhase, phase)) {
+            if (Intrinsics.areEqual(this.currentPhase, phase)) {
                // Here current is this phase's own bucket list, so one add updates both.
                current.add(interceptor);
                this.version++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 final class SharedTransitionScopeElement extends ModifierNodeElement {
     public final SharedTransitionScope sharedTransitionScope;
 
@@ -8,14 +10,14 @@ final class SharedTransitionScopeElement extends ModifierNodeElement {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public Node createNode() {
         final SharedTransitionScopeNode node = new SharedTransitionScopeNode();
         node.sharedTransitionScope = this.sharedTransitionScope;
         return node;
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void updateNode(Node node) {
         final SharedTransitionScopeNode scopeNode = ((SharedTransitionScopeNode)node);
         SharedTransitionScope current = scopeNode.sharedTransitionScope;
         SharedTransitionScope next = this.sharedTransitionScope;

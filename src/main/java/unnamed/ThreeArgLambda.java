@@ -22,7 +22,7 @@ import com.beltario.dharmik.core.domain.AppTheme;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
-import unnamed.r8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -63,7 +63,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.capturedA;
@@ -79,7 +79,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl = new ComposerImpl(composer);
                 if (!composerImpl.S(changedFlags & 1, (changedFlags & 19) != 18)) {
                     composerImpl.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Five nodes are opened below: box, column, icon box, text column and button
                 // column. Each opens with e0 followed by l or n0, and each closes with r(true);
@@ -215,7 +215,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 composerImpl.r(true);
                 composerImpl.r(true);
                 composerImpl.r(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutDirection layoutDirection = (LayoutDirection) this.capturedA;
@@ -228,7 +228,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TypedFunction firstAction = (TypedFunction) this.capturedA;
@@ -249,7 +249,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TypedFunction content = (TypedFunction) this.capturedA;
@@ -272,7 +272,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DecoratedEntry entry = (DecoratedEntry) this.capturedA;
@@ -285,7 +285,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ListItemsOwner owner = (ListItemsOwner) this.capturedA;
@@ -306,7 +306,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PagerSnapState pagerState = (PagerSnapState) this.capturedA;
@@ -407,7 +407,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     effect = new MagnifierAnimationEffect(targetState, animatable, null, (byte) 1);
                     composerImpl.k0(effect);
                 }
-                EffectCalls.launchedEffect(composerImpl, (BinaryFunction) effect, Unit.a);
+                EffectCalls.launchedEffect(composerImpl, (BinaryFunction) effect, Unit.INSTANCE);
                 AnimationValueState animatedValue = animatable.internalState;
                 boolean valueChanged = composerImpl.g(animatedValue);
                 Object valueReader = composerImpl.N();
@@ -456,7 +456,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at start or end is not
                 // covered by the span.
                 spannable.setSpan(new LibraryTypefaceSpan(typeface, (byte) 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LibraryCallback callback = (LibraryCallback) this.capturedA;
@@ -507,7 +507,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl = new ComposerImpl(composer);
                 if (!composerImpl.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composerImpl.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 List options = CollectionsKt.toList(AppTheme.getEntries());
                 AppTheme selected = state.theme;
@@ -518,7 +518,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     composerImpl.k0(selectHandler);
                 }
                 SingleChoiceList.render(options, selected, (TypedFunction) selectHandler, SettingsControls.themeLabel, null, false, composerImpl, 24582);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

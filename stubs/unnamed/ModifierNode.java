@@ -1,7 +1,0 @@
-// Stands for Compose's Modifier.Node.
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-public abstract class ModifierNode extends Modifier.Node {
-}
