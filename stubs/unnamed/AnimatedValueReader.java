@@ -1,7 +1,9 @@
 // Stands for a library value reader (the animated offset) in ThreeArgLambda kind 8.
 package unnamed;
 
-public final class AnimatedValueReader implements ComposableBlock {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedValueReader implements Function0 {
     public AnimatedValueReader(AnimationValueState value, byte kind) {
     }
 

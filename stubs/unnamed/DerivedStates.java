@@ -1,10 +1,11 @@
 // Stands for Compose runtime's derivedStateOf, for a library body of ThreeArgLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 public final class DerivedStates {
-    public static State derivedStateOf(ComposableBlock calculation) {
+    public static State derivedStateOf(Function0 calculation) {
         throw new UnsupportedOperationException("library body");
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape
 object FilledButtons {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun button(onClick: ComposableBlock, modifier: Modifier, enabled: Boolean, shape: Shape, colors: Any?, elevation: Any?, border: Any?,
+    fun button(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape, colors: Any?, elevation: Any?, border: Any?,
           content: @Composable RowScope.() -> Unit, composerImpl: ComposerImpl, changed: Int, defaults: Int) {
         val button: @Composable () -> Unit = {
             Button(

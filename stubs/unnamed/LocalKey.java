@@ -1,6 +1,7 @@
 // Stands for Compose's CompositionLocal built from its default-value function, or a library local read under another type; holds the real one.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,7 +12,7 @@ public final class LocalKey {
     // Gives a library local's value under the type the decompiled body reads it as; null keeps the value.
     public final Function1<Object, Object> wrap;
 
-    public LocalKey(ComposableBlock defaultValue, byte kind) {
+    public LocalKey(Function0 defaultValue, byte kind) {
         this.local = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultValue);
         this.wrap = null;
     }

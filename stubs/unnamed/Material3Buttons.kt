@@ -14,7 +14,7 @@ object Material3Buttons {
     fun lastShape(): Shape = RoundedCornerShape(4.dp, 4.dp, 20.dp, 20.dp)
 
     @JvmStatic
-    fun iconButton(onClick: ComposableBlock, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+    fun iconButton(onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
           composer: LibraryComposer, changed: Int, defaults: Int) {
         throw UnsupportedOperationException("IconButton body not run here")
     }

@@ -85,7 +85,7 @@ object SchemeUtilsKt {
 }
 
 /** The About screen's top bar (kind 3): its title, and a back arrow when [onBack] is given. */
-class AboutTopBar(private val colors: AboutColors, private val onBack: ComposableBlock?, kind: Byte) :
+class AboutTopBar(private val colors: AboutColors, private val onBack: (() -> Any?)?, kind: Byte) :
     Function2<Composer, Int, Unit> {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Composer, changed: Int) = draw(composer, changed) {
@@ -105,12 +105,12 @@ class AboutTopBar(private val colors: AboutColors, private val onBack: Composabl
  */
 class AboutContent(
     private val scheme: AppScheme,
-    private val onWhatsNew: ComposableBlock,
+    private val onWhatsNew: () -> Any?,
     private val state: AboutState,
     private val onLinkOpened: TypedFunction,
     private val platform: PlatformHandle,
-    private val first: ComposableBlock?,
-    private val second: ComposableBlock?,
+    private val first: (() -> Any?)?,
+    private val second: (() -> Any?)?,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = draw(composer, 0) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
@@ -161,7 +161,7 @@ object AboutScreen {
         if (whatsNew) {
             whatsNew { whatsNew = false }
         } else {
-            val onWhatsNew = remember { object : ComposableBlock { override fun invoke(): Any? { whatsNew = true; return null } } }
+            val onWhatsNew = remember { object : () -> Any? { override fun invoke(): Any? { whatsNew = true; return null } } }
             val onLinkOpened = remember { TypedFunction { null } }
             ComposableLambda(null, onWhatsNew, AboutState(links), onLinkOpened, null, null).invoke(AboutDestination, currentComposer, 0)
         }

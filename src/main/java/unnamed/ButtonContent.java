@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ButtonContent implements BinaryFunction {
     public final float size;
     public final DirectionValue shape;
-    public final ComposableBlock colors;
+    public final Function0 colors;
 
-    public ButtonContent(float spacingValue, DirectionValue boxShape, ComposableBlock lambda) {
+    public ButtonContent(float spacingValue, DirectionValue boxShape, Function0 lambda) {
         this.size = spacingValue;
         this.shape = boxShape;
         this.colors = lambda;
@@ -28,7 +30,7 @@ public final class ButtonContent implements BinaryFunction {
             float size = this.size;
             Spacing inner = new Spacing(size, true, innerAlignment);
             DirectionValue shape = this.shape;
-            ComposableBlock colors = this.colors;
+            Function0 colors = this.colors;
 
             // The shape and colors are passed into the nested slot content, which draws inside the
             // panel.

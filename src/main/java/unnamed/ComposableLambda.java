@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -28,12 +29,12 @@ public final class ComposableLambda implements ThreeArgFunction {
   public final Object sixth;
 
   public ComposableLambda(
-      ComposableBlock onBack,
-      ComposableBlock onWhatsNew,
+      Function0 onBack,
+      Function0 onWhatsNew,
       AboutState aboutState,
       TypedFunction onLinkOpened,
-      ComposableBlock firstBlock,
-      ComposableBlock secondBlock) {
+      Function0 firstBlock,
+      Function0 secondBlock) {
     this.kind = 0;
     this.first = onBack;
     this.second = onWhatsNew;
@@ -83,12 +84,12 @@ public final class ComposableLambda implements ThreeArgFunction {
     Object firstValue = this.first;
     switch (lambdaKind) {
       case 0: {
-        ComposableBlock onBack = (ComposableBlock) firstValue;
-        ComposableBlock onWhatsNew = (ComposableBlock) secondValue;
+        Function0 onBack = (Function0) firstValue;
+        Function0 onWhatsNew = (Function0) secondValue;
         AboutState aboutState = (AboutState) sixthValue;
         TypedFunction onLinkOpened = (TypedFunction) thirdValue;
-        ComposableBlock firstBlock = (ComposableBlock) fourthValue;
-        ComposableBlock secondBlock = (ComposableBlock) fifthValue;
+        Function0 firstBlock = (Function0) fourthValue;
+        Function0 secondBlock = (Function0) fifthValue;
         AboutDestination aboutDestination = (AboutDestination) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;

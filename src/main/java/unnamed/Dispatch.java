@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class Dispatch implements ComposableBlock {
+public final class Dispatch implements Function0 {
    public final TypedFunction first;
    public final TypedFunction second;
    public final byte mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -13,7 +14,7 @@ import java.util.UUID;
  * Each kind supplies the default value for one local. The kind is fixed at construction, and
  * unknown kinds give null.
  */
-public final class LocalProvider implements ComposableBlock {
+public final class LocalProvider implements Function0 {
 
     /**
      * The marker argument is ignored, and the instance is always kind 25.

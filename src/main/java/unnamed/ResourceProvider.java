@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ImageBitmap;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.FontResource;
@@ -15,7 +16,7 @@ import java.util.ServiceConfigurationError;
 /**
  * Each type value builds one fixed object on invoke; values outside 0–28 return null.
  */
-public final class ResourceProvider implements ComposableBlock {
+public final class ResourceProvider implements Function0 {
     public final byte type;
 
     public ResourceProvider(byte type) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Shapes;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -7,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * Supplies a value chosen by kind; every call to invoke runs the selection again.
  */
-public final class ResourceSource implements ComposableBlock {
+public final class ResourceSource implements Function0 {
     public final byte kind;
 
     public ResourceSource(byte kind) {

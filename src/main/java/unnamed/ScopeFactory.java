@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,9 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ScopeFactory implements ModelFactory {
   public final ModelClass owner;
   public final DiScope parentComponent;
-  public final ComposableBlock factory;
+  public final Function0 factory;
 
-  public ScopeFactory(ModelClass modelClass, DiScope scope, ComposableBlock block) {
+  public ScopeFactory(ModelClass modelClass, DiScope scope, Function0 block) {
 
     this.owner = modelClass;
     this.parentComponent = scope;

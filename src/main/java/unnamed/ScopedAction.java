@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScopedAction implements BinaryFunction {
    public final boolean enabled;
-   public final ComposableBlock state;
+   public final Function0 state;
 
    public final Scope scope;
    public final int flags;
 
-   public ScopedAction(int flags, ComposableBlock state, Scope scope, boolean enabled) {
+   public ScopedAction(int flags, Function0 state, Scope scope, boolean enabled) {
       this.enabled = enabled;
       this.state = state;
       this.scope = scope;

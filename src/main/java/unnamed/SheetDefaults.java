@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.beltario.dharmik.online.R;
 
 import java.util.Set;
@@ -130,7 +131,7 @@ public abstract class SheetDefaults {
       composerImpl.updateRememberedValue(rememberedMinHeight);
     }
 
-    ComposableBlock peekHeightMin = (ComposableBlock) rememberedMinHeight;
+    Function0 peekHeightMin = (Function0) rememberedMinHeight;
 
     boolean fullHeightChanged = composerImpl.changed(current) | composerImpl.changed(fullExpandHeight);
     Object rememberedFullHeight = composerImpl.rememberedValue();
@@ -139,7 +140,7 @@ public abstract class SheetDefaults {
       composerImpl.updateRememberedValue(rememberedFullHeight);
     }
 
-    ComposableBlock peekHeightFullyExpanded = (ComposableBlock) rememberedFullHeight;
+    Function0 peekHeightFullyExpanded = (Function0) rememberedFullHeight;
 
     // These keys go to rememberSaveable. A change in any key discards the saved state.
     Object[] keys = {visibleSet, confirmChange, Boolean.TRUE};
@@ -165,6 +166,6 @@ public abstract class SheetDefaults {
       composerImpl.updateRememberedValue(rememberedFactory);
     }
 
-    return (ModalSheetState) Saveables.rememberSaveable(keys, saver, (ComposableBlock) rememberedFactory, composerImpl, 0);
+    return (ModalSheetState) Saveables.rememberSaveable(keys, saver, (Function0) rememberedFactory, composerImpl, 0);
   }
 }

@@ -25,7 +25,7 @@ object SingleChoiceList {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> render(items: List<T>, selected: T, onClick: TypedFunction, itemContent: @Composable (T) -> Unit,
-              afterPick: ComposableBlock?, flag: Boolean, composerImpl: ComposerImpl, changed: Int) {
+              afterPick: (() -> Any?)?, flag: Boolean, composerImpl: ComposerImpl, changed: Int) {
         val list: @Composable () -> Unit = {
             Column(Modifier.selectableGroup()) {
                 items.forEach { item ->

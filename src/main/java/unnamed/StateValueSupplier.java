@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the current setting for a given operation code.
  */
-public final class StateValueSupplier implements ComposableBlock {
+public final class StateValueSupplier implements Function0 {
     public final byte operation;
     public final SettingsHolder settings;
 

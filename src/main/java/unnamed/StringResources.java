@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Maps an index to its string resource; any index past 28 yields plus_feature
-public final class StringResources implements ComposableBlock {
+public final class StringResources implements Function0 {
     public final byte idx;
 
     public StringResources(byte idx) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Task implements Runnable {
     public final byte priority;
-    public final ComposableBlock action;
+    public final Function0 action;
 
-    public Task(ComposableBlock action, byte priority) {
+    public Task(Function0 action, byte priority) {
         this.priority = priority;
         this.action = action;
     }

@@ -200,7 +200,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     firstClick = new OnClickLambda(handler, (byte) 4);
                     composerImpl.k0(firstClick);
                 }
-                FilledButtons.button((ComposableBlock) firstClick, firstButtonModifier, false, firstShape, null, null, null, SupportButtonLabels.sponsors, composerImpl, 805306368, 500);
+                FilledButtons.button((Function0) firstClick, firstButtonModifier, false, firstShape, null, null, null, SupportButtonLabels.sponsors, composerImpl, 805306368, 500);
                 Shape secondShape = Material3Buttons.lastShape();
                 Modifier secondButtonModifier = Sizes.height(fillWidth, buttonHeight);
                 boolean secondChanged = composerImpl.i(handler);
@@ -209,7 +209,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     secondClick = new OnClickLambda(handler, (byte) 5);
                     composerImpl.k0(secondClick);
                 }
-                FilledButtons.button((ComposableBlock) secondClick, secondButtonModifier, false, secondShape, null, null, null, SupportButtonLabels.coffee, composerImpl, 805306368, 500);
+                FilledButtons.button((Function0) secondClick, secondButtonModifier, false, secondShape, null, null, null, SupportButtonLabels.coffee, composerImpl, 805306368, 500);
                 // These three closes end the button column, the outer column and the box, in that
                 // order.
                 composerImpl.r(true);
@@ -245,7 +245,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                         block = new Dispatch(firstAction, secondAction, (byte) 1);
                         composerImpl.k0(block);
                     }
-                    Material3Buttons.iconButton((ComposableBlock) block, null, false, null, null, EffectCalls.iconContent, composerImpl, 1572864, 62);
+                    Material3Buttons.iconButton((Function0) block, null, false, null, null, EffectCalls.iconContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.V();
                 }
@@ -376,7 +376,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 return result;
             }
             case 8: {
-                ComposableBlock valueProvider = (ComposableBlock) this.capturedA;
+                Function0 valueProvider = (Function0) this.capturedA;
                 TypedFunction modifierFactory = (TypedFunction) this.capturedB;
                 Composer composer = (Composer) secondArg;
                 LibraryComposer composerImpl = (LibraryComposer) composer;
@@ -415,7 +415,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     valueReader = new AnimatedValueReader(animatedValue, (byte) 0);
                     composerImpl.k0(valueReader);
                 }
-                Modifier result = (Modifier) modifierFactory.c((ComposableBlock) valueReader);
+                Modifier result = (Modifier) modifierFactory.c((Function0) valueReader);
                 composerImpl.r(false);
                 return result;
             }

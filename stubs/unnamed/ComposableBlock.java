@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0 (a function of no arguments).
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface ComposableBlock extends Function0<Object> {
-}
