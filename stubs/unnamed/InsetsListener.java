@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 
 // Stands for Compose UI's window insets listener of AndroidComposeView.
@@ -7,5 +8,5 @@ public class InsetsListener {
     public MutableIntState activeCount;
     public ObjectMap insetsMap;
     public ObjectList displayCutoutRects;
-    public StateList displayCutoutRulers;
+    public SnapshotStateList displayCutoutRulers;
 }

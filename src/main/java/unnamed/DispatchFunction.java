@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -114,7 +115,7 @@ this.kind=(byte)27;
                     }
                     final ObjectList cutoutRects = view.getInsetsListener().displayCutoutRects;
                     if (cutoutRects.isNotEmpty()) {
-                        final StateList cutoutRulers = view.getInsetsListener().displayCutoutRulers;
+                        final SnapshotStateList cutoutRulers = view.getInsetsListener().displayCutoutRulers;
                         final Object[] content = cutoutRects.content;
                         // Each cutout rect is paired by index with a cutout ruler, so there must
                         // be at least as many rulers as rects.
