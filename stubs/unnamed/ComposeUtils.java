@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -9,10 +8,6 @@ import androidx.compose.ui.Modifier;
 public final class ComposeUtils {
     public static Modifier materialize(ComposerImpl composerImpl, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composerImpl.composer, modifier);
-    }
-
-    public static Modifier materializeComposed(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     // PaddingValues(start, end) in dp, top and bottom left at 0 (the decompiled call's defaults).

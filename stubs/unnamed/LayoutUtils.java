@@ -3,17 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutIdKt;
 
-// Stands for foundation-layout and Compose UI layout helpers: Arrangement.Center, Start and Top, and Modifier.layoutId; renderNode
+// Stands for foundation-layout and Compose UI layout helpers: Arrangement.Center, Start and Top; renderNode
 // is a library composable (ComposeLambda kind 14) not identified; materialize is Compose UI's materializeModifier (SegmentedContent);
 // start, end and padding are PaddingValues' sides and Modifier.padding as ContentLambda calls them.
 public final class LayoutUtils {
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
-
-    public static Modifier layoutId(Modifier modifier, Object layoutId) {
-        return LayoutIdKt.layoutId(modifier, layoutId);
-    }
 
     public static UiModifier materialize(ComposerImpl composerImpl, Modifier modifier) {
         return new UiModifier(ComposeUtils.materialize(composerImpl, modifier));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
@@ -690,7 +692,7 @@ public final class ComposeLambda implements BinaryFunction {
         // materializing the result before it is chained after outer.
         if (inner instanceof ModifierWrapper) {
           ThreeArgFunction fn = ((ModifierWrapper) inner).factory;
-          inner = ComposeUtils.materializeComposed(capturedComposer, (Modifier) fn.invoke(Modifier.Companion, capturedComposer, 0));
+          inner = ComposedModifierKt.materializeModifier(capturedComposer, (Modifier) fn.invoke(Modifier.Companion, capturedComposer, 0));
         }
         return outer.then(inner);
       }
@@ -1012,7 +1014,7 @@ public final class ComposeLambda implements BinaryFunction {
           BoxLayouts.box(
               Backgrounds.background(
                   Clips.clip(
-                      LayoutUtils.layoutId(Modifier.Companion, "indicatorRipple"),
+                      LayoutIdKt.layoutId(Modifier.Companion, "indicatorRipple"),
                       ShapeResolver.resolve(token, cImpl)),
                   indicator,
                   ShapeAdjustments.adjust(shape, 247)),
