@@ -1,4 +1,4 @@
-// Stands for a library value reader (the animated offset) in ThreeArgLambda kind 8.
+// Stands for a library value reader (the animated offset) in ComposeLambda2 kind 8.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands for Compose statics ThreeArgLambda calls: toShape turns a polygon (RoundedPolygon) into a Shape; mutableStateOf,
+// Stands for Compose statics ComposeLambda2 calls: toShape turns a polygon (RoundedPolygon) into a Shape; mutableStateOf,
 // rememberUpdatedState and a LazyColumn, for library bodies (not run here).
 package unnamed
 

@@ -16,7 +16,7 @@ open class ComposerImpl(@JvmField val composer: Composer) {
         sync()
     }
 
-    // The same two under the names ThreeArgLambda reads.
+    // The same two under the names ComposeLambda2 reads.
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
 
@@ -64,7 +64,7 @@ open class ComposerImpl(@JvmField val composer: Composer) {
     fun insert(content: MovableContent<*>, context: CompositionContext?, parameter: Any?, force: Boolean) =
         on { insertMovableContent(content, parameter) }
 
-    // The members under the names ThreeArgLambda calls: S the gate (true runs the body), V skipToGroupEnd, m the
+    // The members under the names ComposeLambda2 calls: S the gate (true runs the body), V skipToGroupEnd, m the
     // current locals, e0/l/n0 start, create and use a node, r ends a node (true) or a group, k reads a local (ReadableLocal),
     // g/i changed/changedInstance, N/k0 the remembered value.
     fun S(flags: Int, changed: Boolean): Boolean = shouldSkip(flags, changed)

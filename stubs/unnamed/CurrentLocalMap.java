@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap as ThreeArgLambda names it; holds the real map.
+// Stands for androidx.compose.runtime.CompositionLocalMap as ComposeLambda2 names it; holds the real map.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,4 @@
-// Stands for a navigation3 entry in a decorator chain (its decorator renders it), for ThreeArgLambda kind 5.
+// Stands for a navigation3 entry in a decorator chain (its decorator renders it), for ComposeLambda2 kind 5.
 package unnamed;
 
 public final class DecoratedEntry {

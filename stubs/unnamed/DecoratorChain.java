@@ -1,4 +1,4 @@
-// Stands for a navigation3 decorator chain (ThreeArgLambda kind 5).
+// Stands for a navigation3 decorator chain (ComposeLambda2 kind 5).
 package unnamed;
 
 public final class DecoratorChain {

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's derivedStateOf, for a library body of ThreeArgLambda.
+// Stands for Compose runtime's derivedStateOf, for a library body of ComposeLambda2.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

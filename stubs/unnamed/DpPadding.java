@@ -1,4 +1,4 @@
-// Stands for foundation-layout's PaddingValues(start, top, end, bottom) in dp, as ThreeArgLambda kind 6 builds it.
+// Stands for foundation-layout's PaddingValues(start, top, end, bottom) in dp, as ComposeLambda2 kind 6 builds it.
 package unnamed;
 
 public final class DpPadding {

@@ -1,4 +1,4 @@
-// Stands for Compose runtime statics the library bodies of ThreeArgLambda call: CompositionLocalProvider,
+// Stands for Compose runtime statics the library bodies of ComposeLambda2 call: CompositionLocalProvider,
 // LaunchedEffect, rememberCoroutineScope, DisposableEffect, and an icon content (not identified).
 package unnamed;
 

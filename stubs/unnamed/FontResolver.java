@@ -1,4 +1,4 @@
-// Stands for Compose UI's FontFamily.Resolver (resolve), for a library body of ThreeArgLambda.
+// Stands for Compose UI's FontFamily.Resolver (resolve), for a library body of ComposeLambda2.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;

@@ -1,4 +1,4 @@
-// Stands for a library item builder kept by ThreeArgLambda kind 4 (not identified): its items and its render.
+// Stands for a library item builder kept by ComposeLambda2 kind 4 (not identified): its items and its render.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands for Compose UI's node setters and alignment as ThreeArgLambda names them: the setters of the measure policy and
+// Stands for Compose UI's node setters and alignment as ComposeLambda2 names them: the setters of the measure policy and
 // the key hash (LayoutConstants), and TopStart.
 package unnamed
 

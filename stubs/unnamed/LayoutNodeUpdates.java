@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater as ThreeArgLambda names it: set, and updateKeyHash after the key-hash write; hands on to Updater.
+// Stands for androidx.compose.runtime.Updater as ComposeLambda2 names it: set, and updateKeyHash after the key-hash write; hands on to Updater.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands for Compose animation's Animatable (its value state, internalState), for a library body of ThreeArgLambda.
+// Stands for Compose animation's Animatable (its value state, internalState), for a library body of ComposeLambda2.
 package unnamed;
 
 public final class LibraryAnimatable {

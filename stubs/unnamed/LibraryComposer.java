@@ -1,4 +1,4 @@
-// Stands for Compose's ComposerImpl as named in the library bodies of ThreeArgLambda only (never
+// Stands for Compose's ComposerImpl as named in the library bodies of ComposeLambda2 only (never
 // instantiated: the bodies the app runs take ComposerImpl, which hands on to the real Composer).
 package unnamed;
 

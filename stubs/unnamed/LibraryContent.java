@@ -1,4 +1,4 @@
-// Stands for library content passed by ThreeArgLambda kind 0 (not identified).
+// Stands for library content passed by ComposeLambda2 kind 0 (not identified).
 package unnamed;
 
 public final class LibraryContent {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's Density (toPx: dp to px), for a library body of ThreeArgLambda.
+// Stands for Compose UI's Density (toPx: dp to px), for a library body of ComposeLambda2.
 package unnamed;
 
 public interface LibraryDensity {

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's MutableState (a library body of ThreeArgLambda).
+// Stands for Compose runtime's MutableState (a library body of ComposeLambda2).
 package unnamed;
 
 public interface LibraryMutableState {

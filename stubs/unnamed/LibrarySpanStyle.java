@@ -1,4 +1,4 @@
-// Stands for Compose UI text's SpanStyle as the font-span body of ThreeArgLambda (kind 9) reads it.
+// Stands for Compose UI text's SpanStyle as the font-span body of ComposeLambda2 (kind 9) reads it.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;

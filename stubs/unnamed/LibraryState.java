@@ -1,4 +1,4 @@
-// Stands for a library state read by ThreeArgLambda kind 0 (not identified): its two values.
+// Stands for a library state read by ComposeLambda2 kind 0 (not identified): its two values.
 package unnamed;
 
 public final class LibraryState {

@@ -1,4 +1,4 @@
-// Stands for Compose UI text's TypefaceSpan (a library body of ThreeArgLambda).
+// Stands for Compose UI text's TypefaceSpan (a library body of ComposeLambda2).
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stands for a merged lambda: kind 21 builds the items of the list in ThreeArgLambda kind 6 (not identified).
+// Stands for a merged lambda: kind 21 builds the items of the list in ComposeLambda2 kind 6 (not identified).
 package unnamed;
 
 public final class ListItemsLambda implements TypedFunction {

@@ -1,4 +1,4 @@
-// Stands for a library effect body (animate the magnifier to its target) in ThreeArgLambda kind 8.
+// Stands for a library effect body (animate the magnifier to its target) in ComposeLambda2 kind 8.
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stands for foundation's PagerState as the snap body of ThreeArgLambda (kind 7) reads it.
+// Stands for foundation's PagerState as the snap body of ComposeLambda2 (kind 7) reads it.
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PagerSnapping {
-    // A library body of ThreeArgLambda, not identified.
+    // A library body of ComposeLambda2, not identified.
     public static boolean isScrollingForward(PagerSnapState pagerState, float velocity) {
         throw new UnsupportedOperationException("library body");
     }

@@ -1,4 +1,4 @@
-// Stands for a library dispose effect of ThreeArgLambda kind 10 (not identified).
+// Stands for a library dispose effect of ComposeLambda2 kind 10 (not identified).
 package unnamed;
 
 public final class PointerDisposeEffect implements TypedFunction {

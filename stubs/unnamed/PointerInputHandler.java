@@ -1,4 +1,4 @@
-// Stands for a library pointer-input handler of ThreeArgLambda kind 10 (not identified).
+// Stands for a library pointer-input handler of ComposeLambda2 kind 10 (not identified).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

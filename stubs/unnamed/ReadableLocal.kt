@@ -1,4 +1,4 @@
-// Stands for a composition local as ThreeArgLambda names it; ComposerImpl.k reads it (read runs with the composer).
+// Stands for a composition local as ComposeLambda2 names it; ComposerImpl.k reads it (read runs with the composer).
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Stands for material3's theme values as ThreeArgLambda reads them (colours packed): the primary container and its
+// Stands for material3's theme values as ComposeLambda2 reads them (colours packed): the primary container and its
 // content colour, the title and body text styles, the background colour.
 package unnamed
 

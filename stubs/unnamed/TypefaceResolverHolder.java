@@ -1,4 +1,4 @@
-// Stands for the holder of Compose UI's typeface resolver, for a library body of ThreeArgLambda.
+// Stands for the holder of Compose UI's typeface resolver, for a library body of ComposeLambda2.
 package unnamed;
 
 public final class TypefaceResolverHolder {

@@ -1,4 +1,4 @@
-// Stands for a library composable called by ThreeArgLambda kind 0 (not identified).
+// Stands for a library composable called by ComposeLambda2 kind 0 (not identified).
 package unnamed;
 
 public final class UnidentifiedComposable {

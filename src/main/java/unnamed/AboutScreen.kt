@@ -101,7 +101,7 @@ class AboutTopBar(private val colors: AboutColors, private val onBack: (() -> An
 
 /**
  * The About screen's rows: What's new, then each link; a tapped link goes to the platform's URI
- * handler, then to [onLinkOpened]. Below the links, the support card (ThreeArgLambda kind 1).
+ * handler, then to [onLinkOpened]. Below the links, the support card (ComposeLambda2 kind 1).
  */
 class AboutContent(
     private val scheme: AppScheme,
@@ -135,7 +135,7 @@ class AboutContent(
                     )
                 }
             }
-            item { ThreeArgLambda(Modifier, SupportLinks(platform.handler), 1.toByte()).invoke(PaddingValues(), currentComposer, 0) }
+            item { ComposeLambda2(Modifier, SupportLinks(platform.handler), 1.toByte()).invoke(PaddingValues(), currentComposer, 0) }
         }
     }
 

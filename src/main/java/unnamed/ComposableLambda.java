@@ -247,7 +247,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                   new ContentChain(
                       chain,
                       ComposableLambdas.rememberLambda(
-                          -330823412, new ThreeArgLambda(entry, chain, (byte) 5), composerImpl));
+                          -330823412, new ComposeLambda2(entry, chain, (byte) 5), composerImpl));
             }
           }
           // Closes the replace group opened before the loop; both must stay paired.

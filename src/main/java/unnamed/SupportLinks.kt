@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.platform.UriHandler
 
 /**
- * The support card's handler (ThreeArgLambda kind 1): its two buttons open the developer's GitHub Sponsors page and
+ * The support card's handler (ComposeLambda2 kind 1): its two buttons open the developer's GitHub Sponsors page and
  * Buy Me a Coffee page through the platform's URI handler.
  */
 class SupportLinks(private val uriHandler: UriHandler) {

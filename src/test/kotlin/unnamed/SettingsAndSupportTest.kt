@@ -54,13 +54,13 @@ class SettingsAndSupportTest {
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun ThreeArgLambda.draw(scope: Any?) =
+    private fun ComposeLambda2.draw(scope: Any?) =
         (this as Function3<Any?, Composer, Int, Unit>).invoke(scope, currentComposer, 0)
 
     @Test
     fun choosingDarkInThePickerStoresIt() {
         val onSelect = TypedFunction { runBlocking { prefs.setDarkTheme(it as AppTheme) } }
-        val nodes = show { ThreeArgLambda(ThemePickerState(AppTheme.LIGHT), onSelect, 11.toByte()).draw(null) }
+        val nodes = show { ComposeLambda2(ThemePickerState(AppTheme.LIGHT), onSelect, 11.toByte()).draw(null) }
         nodes.withText("Dark").config[SemanticsActions.OnClick].action!!()
         assertEquals(true, runBlocking { prefs.darkThemeFlow().first() })
     }

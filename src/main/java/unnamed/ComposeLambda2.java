@@ -36,12 +36,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * takes the default. capturedA and capturedB are cast to the types each case expects, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ThreeArgLambda implements ThreeArgFunction {
+public final class ComposeLambda2 implements ThreeArgFunction {
     public final Object capturedA;
     public final Object capturedB;
     public final byte lambdaId;
 
-    public ThreeArgLambda(Object capturedA, Object capturedB, byte lambdaId) {
+    public ComposeLambda2(Object capturedA, Object capturedB, byte lambdaId) {
         this.lambdaId = lambdaId;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
