@@ -5,21 +5,21 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import com.beltario.dharmik.online.R;
 
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ActivityContentDefaults;
 import unnamed.ComposeLambda;
 import unnamed.SplashScreenImpl;
-import unnamed.ActivityContentDefaults;
 import unnamed.SplashScreenInstaller;
-import androidx.activity.ComponentActivity;
 
 public final class MainActivity extends ComponentActivity {
    public static final int STABLE = 0;
@@ -27,7 +27,7 @@ public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      (Build.VERSION.SDK_INT >= 31 ? new SplashScreenInstaller(this) : new SplashScreenImpl(this, (byte)11)).install();
+      (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenInstaller(this) : new SplashScreenImpl(this, (byte)11)).install();
       ComposeLambda myApplicationContent = new ComposeLambda(this, (byte)23);
       Function2 content = new ComposableLambdaImpl(974659617, true, myApplicationContent);
       View parent = getWindow().getDecorView().findViewById(android.R.id.content);

@@ -1,23 +1,24 @@
 package com.beltario.dharmik.shared.logic.data;
 
+import androidx.room.InvalidationTracker;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import com.beltario.dharmik.bhagvad_gita.data.BgDao;
 import unnamed.CollectionDao;
 import unnamed.CollectionVerseDao;
-import unnamed.DatabaseSchemaValidator;
 import unnamed.DaoFactory;
-import kotlin.collections.CollectionsKt;
-import androidx.room.InvalidationTracker;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import unnamed.DatabaseSchemaValidator;
 
 public final class DharmikDb_Impl extends DharmikDb {
    public final Lazy<Object> collectionDaoLazy;
