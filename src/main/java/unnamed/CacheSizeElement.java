@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier.Node;
 
 /**
  * Compared on its single flag, so two elements with the same flag are equal.
  */
-final class CacheSizeElement extends ModifierNodeElement {
+final class CacheSizeElement extends ModifierNodeElement<Node> {
         public final boolean useCachedSize;
 
         public CacheSizeElement(boolean useCachedSize) {
@@ -13,7 +14,7 @@ final class CacheSizeElement extends ModifierNodeElement {
         }
 
         @Override
-        public Node createNode() {
+        public Node create() {
             CacheSizeNode node = new CacheSizeNode();
             node.useCachedSize = useCachedSize;
             // New nodes start with a cached size of zero.
@@ -22,7 +23,7 @@ final class CacheSizeElement extends ModifierNodeElement {
         }
 
         @Override
-        public void updateNode(Node node) {
+        public void update(Node node) {
             CacheSizeNode cacheSizeNode = (CacheSizeNode) node;
             boolean previous = cacheSizeNode.useCachedSize;
             boolean current = useCachedSize;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.compositionLocalOf
@@ -50,7 +51,7 @@ class NavigationItems(val items: List<Any>) {
     companion object {
         /** The box of the rail or the bar: tagged with its label, sized by the cache element. */
         @JvmStatic
-        fun rail(items: NavigationItems, cacheSize: ModifierNodeElement, label: String, navVisibility: NavVisibility): Modifier =
+        fun rail(items: NavigationItems, cacheSize: ModifierNodeElement<*>, label: String, navVisibility: NavVisibility): Modifier =
             Modifier.layoutId(label).then(cacheSize)
 
         @JvmStatic

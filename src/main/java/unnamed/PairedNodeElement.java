@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier.Node;
 
-final class PairedNodeElement extends ModifierNodeElement {
+final class PairedNodeElement extends ModifierNodeElement<Node> {
         public final Scope scope;
         public final ComposableFunction callback;
         public final Object key;
@@ -17,7 +18,7 @@ final class PairedNodeElement extends ModifierNodeElement {
          * The new node receives scope and callback; key is used only for equality.
          */
         @Override
-        public Node createNode() {
+        public Node create() {
             ScopeNode node = new ScopeNode();
             node.scope = scope;
             node.callback = callback;
@@ -25,7 +26,7 @@ final class PairedNodeElement extends ModifierNodeElement {
         }
 
         @Override
-        public void updateNode(Node node) {
+        public void update(Node node) {
             ScopeNode scopeNode = (ScopeNode) node;
             scopeNode.scope = scope;
             scopeNode.callback = callback;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier.Node;
 
-final class SharedTransitionScopeElement extends ModifierNodeElement {
+final class SharedTransitionScopeElement extends ModifierNodeElement<Node> {
     public final SharedTransitionScope sharedTransitionScope;
 
     public SharedTransitionScopeElement(SharedTransitionScope sharedTransitionScope) {
@@ -10,14 +11,14 @@ final class SharedTransitionScopeElement extends ModifierNodeElement {
     }
 
     @Override
-    public Node createNode() {
+    public Node create() {
         final SharedTransitionScopeNode node = new SharedTransitionScopeNode();
         node.sharedTransitionScope = this.sharedTransitionScope;
         return node;
     }
 
     @Override
-    public void updateNode(Node node) {
+    public void update(Node node) {
         final SharedTransitionScopeNode scopeNode = ((SharedTransitionScopeNode)node);
         SharedTransitionScope current = scopeNode.sharedTransitionScope;
         SharedTransitionScope next = this.sharedTransitionScope;
