@@ -1,5 +1,5 @@
 // Stand for kotlin.time pieces that Koin's start-up timing uses: lo2 = TimeSource.Monotonic.markNow,
-// bh4 = elapsedNow, vy0 = Duration (l its companion, f = toDouble), yy0 = DurationUnit.
+// bh4 = elapsedNow, vy0 = Duration (l its companion, f = toDouble).
 package unnamed
 
 import kotlin.time.Duration.Companion.nanoseconds
@@ -16,11 +16,5 @@ object bh4 {
 object vy0 {
     @JvmField val l = SingletonHolder(0)
 
-    @JvmStatic fun f(nanos: Long, unit: yy0): Double = nanos.nanoseconds.toDouble(unit.unit)
-}
-
-enum class yy0(val unit: DurationUnit) {
-    NANOSECONDS(DurationUnit.NANOSECONDS),
-    MICROSECONDS(DurationUnit.MICROSECONDS),
-    MILLISECONDS(DurationUnit.MILLISECONDS),
+    @JvmStatic fun f(nanos: Long, unit: DurationUnit): Double = nanos.nanoseconds.toDouble(unit)
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.room.RoomOpenDelegate
+import androidx.room.RoomOpenDelegate.ValidationResult
 import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.ForeignKey
+import androidx.room.util.TableInfo.Index
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import com.beltario.dharmik.shared.logic.data.DharmikDb_Impl
@@ -31,12 +35,12 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
     override fun onPostMigrate(connection: SQLiteConnection) {
     }
 
-    override fun onValidateSchema(connection: SQLiteConnection): wn3 = validateTables(connection)
+    override fun onValidateSchema(connection: SQLiteConnection): ValidationResult = validateTables(connection)
 
     companion object {
         // Creates all tables and records the schema identity hash in the master table.
         @JvmStatic
-        fun createTables(db: uo3) {
+        fun createTables(db: SQLiteConnection) {
             // IF NOT EXISTS lets this run against a database that already has these tables without
             // failing or touching existing rows.
             db.execSQL(
@@ -67,38 +71,38 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
     }
 
     // Compares the expected schema of each table with the one found in the database.
-    fun validateTables(db: uo3): wn3 {
+    fun validateTables(db: SQLiteConnection): ValidationResult {
         // These entries must agree with the CREATE statements in createTables; id is the only
         // column whose first argument is 1, matching its PRIMARY KEY.
-        val _columnsBhagvadGitaFavorites = LinkedHashMap<String, bb4>()
+        val _columnsBhagvadGitaFavorites = LinkedHashMap<String, Column>()
         _columnsBhagvadGitaFavorites.put(
             "id",
-            bb4(1, 1, "id", "INTEGER", null, true)
+            tableColumn(1, 1, "id", "INTEGER", null, true)
         )
         _columnsBhagvadGitaFavorites.put(
             "chapter",
-            bb4(0, 1, "chapter", "INTEGER", null, true)
+            tableColumn(0, 1, "chapter", "INTEGER", null, true)
         )
         _columnsBhagvadGitaFavorites.put(
             "verse",
-            bb4(0, 1, "verse", "INTEGER", null, true)
+            tableColumn(0, 1, "verse", "INTEGER", null, true)
         )
         _columnsBhagvadGitaFavorites.put(
             "text",
-            bb4(0, 1, "text", "TEXT", null, true)
+            tableColumn(0, 1, "text", "TEXT", null, true)
         )
         _columnsBhagvadGitaFavorites.put(
             "commentaries",
-            bb4(0, 1, "commentaries", "TEXT", null, true)
+            tableColumn(0, 1, "commentaries", "TEXT", null, true)
         )
         _columnsBhagvadGitaFavorites.put(
             "translations",
-            bb4(0, 1, "translations", "TEXT", null, true)
+            tableColumn(0, 1, "translations", "TEXT", null, true)
         )
         // This table declares no foreign keys or indices, so the expected info holds empty sets.
-        val _foreignKeysBhagvadGitaFavorites = mutableSetOf<cb4>()
-        val _indicesBhagvadGitaFavorites = mutableSetOf<db4>()
-        val _infoBhagvadGitaFavorites = eb4(
+        val _foreignKeysBhagvadGitaFavorites = mutableSetOf<ForeignKey>()
+        val _indicesBhagvadGitaFavorites = mutableSetOf<Index>()
+        val _infoBhagvadGitaFavorites = TableInfo(
             "bhagvad_gita_favorites",
             _columnsBhagvadGitaFavorites,
             _foreignKeysBhagvadGitaFavorites,
@@ -109,74 +113,74 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
         // Checking stops at the first mismatch; tables after it are not compared. The message
         // names the table, its entity class, and both schemas.
         if (!_infoBhagvadGitaFavorites.equals(_existingBhagvadGitaFavorites)) {
-            return wn3(
+            return validationResult(
                 "bhagvad_gita_favorites(com.beltario.dharmik.shared.logic.data.BgVerseEntity).\n" +
                         " Expected:\n" + _infoBhagvadGitaFavorites + "\n" +
                         " Found:\n" + _existingBhagvadGitaFavorites,
                 false
             )
         }
-        val _columnsCollections = LinkedHashMap<String, bb4>()
+        val _columnsCollections = LinkedHashMap<String, Column>()
         _columnsCollections.put(
             "id",
-            bb4(1, 1, "id", "INTEGER", null, true)
+            tableColumn(1, 1, "id", "INTEGER", null, true)
         )
         _columnsCollections.put(
             "name",
-            bb4(0, 1, "name", "TEXT", null, true)
+            tableColumn(0, 1, "name", "TEXT", null, true)
         )
         _columnsCollections.put(
             "description",
-            bb4(0, 1, "description", "TEXT", null, true)
+            tableColumn(0, 1, "description", "TEXT", null, true)
         )
         _columnsCollections.put(
             "position",
-            bb4(0, 1, "position", "INTEGER", null, true)
+            tableColumn(0, 1, "position", "INTEGER", null, true)
         )
-        val _foreignKeysCollections = mutableSetOf<cb4>()
-        val _indicesCollections = mutableSetOf<db4>()
+        val _foreignKeysCollections = mutableSetOf<ForeignKey>()
+        val _indicesCollections = mutableSetOf<Index>()
         val _infoCollections =
-            eb4("collections", _columnsCollections, _foreignKeysCollections, _indicesCollections)
+            TableInfo("collections", _columnsCollections, _foreignKeysCollections, _indicesCollections)
         val _existingCollections =
             TableInfo.read(db, "collections")
         if (!_infoCollections.equals(_existingCollections)) {
-            return wn3(
+            return validationResult(
                 "collections(com.beltario.dharmik.shared.logic.data.CollectionsEntity).\n" +
                         " Expected:\n" + _infoCollections + "\n" +
                         " Found:\n" + _existingCollections,
                 false
             )
         }
-        val _columnsCollectionVerses = LinkedHashMap<String, bb4>()
+        val _columnsCollectionVerses = LinkedHashMap<String, Column>()
         _columnsCollectionVerses.put(
             "id",
-            bb4(1, 1, "id", "INTEGER", null, true)
+            tableColumn(1, 1, "id", "INTEGER", null, true)
         )
         _columnsCollectionVerses.put(
             "collectionId",
-            bb4(0, 1, "collectionId", "INTEGER", null, true)
+            tableColumn(0, 1, "collectionId", "INTEGER", null, true)
         )
         _columnsCollectionVerses.put(
             "position",
-            bb4(0, 1, "position", "INTEGER", null, true)
+            tableColumn(0, 1, "position", "INTEGER", null, true)
         )
         _columnsCollectionVerses.put(
             "chapter",
-            bb4(0, 1, "chapter", "INTEGER", null, true)
+            tableColumn(0, 1, "chapter", "INTEGER", null, true)
         )
         _columnsCollectionVerses.put(
             "verse",
-            bb4(0, 1, "verse", "INTEGER", null, true)
+            tableColumn(0, 1, "verse", "INTEGER", null, true)
         )
         _columnsCollectionVerses.put(
             "notes",
-            bb4(0, 1, "notes", "TEXT", null, true)
+            tableColumn(0, 1, "notes", "TEXT", null, true)
         )
-        val _foreignKeysCollectionVerses = mutableSetOf<cb4>()
+        val _foreignKeysCollectionVerses = mutableSetOf<ForeignKey>()
         // Must stay in step with the FOREIGN KEY clause in createTables: collectionId references
         // collections(id), CASCADE on delete, NO ACTION on update.
         _foreignKeysCollectionVerses.add(
-            cb4(
+            ForeignKey(
                 "collections",
                 "CASCADE",
                 "NO ACTION",
@@ -184,16 +188,16 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
                 listOf("id")
             )
         )
-        val _indicesCollectionVerses = mutableSetOf<db4>()
+        val _indicesCollectionVerses = mutableSetOf<Index>()
         _indicesCollectionVerses.add(
-            db4(
+            Index(
                 "index_collection_verses_collectionId",
                 false,
                 listOf("collectionId"),
                 listOf("ASC")
             )
         )
-        val _infoCollectionVerses = eb4(
+        val _infoCollectionVerses = TableInfo(
             "collection_verses",
             _columnsCollectionVerses,
             _foreignKeysCollectionVerses,
@@ -202,7 +206,7 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
         val _existingCollectionVerses =
             TableInfo.read(db, "collection_verses")
         if (!_infoCollectionVerses.equals(_existingCollectionVerses)) {
-            return wn3(
+            return validationResult(
                 "collection_verses(com.beltario.dharmik.shared.logic.data.VerseCollectionEntity).\n" +
                         " Expected:\n" + _infoCollectionVerses + "\n" +
                         " Found:\n" + _existingCollectionVerses,
@@ -210,6 +214,6 @@ class DatabaseSchemaValidator(val db: DharmikDb_Impl) : RoomOpenDelegate(2, "b71
             )
         }
         // All three tables matched, so the result carries no message.
-        return wn3(null, true)
+        return validationResult(null, true)
     }
 }

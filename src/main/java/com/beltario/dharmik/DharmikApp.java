@@ -19,7 +19,7 @@ import unnamed.lo2;
 import unnamed.AndroidContextModule;
 import unnamed.KoinGlobalContext;
 import unnamed.vy0;
-import unnamed.yy0;
+import kotlin.time.DurationUnit;
 import unnamed.SingletonHolder;
 
 /**
@@ -58,7 +58,7 @@ public final class DharmikApp extends Application {
                long duration = bh4.a(startTime);
                koinApplication.getKoin().getInstanceRegistry().getInstances().size();
                SingletonHolder durationCompanion = vy0.l;
-               vy0.f(duration, yy0.MICROSECONDS);
+               vy0.f(duration, DurationUnit.MICROSECONDS);
             } else {
                koinApplication.modules(moduleList);
             }
