@@ -2,6 +2,8 @@
 // LaunchedEffect, rememberCoroutineScope, DisposableEffect, and an icon content (not identified).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class EffectCalls {
@@ -11,7 +13,7 @@ public final class EffectCalls {
         throw new UnsupportedOperationException("library body");
     }
 
-    public static void launchedEffect(LibraryComposer composer, BinaryFunction effect, Object key) {
+    public static void launchedEffect(LibraryComposer composer, Function2 effect, Object key) {
         throw new UnsupportedOperationException("library body");
     }
 

@@ -1,4 +1,4 @@
-// Stands for the Compose names ContentLambda reads: a scaffold's PaddingValues (ContentPadding) and LayoutDirection (DirectionValue, read through UiLocals.DIRECTION), PaddingValues(start, top, end, bottom), Arrangement.spacedBy, the empty Modifier, Alignment.CenterHorizontally, Function0, KeyboardOptions, OutlinedTextField; hands on to them.
+// Stands for the Compose names ContentLambda reads: a scaffold's PaddingValues (ContentPadding) and LayoutDirection (DirectionValue, read through UiLocals.DIRECTION), PaddingValues(start, top, end, bottom), Arrangement.spacedBy, Alignment.CenterHorizontally, Function0, KeyboardOptions, OutlinedTextField; hands on to them.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -34,10 +34,6 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: AlignmentFunction) : 
 
 object ModifierOps {
     @JvmStatic fun wrap(modifier: Modifier): UiModifier = UiModifier(modifier)
-}
-
-object ModifierRoot {
-    @JvmField val EMPTY: Modifier = Modifier
 }
 
 object SizeAlignment {

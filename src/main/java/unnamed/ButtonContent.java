@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements BinaryFunction {
+public final class ButtonContent implements Function2 {
     public final float size;
     public final DirectionValue shape;
     public final Function0 colors;

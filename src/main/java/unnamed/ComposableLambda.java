@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -19,7 +21,7 @@ import java.util.Set;
  * in sixth, while kind 2 keeps its ContentChain in third. Casts in invoke must match the
  * constructor that set the kind.
  */
-public final class ComposableLambda implements ThreeArgFunction {
+public final class ComposableLambda implements Function3 {
   public final byte kind;
   public final Object second;
   public final Object first;

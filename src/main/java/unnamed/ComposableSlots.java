@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableSlots implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSlots implements Function2 {
     public final byte kind;
     public final Lambda0 header;
     public final Lambda0 body;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
@@ -43,7 +44,7 @@ import kotlin.Unit;
  * Two-argument lambda shared by many small composable and helper bodies; {@link #kind}
  * selects which body runs and {@link #target} holds its captured value.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
 
   /**
    * Selects the body run by invoke. Values 0 to 28 have their own bodies, and any other value runs
@@ -176,9 +177,9 @@ public final class ComposeLambda implements BinaryFunction {
         return Unit.INSTANCE;
       }
       case 2: { // adaptive app layout: navigation rail on wide windows, bottom bar otherwise
-        ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
+        Function2 setModifier = LayoutConstants.SET_MODIFIER;
         Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
-        ApplyFunction setContext = LayoutConstants.SET_CONTEXT;
+        Function2 setContext = LayoutConstants.SET_CONTEXT;
         Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
         NavLayout layout = (NavLayout) target;
         int changedFlags = (Integer) changed;
@@ -360,13 +361,13 @@ public final class ComposeLambda implements BinaryFunction {
           }
           Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
           Updater.set(composerImpl, setPolicy, row);
-          ApplyFunction setContext = LayoutConstants.SET_CONTEXT;
+          Function2 setContext = LayoutConstants.SET_CONTEXT;
           Updater.set(composerImpl, setContext, rowContext);
           Integer integer = rowHash;
           Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
           Updater.set(composerImpl, setKeyHash, integer);
           Updater.end(composerImpl);
-          ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
+          Function2 setModifier = LayoutConstants.SET_MODIFIER;
           Updater.set(composerImpl, setModifier, rowModifier);
           if (!(0.5f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
@@ -691,7 +692,7 @@ public final class ComposeLambda implements BinaryFunction {
         // A wrapped element is expanded by calling its factory on an empty modifier and
         // materializing the result before it is chained after outer.
         if (inner instanceof ModifierWrapper) {
-          ThreeArgFunction fn = ((ModifierWrapper) inner).factory;
+          Function3 fn = ((ModifierWrapper) inner).factory;
           inner = ComposedModifierKt.materializeModifier(capturedComposer, (Modifier) fn.invoke(Modifier.Companion, capturedComposer, 0));
         }
         return outer.then(inner);

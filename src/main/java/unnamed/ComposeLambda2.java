@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -36,7 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * takes the default. capturedA and capturedB are cast to the types each case expects, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ComposeLambda2 implements ThreeArgFunction {
+public final class ComposeLambda2 implements Function3 {
     public final Object capturedA;
     public final Object capturedB;
     public final byte lambdaId;
@@ -100,12 +102,12 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 }
                 Function2 setMeasurePolicy = LayoutNodeOps.SET_MEASURE_POLICY;
                 LayoutNodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ApplyFunction setLocals = LayoutConstants.SET_CONTEXT;
+                Function2 setLocals = LayoutConstants.SET_CONTEXT;
                 LayoutNodeUpdates.set(composerImpl, setLocals, locals);
                 Function2 setHash = LayoutNodeOps.SET_KEY_HASH;
                 LayoutNodeUpdates.set(composerImpl, setHash, Integer.valueOf(hash));
                 LayoutNodeUpdates.updateKeyHash(composerImpl);
-                ApplyFunction setModifier = LayoutConstants.SET_MODIFIER;
+                Function2 setModifier = LayoutConstants.SET_MODIFIER;
                 LayoutNodeUpdates.set(composerImpl, setModifier, materialized);
                 Modifier padded = Paddings.padding(Modifier.Companion, 32.0f, 0.0f, 2);
                 Modifier fillWidth = Sizes.FILL_WIDTH;
@@ -407,7 +409,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     effect = new MagnifierAnimationEffect(targetState, animatable, null, (byte) 1);
                     composerImpl.k0(effect);
                 }
-                EffectCalls.launchedEffect(composerImpl, (BinaryFunction) effect, Unit.INSTANCE);
+                EffectCalls.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
                 AnimationValueState animatedValue = animatable.internalState;
                 boolean valueChanged = composerImpl.g(animatedValue);
                 Object valueReader = composerImpl.N();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import java.util.Collection;
 
@@ -7,7 +10,7 @@ import java.util.Collection;
  * Composable body whose alignment byte selects the content. 0 gives a padded overlay panel, 1
  * gives the title text field, and any other value gives a column holding an action button.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3 {
     public final byte alignment;
     public final SheetModel sheet;
     public final TypedFunction modifierState;
@@ -107,7 +110,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     int low = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
-                        UiModifier modifier = LayoutUtils.padding(ModifierRoot.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        UiModifier modifier = LayoutUtils.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeOps.START_ALIGN, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Draws one row entry per item. Each entry's shape depends on the item's position and the list
  * size, and each gets a click handler and content.
  */
-public final class ItemRowLambda implements ThreeArgFunction {
+public final class ItemRowLambda implements Function3 {
 
     public final List items;
     public final Object selected;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinFunction extends FunctionBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction extends FunctionBase implements Function2 {
    /**
     * Shared arity-2 instance.
     */

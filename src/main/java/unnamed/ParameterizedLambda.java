@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Kind 0 draws the body inside the given insets. Any other kind builds the screen scaffold and
  * passes a kind-0 copy of this lambda, with the same captured values, as that scaffold's content.
  */
-public final class ParameterizedLambda implements ThreeArgFunction {
+public final class ParameterizedLambda implements Function3 {
 
     public final byte kind;
     public final CollectionsState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -190,7 +192,7 @@ public abstract class Pipeline {
    /**
     * Throws PipelineException for an unregistered phase and NullPointerException for a null one.
     */
-   public final void addInterceptor(Phase phase, ThreeArgFunction interceptor) throws PipelineException {
+   public final void addInterceptor(Phase phase, Function3 interceptor) throws PipelineException {
       phase.getClass();
       PhaseBucket bucket = this.findOrCreateRecord(phase);
       if (bucket == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -8,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Split layout. Mode 0 builds a full-size row with a header column at weight 0.4, then composes
  * mode 1 to add the list column at weight 0.6. The two weights together give a 40 to 60 split.
  */
-public final class SegmentedContent implements BinaryFunction {
+public final class SegmentedContent implements Function2 {
     public final byte mode;
     public final SplitPaneModel state;
 

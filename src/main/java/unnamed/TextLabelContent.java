@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one text label. Mode 0 takes the item from a LabelSource, and any other mode takes an
  * ItemInfo directly. Both produce the same text output.
  */
-public final class TextLabelContent implements BinaryFunction {
+public final class TextLabelContent implements Function2 {
     public final byte mode;
     public final Object first;
     public final Object second;
