@@ -31,5 +31,5 @@ public final class LayoutUtils {
     }
 
     public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
-    public static final VerticalArrangement COLUMN_TOP = new VerticalArrangement();
+    public static final Arrangement.Vertical COLUMN_TOP = Arrangement.INSTANCE.getTop();
 }

@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function2 {
           // Both columns get weight 0.5, so the row is split evenly: the left content first, then
           // the right.
           WeightModifier weightModifier = new WeightModifier(weightSum, true);
-          VerticalArrangement arrangement = LayoutUtils.COLUMN_TOP;
+          Arrangement.Vertical arrangement = LayoutUtils.COLUMN_TOP;
           HorizontalAlignment alignment = LayoutConstants.ALIGN_START;
           ColumnMeasurePolicy leftColumn = ColumnLayouts.measurePolicy(arrangement, alignment, composerImpl, 0);
           int leftHash = Long.hashCode(composerImpl.compositeKeyHash);
