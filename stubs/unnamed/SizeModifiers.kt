@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
     @JvmField val fillSize: Modifier = Modifier.fillMaxSize()
-    @JvmField val FILL_MAX_SIZE: FillModifier = FillModifier(fillSize)
-    @JvmField val sizeFill: FillModifier = FillModifier(fillSize)
+    @JvmField val FILL_MAX_SIZE: Modifier = fillSize
+    @JvmField val sizeFill: Modifier = fillSize
     @JvmField val widthFill: Modifier = Modifier
     @JvmField val BASE: Modifier = Modifier
 

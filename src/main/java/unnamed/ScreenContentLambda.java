@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = (flags & 0x13) != 18;
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        FillModifier fill = SizeModifiers.sizeFill;
+                        Modifier fill = SizeModifiers.sizeFill;
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 5));
                         // The content padding adds 16 to top, start and end and 60 to bottom on
                         // top of the supplied padding. A supplied bottom of 8 gives 68.

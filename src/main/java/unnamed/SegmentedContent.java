@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -34,7 +35,7 @@ public final class SegmentedContent implements Function2 {
                     int low = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(low, changed)) {
-                        FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, NodeOps.TOP_ALIGN, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap locals = impl.currentLocals();
