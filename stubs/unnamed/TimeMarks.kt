@@ -1,20 +1,14 @@
-// Stand for kotlin.time pieces that Koin's start-up timing uses: lo2 = TimeSource.Monotonic.markNow,
-// bh4 = elapsedNow, vy0 = Duration (l its companion, f = toDouble).
+// Stands for the kotlin.time pieces that Koin's start-up timing uses (TimeSource.Monotonic.markNow, elapsedNow and
+// Duration.toDouble), which Java cannot call by name: a mark is System.nanoTime().
 package unnamed
 
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 
-object lo2 {
-    @JvmStatic fun a(): Long = System.nanoTime()
-}
+object TimeMarks {
+    @JvmStatic fun markNow(): Long = System.nanoTime()
 
-object bh4 {
-    @JvmStatic fun a(mark: Long): Long = System.nanoTime() - mark
-}
+    @JvmStatic fun elapsedNow(mark: Long): Long = System.nanoTime() - mark
 
-object vy0 {
-    @JvmField val l = SingletonHolder(0)
-
-    @JvmStatic fun f(nanos: Long, unit: DurationUnit): Double = nanos.nanoseconds.toDouble(unit)
+    @JvmStatic fun toDouble(nanos: Long, unit: DurationUnit): Double = nanos.nanoseconds.toDouble(unit)
 }

@@ -6,21 +6,18 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationUnit;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import org.koin.core.logger.Level;
-import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
 
-import unnamed.bh4;
-import unnamed.DispatchFunction;
-import unnamed.lo2;
 import unnamed.AndroidContextModule;
+import unnamed.DispatchFunction;
 import unnamed.KoinGlobalContext;
-import unnamed.vy0;
-import kotlin.time.DurationUnit;
 import unnamed.SingletonHolder;
+import unnamed.TimeMarks;
 
 /**
  * Starts the Koin container once per process, before this application's other components are set
@@ -36,8 +33,8 @@ public final class DharmikApp extends Application {
          Module[] modules = new Module[1];
          modulesFun.apply(modules[0] = new Module());
          List moduleList = ArraysKt.asList(modules);
-         // The null check and the assignment of KoinGlobalContext.application both happen under the KoinGlobalContext.LOCK lock, so two
-         // concurrent starts cannot both pass the check.
+         // The null check and the assignment of KoinGlobalContext.application both happen under
+         // KoinGlobalContext.LOCK, so two concurrent starts cannot both pass the check.
          synchronized (KoinGlobalContext.LOCK) {
             KoinApplication koinApplication = KoinApplication.Companion.init();
             if (KoinGlobalContext.application != null) {
@@ -47,28 +44,17 @@ public final class DharmikApp extends Application {
             }
 
             KoinGlobalContext.application = koinApplication;
-            Logger logger = koinApplication.getKoin().getLogger();
             Level level = Level.INFO;
-            logger.getClass();
             // Both branches load the same module list. The first branch also measures how long
             // loading takes.
             if (Level.NONE.compareTo(level) <= 0) {
-               long startTime = lo2.a();
+               long startTime = TimeMarks.markNow();
                koinApplication.modules(moduleList);
-               long duration = bh4.a(startTime);
+               long duration = TimeMarks.elapsedNow(startTime);
                koinApplication.getKoin().getInstanceRegistry().getInstances().size();
-               SingletonHolder durationCompanion = vy0.l;
-               vy0.f(duration, DurationUnit.MICROSECONDS);
+               TimeMarks.toDouble(duration, DurationUnit.MICROSECONDS);
             } else {
                koinApplication.modules(moduleList);
-            }
-
-            logger = koinApplication.getKoin().getLogger();
-            Level infoLevel = Level.INFO;
-            logger.getClass();
-            Level noneLevel = Level.NONE;
-            if (noneLevel.compareTo(infoLevel) <= 0) {
-               noneLevel.compareTo(infoLevel);
             }
 
             // The module holding this Application instance is loaded in its own call, after the
