@@ -1,4 +1,4 @@
-// Stands for two library helpers the decompiled code names Builders: Koin's definition DSL
+// Stands for two library helpers the code names Builders: Koin's definition DSL
 // (declare = module.single/factory of a type, bind = KoinDefinition.bind) and Compose's ImageBitmap factory.
 @file:OptIn(KoinInternalApi::class)
 

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's rememberComposableLambda(key, tracked = true, block); hands on to it. The decompiled block is
+// Stands for Compose runtime's rememberComposableLambda(key, tracked = true, block); hands on to it. The block is
 // given its composer as a GroupComposer and a scaffold's PaddingValues as Insets, the names it reads them under. rememberLambda
 // (ComposableLambda's name) hands the block on as it is; a LazyColumn's content (no composable) is not wrapped.
 package unnamed

@@ -10,7 +10,7 @@ public final class ComposeUtils {
         return ComposedModifierKt.materializeModifier(composerImpl.composer, modifier);
     }
 
-    // PaddingValues(start, end) in dp, top and bottom left at 0 (the decompiled call's defaults).
+    // PaddingValues(start, end) in dp, top and bottom left at 0 (the call's defaults).
     public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float end, float top, int defaults) {
         return InsetValues.paddingValues(start, end);
     }

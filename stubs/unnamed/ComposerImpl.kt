@@ -1,4 +1,4 @@
-// Stands for Compose's ComposerImpl under the names the decompiled bodies call; hands each member on to the real Composer.
+// Stands for Compose's ComposerImpl under the names the bodies of package unnamed call; hands each member on to the real Composer.
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stands for a composition local the decompiled bodies read under their own type (Direction = LocalLayoutDirection, PlatformHandle = LocalUriHandler); ComposerImpl.consume wraps the value read.
+// Stands for a composition local the bodies of package unnamed read under their own type (Direction = LocalLayoutDirection, PlatformHandle = LocalUriHandler); ComposerImpl.consume wraps the value read.
 package unnamed
 
 import androidx.compose.runtime.CompositionLocal

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LocalKey {
     public final ProvidableCompositionLocal<Object> local;
-    // Gives a library local's value under the type the decompiled body reads it as; null keeps the value.
+    // Gives a library local's value under the type the calling body reads it as; null keeps the value.
     public final Function1<Object, Object> wrap;
 
     public LocalKey(Function0 defaultValue, byte kind) {

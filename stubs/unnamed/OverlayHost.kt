@@ -1,5 +1,5 @@
 // Stands for foundation's LazyColumn(modifier, state, contentPadding, verticalArrangement, content) with its changed flags and
-// defaults mask; hands on to it. The content is the decompiled LazyListScope builder.
+// defaults mask; hands on to it. The content is the calling body's LazyListScope builder.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Stands for material3's Scaffold (Widgets.header) and foundation's LazyColumn (Widgets.lazyList) as the decompiled bodies call them, with the modifiers (Sizing, SizeModifier, ModifierBackgrounds), the scaffold's PaddingValues (InsetValues) and rememberComposableLambda under the name ComposeLambdas they use; hands on to them.
+// Stands for material3's Scaffold (Widgets.header) and foundation's LazyColumn (Widgets.lazyList) as the bodies of package unnamed call them, with the modifiers (Sizing, SizeModifier, ModifierBackgrounds), the scaffold's PaddingValues (InsetValues) and rememberComposableLambda under the name ComposeLambdas they use; hands on to them.
 package unnamed
 
 import androidx.compose.foundation.background

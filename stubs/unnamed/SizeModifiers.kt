@@ -1,4 +1,4 @@
-// Stands for foundation-layout's size modifiers under the names the decompiled screens read: fillMaxSize, fillMaxWidth,
+// Stands for foundation-layout's size modifiers under the names the screens of package unnamed read: fillMaxSize, fillMaxWidth,
 // heightIn and widthIn (constrainSize) with their defaults masks, align in a column (as wrapContentWidth); hands on to them.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands for material3's Text and the typography reads the decompiled label calls make (TypeStyles body/title, TextStyleSpec = TextStyle, UnitPacking = TextUnit packing, TextFormat = the verse-text clean-up, trim); hands on to them.
+// Stands for material3's Text and the typography reads the label calls make (TypeStyles body/title, TextStyleSpec = TextStyle, UnitPacking = TextUnit packing, TextFormat = the verse-text clean-up, trim); hands on to them.
 package unnamed
 
 import androidx.compose.material3.MaterialTheme

@@ -4,7 +4,7 @@ package unnamed;
 public interface TypedFunction {
     Object apply(Object value);
 
-    // The decompiled bodies also write the call c (ComposeLambda2) and accept (Dispatch).
+    // The bodies of package unnamed also write the call c (ComposeLambda2) and accept (Dispatch).
     default Object c(Object value) {
         return apply(value);
     }

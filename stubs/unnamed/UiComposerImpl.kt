@@ -17,7 +17,7 @@ open class UiComposerImpl(composer: Composer) : ComposerImpl(composer), UiCompos
 
     fun changedInstance(value: Any?): Boolean = on(composer.changedInstance(value))
 
-    // A slot never written reads as EmptyMarker.INSTANCE, the sentinel the decompiled bodies compare with.
+    // A slot never written reads as EmptyMarker.INSTANCE, the sentinel the bodies of package unnamed compare with.
     fun rememberedValue(): Any? = on(composer.rememberedValue()).let { if (it === Composer.Empty) EmptyMarker.INSTANCE else it }
 
     fun updateRememberedValue(value: Any?) = on(composer.updateRememberedValue(value))
@@ -28,7 +28,7 @@ open class UiComposerImpl(composer: Composer) : ComposerImpl(composer), UiCompos
 
     fun readLocal(key: LocalKey): Any? = consume(key)
 
-    // As the decompiled bodies type it (LocalMap); NodeUpdates.set hands the map on.
+    // As the bodies of package unnamed type it (LocalMap); NodeUpdates.set hands the map on.
     fun currentLocals(): LocalMap = LocalsHolder(composer.currentCompositionLocalMap)
 
     fun startReusableNode() = on(composer.startReusableNode())
